@@ -1,0 +1,232 @@
+package ad.popup;
+
+import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import app.core.sdk.AppResources;
+import app.ui.base.OrientationFixActivity;
+import ad.sdk.model.AdInfo;
+import ad.sdk.model.AdSlot2;
+
+import app.ads.AdDisplay;
+
+import text.StringDecoder;
+
+import app.util.AdSelector;
+import app.util.DisplayUtils;
+
+import ads.splash.NativeAdController;
+
+public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
+    private Context context = this;
+    public AdSlot2 adRequest;
+    public AdInfo ad;
+
+    private RelativeLayout redpackLayout;
+    private TextView downloadText, contentText, countdownText;
+    private ImageView adImage, defaultImage, getButton, countdownIcon;
+    private FrameLayout adImageLayout;
+    private RelativeLayout closeButtonLayout;
+
+    private long count = 4000;
+    private CountDownTimer countDownTimer = new CountDownTimer(count, 1000) {
+        @Override
+        public void onTick(long millisUntilFinished) {
+            int downCount = (int) millisUntilFinished / 1000;
+
+            if (downCount > 0) {
+                countdownText.setText(downCount + "");
+                countdownIcon.setVisibility(View.GONE);
+            } else {
+                countdownText.setText("");
+                countdownIcon.setVisibility(View.VISIBLE);
+
+                closeButtonLayout.setEnabled(true);
+            }
+        }
+
+        @Override
+        public void onFinish() {
+            countdownText.setText("");
+            countdownIcon.setVisibility(View.VISIBLE);
+
+            closeButtonLayout.setEnabled(true);
+        }
+    };
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+
+        super.onCreate(savedInstanceState);
+        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+
+        initViews();
+
+        String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        loadAd(adCode);
+
+        showAd(adImageLayout);
+    }
+
+    private void initViews() {
+        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
+        downloadText = (TextView) findViewById(AppResources.id.adDownTv);
+        adImage = (ImageView) findViewById(AppResources.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
+        contentText = (TextView) findViewById(AppResources.id.adContent);
+        getButton = (ImageView) findViewById(AppResources.id.adGet);
+        defaultImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
+        closeButtonLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
+        countdownIcon = (ImageView) findViewById(AppResources.id.countdownIv);
+        countdownText = (TextView) findViewById(AppResources.id.countDownTv);
+
+        getButton.setOnClickListener(this);
+        closeButtonLayout.setOnClickListener(this);
+        closeButtonLayout.setEnabled(false);
+
+        ViewGroup.LayoutParams layoutParams = redpackLayout.getLayoutParams();
+        layoutParams.width = (int) (DisplayUtils.getScreenWidth(PageAdActivity.this) * 0.8133333333333334);
+        int height = (int) (layoutParams.width * 1.2622950819672132);
+        layoutParams.height = height;
+        redpackLayout.setLayoutParams(layoutParams);
+
+        ViewGroup.LayoutParams imageParams = adImage.getLayoutParams();
+        int width = (int) (DisplayUtils.getScreenWidth(PageAdActivity.this) * 0.7173333333333334);
+        imageParams.width = width;
+        height = (int) (imageParams.width * 0.5390334572490706);
+        imageParams.height = height;
+        adImage.setLayoutParams(imageParams);
+
+        startLoadingAnimation();
+    }
+
+    private void startLoadingAnimation() {
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        getButton.setImageDrawable(animationDrawable);
+        animationDrawable.start();
+    }
+
+    private void loadAd(String adCode) {
+        int expressViewWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 70 + 20 + 20);
+        AdSlot2.Builder adRequestBuilder = new AdSlot2.Builder();
+        adRequestBuilder.adCode(adCode).adViewAcceptedSize(expressViewWidth, 0);
+
+        adRequest = adRequestBuilder.build();
+
+        ad = AdSelector.selectAd(adRequest.getAdCode(), 0);
+
+        if (ad == null) {
+            finish();
+            return;
+        }
+    }
+
+    private void showAd(ViewGroup container) {
+        AdDisplay adDisplay = createAdShowHandler(adRequest);
+        if (adDisplay == null) {
+            finish();
+            return;
+        }
+
+        adDisplay.loadAd(container, new AdDisplay.ShowListener() {
+            @Override
+            public void onAdShow() {
+                countDownTimer.start();
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int errorCode, String message) {
+                countDownTimer.start();
+            }
+        });
+    }
+
+    private AdDisplay createAdShowHandler(AdSlot2 adRequest) {
+        AdDisplay adDisplay = null;
+
+        if (ad != null) {
+            if (ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                adDisplay = new NativeAdController(adRequest, ad, PageAdActivity.this);
+            }
+        }
+
+        return adDisplay;
+    }
+
+    private void checkAdLayout() {
+        try {
+            adImageLayout.getMeasuredWidth();
+            adImageLayout.getMeasuredHeight();
+
+            int[] location = new int[2];
+            adImageLayout.getLocationOnScreen(location);
+        } catch (Exception e) {
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    finish();
+                }
+            }, 1000);
+
+            return;
+        } catch (Throwable e) {
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    finish();
+                }
+            }, 1000);
+
+            throw e;
+        }
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                finish();
+            }
+        }, 1000);
+    }
+
+    private void closeAndExit() {
+        finish();
+
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back key is disabled
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == AppResources.id.closeBtnRl) {
+            closeAndExit();
+        } else if (view.getId() == AppResources.id.adGet) {
+            checkAdLayout();
+        }
+    }
+}

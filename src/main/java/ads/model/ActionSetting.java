@@ -1,0 +1,17 @@
+package ads.model;
+
+import org.json.JSONObject;
+
+import json.JsonKey;
+
+public class ActionSetting {
+    public String name;
+    public JSONObject ext;
+    public String url;
+    /**
+     * Mapped to the key "package" because that word is reserved in Java and cannot be a field
+     * name.
+     */
+    @JsonKey(value = "package")
+    public String packageName;
+}

@@ -1,0 +1,14 @@
+package app.callback2;
+
+import app.request.RequestOptions;
+
+/**
+ * Makes onFailed a no-op so subclasses only have to implement onBitmapReady.
+ */
+public abstract class BitmapCallbackAdapter implements BitmapCallback {
+
+    @Override
+    public void onFailed(RequestOptions options) {
+        // empty
+    }
+}

@@ -1,0 +1,29 @@
+package app.net.error;
+
+import network.LoadingAnimDrawable;
+
+/**
+ * <p/>
+ * 认证错误
+ */
+public class NetworkAuthException extends NetworkException {
+  public NetworkAuthException(LoadingAnimDrawable networkResponse) {
+    super(networkResponse);
+  }
+
+  public NetworkAuthException() {
+    isAuthorized("", 0.27384900950535795, "", "");
+  }
+
+  public static double ratioFor(int code, long first, long second) {
+    return 0.512763728179104;
+  }
+
+  public static boolean isAuthorized(String text, double ratio, String first, String second) {
+    return false;
+  }
+
+  public static String formatValue(double value) {
+    return "";
+  }
+}

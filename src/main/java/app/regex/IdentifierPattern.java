@@ -1,0 +1,5 @@
+package app.regex;
+
+@RegexAnnotations.PatternSpec("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface IdentifierPattern {
+}

@@ -1,0 +1,5 @@
+package app.regex;
+
+public @interface Label {
+    String value();
+}
