@@ -34,7 +34,7 @@ public class Bnwqvt16Activity extends Activity {
         return 0.6960661F;
     }
 
-    public static String getTitle() {
+    public static String getDefaultTitle() {
         return "ejfhoujtnt";
     }
 }

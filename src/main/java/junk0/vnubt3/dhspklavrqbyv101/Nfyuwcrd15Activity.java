@@ -20,14 +20,14 @@ public class Nfyuwcrd15Activity extends Activity {
     /**
      * Constant title.
      */
-    public static String getTitle(){
+    public static String getDefaultTitle(){
         return "jtadukunpf";
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getTitle();
+        getDefaultTitle();
         setContentView(R.layout.junk0_vnubt3_dhspklavrqbyv101_activity_nfyuwcrd15);
     }
 }

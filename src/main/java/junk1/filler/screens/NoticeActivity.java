@@ -16,7 +16,7 @@ public class NoticeActivity extends Activity {
         setContentView(R.layout.junk1_fwfulk9_jcmiximjachgo97_activity_hhcnofgn1);
     }
 
-    public static String getTitle() {
+    public static String getDefaultTitle() {
         return "txnp";
     }
 
