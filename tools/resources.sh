@@ -5,12 +5,12 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 top=$(pwd)
-t=$top/target
+t=${1:-$top/target}
 framework=/usr/share/android-framework-res/framework-res.apk
 # The R packages that the code imports; the AARs' packages are added below.
 packages=(vch.qqf.common_library app.ad.sdk app.core.sdk app.holder app.sdk.holder app.update.core com.app.core
   com.dorsarix.fusion.auth)
-mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
+mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources"
 
 unpack_classes() { # $1: an unpacked AAR, $2: where its classes go
   local jar
@@ -47,11 +47,13 @@ done
 
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
-rm -rf "$t/generated-sources/r"
-mkdir -p "$t/generated-sources/r"
+rm -rf "$t/r.new"
+mkdir -p "$t/r.new"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" "${assets[@]}" \
-  -I "$framework" -J "$t/generated-sources/r" -F "$t/resources.apk" \
+  -I "$framework" -J "$t/r.new" -F "$t/resources.apk" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")"
+rm -rf "$t/generated-sources/r"
+mv "$t/r.new" "$t/generated-sources/r"
 
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$t/resources.apk
