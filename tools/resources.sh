@@ -10,6 +10,9 @@ framework=/usr/share/android-framework-res/framework-res.apk
 # The R packages that the code imports; the AARs' packages are added below.
 packages=(vch.qqf.common_library app.ad.sdk app.core.sdk app.holder app.sdk.holder app.update.core com.app.core
   com.dorsarix.fusion.auth)
+mkdir -p "$t"
+exec 9>"$t/.resources.lock"
+flock 9
 mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources"
 
 unpack_classes() { # $1: an unpacked AAR, $2: where its classes go

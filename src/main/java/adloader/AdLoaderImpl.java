@@ -18,7 +18,7 @@ import ad.binding.VideoShowPayloadCallback;
 
 import app.helper.AdCacheUtil;
 
-import app.ads.core.launcher.VideoAdLoader;
+import ads.launcher.AdLauncher;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -37,17 +37,17 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    return AdCacheUtil.isAdOfType0Cached(act, adCode);
+                    return AdCacheUtil.isFeedCached(act, adCode);
                 case 1:
-                    return AdCacheUtil.isAdOfType1Cached(act, adCode);
+                    return AdCacheUtil.isSplashCached(act, adCode);
                 case 3:
-                    return AdCacheUtil.isAdOfType3Cached(act, adCode);
+                    return AdCacheUtil.isInteractionCached(act, adCode);
                 case 4:
-                    return AdCacheUtil.isAdOfType4Cached(act, adCode);
+                    return AdCacheUtil.isVideoCached(act, adCode);
                 case 5:
-                    return AdCacheUtil.isAdOfType5Cached(act, adCode);
+                    return AdCacheUtil.isFullScreenCached(act, adCode);
                 case 6:
-                    return AdCacheUtil.isAdOfType6Cached(act, adCode);
+                    return AdCacheUtil.isNativeFeedCached(act, adCode);
             }
         } catch (Throwable throwable) {
             Log.w("QfqAdLoader", "check ad cached error:" + throwable);
@@ -62,22 +62,22 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    AdCacheUtil.cacheAdOfType0(activity, adCode);
+                    AdCacheUtil.requestFeed(activity, adCode);
                     break;
                 case 1:
-                    AdCacheUtil.cacheAdOfType1(activity, adCode);
+                    AdCacheUtil.requestSplash(activity, adCode);
                     break;
                 case 3:
-                    AdCacheUtil.cacheAdOfType3(activity, adCode);
+                    AdCacheUtil.requestInteraction(activity, adCode);
                     break;
                 case 4:
-                    AdCacheUtil.cacheAdOfType4(activity, adCode);
+                    AdCacheUtil.requestVideo(activity, adCode);
                     break;
                 case 5:
-                    AdCacheUtil.cacheAdOfType5(activity, adCode);
+                    AdCacheUtil.requestFullScreen(activity, adCode);
                     break;
                 case 6:
-                    AdCacheUtil.cacheAdOfType6(activity, adCode);
+                    AdCacheUtil.requestNativeFeed(activity, adCode);
                     break;
             }
         } catch (Throwable throwable) {
@@ -89,8 +89,8 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void cacheMixVideo(Activity activity, String code, String code2) {
         // Caches code2 as type 5 before code as type 4; unlike cacheAd, nothing here catches a
         // failure, so it reaches the caller.
-        AdCacheUtil.cacheAdOfType5(activity, code2);
-        AdCacheUtil.cacheAdOfType4(activity, code);
+        AdCacheUtil.requestFullScreen(activity, code2);
+        AdCacheUtil.requestVideo(activity, code);
     }
 
     @Override
@@ -144,11 +144,11 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Only dialog type 1 uses the number dialog; every other value, including 0, gets the text
         // dialog with text1 and text2.
         if (adConfig.getDialogType() == 1) {
-            VideoAdLoader.loadVideoWithNumberDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(),
+            AdLauncher.showVideoDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(),
                     adConfig.getNumber(), adConfig.getUnit(),
                     callback);
         } else {
-            VideoAdLoader.loadVideoWithTextDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(),
+            AdLauncher.showVideoDialogWithText(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(),
                     adConfig.getText2(),
                     callback);
         }
@@ -157,7 +157,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, final QfqVideoCallback callback) {
         // The show code is dropped; this callback only learns whether the video finished.
-        VideoAdLoader.loadVideoWithTextDialog(activity, adType, adCode, text1, text2, (boolean isOk, String adCode1) -> {
+        AdLauncher.showVideoDialogWithText(activity, adType, adCode, text1, text2, (boolean isOk, String adCode1) -> {
             if (callback != null) {
                 callback.onFinish(isOk);
             }
@@ -167,7 +167,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int initialCount, String unitText, final QfqVideoCallback callback) {
         // The show code is dropped; only the completion flag reaches the callback.
-        VideoAdLoader.loadVideoWithNumberDialog(activity, adType, adCode, preDesc, initialCount, unitText, (boolean completed, String adShowCode) -> {
+        AdLauncher.showVideoDialog(activity, adType, adCode, preDesc, initialCount, unitText, (boolean completed, String adShowCode) -> {
             if (callback != null) {
                 callback.onFinish(completed);
             }
@@ -176,7 +176,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup listener, int widthDp, int heightDp, String adCode, final QfqFeedCallback callback) {
-        VideoAdLoader.loadNativeFeed(activity, adType, listener, widthDp, heightDp, adCode, callback);
+        AdLauncher.loadFeedAdWithSize(activity, adType, listener, widthDp, heightDp, adCode, callback);
     }
 
     @Override
@@ -187,7 +187,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, final QfqSplashGoCallback callback) {
-        VideoAdLoader.loadSplash(activity, container, adCode, callback);
+        AdLauncher.loadSplashAd(activity, container, adCode, callback);
     }
 
     @Override
@@ -221,9 +221,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
         };
-        // The fourth argument is fixed at true for every interaction request made through this
-        // method.
-        VideoAdLoader.loadInteraction(activity,interactionType,adCode,true,interstitialAdListener);
+        AdLauncher.loadInteractionAdByType(activity,interactionType,adCode,false,interstitialAdListener);
 
 
     }
@@ -256,11 +254,11 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         // Unlike the video requests, this builder carries the container and no orientation flag.
-        VideoAdLoader.loadInteractionFullAd(adConfig.getActivity(),  new AdRequestBuilder()
-                .setAdCode(adConfig.getAdCode())
+        AdLauncher.loadFullInteraction(adConfig.getActivity(),  new AdRequestBuilder()
+                .setAppId(adConfig.getAdCode())
                 .setContainer(adConfig.getContainer())
-                .setAutoCache(adConfig.isAutoCache())
-                .setAutoBackup(adConfig.isAutoBackup()), responseCallback);
+                .setSoundOn(adConfig.isAutoCache())
+                .setInteractive(adConfig.isAutoBackup()), responseCallback);
     }
 
     @Override
@@ -276,7 +274,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         // Both ad codes go to one express ad; a null result is logged and reported to the listener
         // as a failed response with no show code.
-        ExpressAd adLoader = AdManager2.getAdProvider().createExpressAd(act, adConfig.getAdCode(),adConfig.getAdCode2());
+        ExpressAd adLoader = AdManager2.getAdProvider().getExpressAd(act, adConfig.getAdCode(),adConfig.getAdCode2());
         if (adLoader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (listener != null) {
@@ -361,11 +359,11 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         // Sets orientation but no container; auto-cache and backup follow the config.
-        VideoAdLoader.loadRewardedVideo(adConfig.getActivity(),  new AdRequestBuilder()
-                .setAdCode(adConfig.getAdCode())
+        AdLauncher.loadRewardedVideo(adConfig.getActivity(),  new AdRequestBuilder()
+                .setAppId(adConfig.getAdCode())
                 .setVertical(adConfig.isVertical())
-                .setAutoCache(adConfig.isAutoCache())
-                .setAutoBackup(adConfig.isAutoBackup()), videoShowPayloadCallback);
+                .setSoundOn(adConfig.isAutoCache())
+                .setInteractive(adConfig.isAutoBackup()), videoShowPayloadCallback);
 
 
     }
@@ -379,7 +377,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback callback) {
-        VideoAdLoader.loadFeed(activity, container, adCode, new DefaultAdListener() {
+        AdLauncher.loadFeedByCode(activity, container, adCode, new DefaultAdListener() {
             @Override
             public void onAdShow() {
                 // The base listener handles the event first, then the caller's callback runs.
@@ -402,7 +400,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int viewWidthDp, String adCode, QfqFeedCallback callback) {
 
-        VideoAdLoader.loadFeed(activity, container, adCode, new DefaultAdListener() {
+        AdLauncher.loadFeedByCode(activity, container, adCode, new DefaultAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -453,23 +451,23 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
         };
-        VideoAdLoader.loadFullscreenVideo(adConfig.getActivity(),  new AdRequestBuilder()
-                .setAdCode(adConfig.getAdCode())
+        AdLauncher.loadFullScreenVideo(adConfig.getActivity(),  new AdRequestBuilder()
+                .setAppId(adConfig.getAdCode())
                 .setVertical(adConfig.isVertical())
-                .setAutoCache(adConfig.isAutoCache())
-                .setAutoBackup(adConfig.isAutoBackup()), videoShowPayloadCallback);
+                .setSoundOn(adConfig.isAutoCache())
+                .setInteractive(adConfig.isAutoBackup()), videoShowPayloadCallback);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-        VideoAdLoader.loadMobadCpuAd(activity, container, adCode, callback);
+        AdLauncher.loadCpuAd(activity, container, adCode, callback);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback callback) {
 
         // The show code is dropped; only the completion flag reaches the callback.
-        VideoAdLoader.loadVideo(activity, adType, adCode, (boolean isOk, String adCode1) -> {
+        AdLauncher.loadVideoAd(activity, adType, adCode, (boolean isOk, String adCode1) -> {
             if (callback != null) {
                 callback.onFinish(isOk);
             }
@@ -479,7 +477,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback) {
         // onVideoShow becomes onAdShow and the response becomes onFinish, losing the show code.
-        VideoAdLoader.loadVideo(activity, adType, adCode, new VideoShowCallback() {
+        AdLauncher.loadVideoAd(activity, adType, adCode, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {

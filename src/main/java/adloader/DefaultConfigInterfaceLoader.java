@@ -15,7 +15,7 @@ public class DefaultConfigInterfaceLoader implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
         // A null listener does not stop the fetch. The result is just dropped.
-        PullUpAppConfig.getInstance().fetch(jsonObject -> {
+        PullUpAppConfig.getInstance().fetchConfig(jsonObject -> {
             if (listener != null) {
                 logCall("kof", "mprehscmnh", 0.46147782f);
                 listener.onResponse(jsonObject);
@@ -27,7 +27,7 @@ public class DefaultConfigInterfaceLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        AppJsonConfig.getInstance().fetch(jsonObject -> {
+        AppJsonConfig.getInstance().fetchConfig(jsonObject -> {
             if (listener != null) {
                 logFlag(true);
                 listener.onResponse(jsonObject);

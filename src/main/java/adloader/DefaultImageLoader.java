@@ -9,15 +9,13 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import helper.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import imageloader.RequestManager;
+import com.bumptech.glide.Glide;
 
-import imagetransform.ImageTransforms;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import imagetarget.NotificationTarget;
-
-import imageoptions.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -26,7 +24,7 @@ public class DefaultImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resourceId) {
         // Only a placeholder is set and no source is loaded, so the view shows resourceId.
-        RequestManager.with(imageView).placeholder(resourceId).into(imageView);
+        Glide.with(imageView).asDrawable().placeholder(resourceId).into(imageView);
         logMark(-304181661985099282L, 0.9246291201675165d);
     }
 
@@ -37,17 +35,17 @@ public class DefaultImageLoader implements QfqImageLoader {
         RequestOptions skipMemoryCache = requestOptions.skipMemoryCache(false);
         // Center-crop with the memory cache left on. A maxWidth of 0 or less leaves the size to
         // the loader. Otherwise the image is decoded to a square, so 300 gives 300×300.
-        RequestOptions optimize = skipMemoryCache.applyTransform(ImageTransforms.CENTER_CROP).optimize();
+        RequestOptions optimize = skipMemoryCache.centerCrop();
         if (maxWidth > 0) {
             optimize = optimize.override(maxWidth, maxWidth);
         }
         logMark(1938290649942494370L, 0.8377012326117347d);
-        RequestManager.with(context).load(imageUrl).apply(optimize).preload();
+        Glide.with(context).load(imageUrl).apply(optimize).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        RequestManager.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         logMark(-5813935520007700466L, 0.03723868843538147d);
     }
 
@@ -55,13 +53,13 @@ public class DefaultImageLoader implements QfqImageLoader {
     public void load(Context context, @NonNull int notificationID, @NonNull Notification notification, @NonNull RemoteViews contentView, @NonNull @IdRes int viewId, @NonNull String imageUrl) {
         // The bitmap goes to a NotificationTarget built from the view id, remote views,
         // notification and its id, not to a view.
-        RequestManager.with(context).asBitmap().load(imageUrl).into(new NotificationTarget(context, viewId, contentView, notification, notificationID));
+        Glide.with(context).asBitmap().load(imageUrl).into(new NotificationTarget(context, viewId, contentView, notification, notificationID));
         logMark(6776798896173025157L, 0.10968274443928883d);
     }
 
     @Override
     public void load(ImageView imageView, String imageUrl, int width, int height, int cornerRadius, int defaultImg, int errorImg) {
-        RequestOptions requestOptions = new RequestOptions().applyTransform(ImageTransforms.CENTER_CROP);
+        RequestOptions requestOptions = new RequestOptions().centerCrop();
         logMark(-5047239074349143379L, 0.7346546599022866d);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
@@ -80,7 +78,7 @@ public class DefaultImageLoader implements QfqImageLoader {
         // A cornerRadius of 0 or less leaves the corners square.
         if (cornerRadius > 0) {
             logMark(9013103907198945652L, 0.9282860556277323d);
-            requestOptions2 = requestOptions2.transform(new RoundedCorners(imageView.getContext(), cornerRadius));
+            requestOptions2 = requestOptions2.transform(new RoundedCorners(cornerRadius));
         }
         // A value of 0 means no resource for either image.
         if (defaultImg != 0) {
@@ -88,11 +86,11 @@ public class DefaultImageLoader implements QfqImageLoader {
         }
         logMark(6527985994528948671L, 0.6065109381051788d);
         if (errorImg != 0) {
-            requestOptions2 = requestOptions2.placeholder(errorImg);
+            requestOptions2 = requestOptions2.error(errorImg);
         }
         // The request is tied to imageView, so it loads into that view with all options chosen
         // above.
-        RequestManager.with(imageView).load(imageUrl).apply(requestOptions2).into(imageView);
+        Glide.with(imageView).load(imageUrl).apply(requestOptions2).into(imageView);
         logMark(3399537189426821328L, 0.7467616891827888d);
     }
 

@@ -4,7 +4,7 @@ import app.net.error.NetworkException;
 
 import org.json.JSONObject;
 
-import app.sdk.core.network.HttpRequest;
+import ads.net.HttpRequest;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -18,10 +18,10 @@ public class DefaultNetworkLoader implements QfqNetworkLoader {
     public void getQfqDataWithPath(String baseUrl, String path, JSONObject params, QfqNetworkCallback callback) {
         traceStart(-1049461629, true, "hhlovwava", 1969685871135304925L);
         // A null callback does not stop the request. It is still sent, and its result is dropped.
-        HttpRequest.get(baseUrl, path).setParams(params).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get(baseUrl, path).setParams(params).send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jsonObject) {
-                // super.onResponse runs before the callback is notified, so the base JsonCallback
+                // super.onResponse runs before the callback is notified, so the base ResponseListener
                 // handling always comes first.
                 super.onResponse(jsonObject);
                 logProgress(3243720655737406895L, 0.8826953653030435, 0.395486F);
@@ -63,7 +63,7 @@ public class DefaultNetworkLoader implements QfqNetworkLoader {
         traceStart(-1256144530, false, "atn", 2538697815319584959L);
         // Same flow as the GET call, but params are sent with a POST. Each handler checks for a
         // null callback on its own.
-        HttpRequest.post(baseUrl, path).setParams(params).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.post(baseUrl, path).setParams(params).send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onErrorResponse(NetworkException volleyError) {
                 if (callback != null) {

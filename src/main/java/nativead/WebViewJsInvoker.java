@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.ImageLoader;
+import app.home.ImageLoader;
 
 import app.helper.ScreenUtil;
 
@@ -199,13 +199,13 @@ public class WebViewJsInvoker {
             String url2 = gmNativeAd.getImageList().get(1);
             String url3 = gmNativeAd.getImageList().get(2);
             if (url1 != null) {
-                ImageLoader.loadInto(activity, url1, holder.groupImage1);
+                ImageLoader.loadUrl(activity, url1, holder.groupImage1);
             }
             if (url2 != null) {
-                ImageLoader.loadInto(activity, url2, holder.groupImage2);
+                ImageLoader.loadUrl(activity, url2, holder.groupImage2);
             }
             if (url3 != null) {
-                ImageLoader.loadInto(activity, url3, holder.groupImage3);
+                ImageLoader.loadUrl(activity, url3, holder.groupImage3);
             }
         }
     }
@@ -319,7 +319,7 @@ public class WebViewJsInvoker {
         }
         String iconUrl = gmNativeAd.getIconUrl();
         if (iconUrl != null) {
-            ImageLoader.loadInto(activity, iconUrl, holder.iconImage);
+            ImageLoader.loadUrl(activity, iconUrl, holder.iconImage);
         }
 
         if (holder.callToAction != null) {
@@ -500,7 +500,7 @@ public class WebViewJsInvoker {
 
         // A null image URL leaves the main image unloaded.
         if (gmNativeAd.getImageUrl() != null) {
-            ImageLoader.loadInto(activity, gmNativeAd.getImageUrl(), holder.mainImage);
+            ImageLoader.loadUrl(activity, gmNativeAd.getImageUrl(), holder.mainImage);
         }
     }
 

@@ -17,7 +17,7 @@ public final class ProfileChapterMerger implements BiFunction<ProfileBean, Profi
 
     @Override
     public final ProfileBean apply(ProfileBean profile, ProfileBean.NewChapter newChapter) throws Exception {
-        ProfileActivity.computeUnlockState(profile, newChapter);
+        ProfileActivity.applyFreeChapterUnlock(profile, newChapter);
         return profile;
 
     }

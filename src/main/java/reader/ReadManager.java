@@ -16,7 +16,7 @@ import app.ads3.ServiceLocator;
 
 import app.util2.DateUtils2;
 
-import reflect.BrowserHost;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.novel.bean.ContentPage;
@@ -85,7 +85,7 @@ public class ReadManager {
     }
 
     public boolean isReadingAllowed() {
-        return ServiceLocator.getBridge().isEnabled() ;
+        return ServiceLocator.getBridge().isReady() ;
     }
 
     /**
@@ -215,7 +215,7 @@ public class ReadManager {
     public void saveReadRecord(ReadRecord readRecord) {
         if (readList == null) {
             String s = MMKV.defaultMMKV().decodeString(KEY_LIST);
-            Type type = new BrowserHost<List<String>>() {
+            Type type = new TypeToken<List<String>>() {
             }.getType();
             readList = (List<String>) QfqStringUtil.fromJson(s, type);
             if (readList == null) {

@@ -1,5 +1,6 @@
 package reader;
 
+import app.home.ApiUrls;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -21,15 +22,14 @@ import ad.binding.VideoShowPayloadCallback;
 
 import app.config3.PullUpAppConfig;
 
-import api.ApiConfig;
 
-import app.helper.ActivityUtils;
+import app.util2.ActivityUtils;
 
-import sdk.common.core.http.HttpRequest;
-import sdk.common.core.ads.VideoAdLoader;
+import ads.net.HttpRequest;
+import ads.launcher.AdLauncher;
 
-import reader.ReaderContract.ReaderBaseListener;
-import reader.ReaderContract.ReaderListener;
+import reader.ReaderCallbacks.ReaderBaseListener;
+import reader.ReaderCallbacks.ReaderListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -98,7 +98,7 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
     }
 
     private void requestFreeReading(String adCode, String encrypt) {
-        HttpRequest.post(ApiConfig.getBaseUrl(), "api/book/free-reading")
+        HttpRequest.post(ApiUrls.getWebUrl(), "api/book/free-reading")
                 .addParam("adCode", adCode)
                 .addParam("cpm", encrypt)
                 .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
@@ -202,7 +202,7 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
 
         // Mode 1 uses the pre-content endpoint and every other mode the content endpoint. Both
         // endpoints were fixed in the constructor.
-        HttpRequest request = HttpRequest.get(ApiConfig.getBaseUrl(),
+        HttpRequest request = HttpRequest.get(ApiUrls.getWebUrl(),
                 mode == 1 ? preContentUrl : contentUrl)
                 .addParam("bookid", book.bookId);
 
@@ -286,7 +286,7 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
         if (!ReadManager.getInstance().isReadingAllowed()) {
             return;
         }
-        HttpRequest.get(ApiConfig.getBaseUrl(), "api/book/gold-index")
+        HttpRequest.get(ApiUrls.getWebUrl(), "api/book/gold-index")
                 .send(new HttpRequest.ResponseListener<DurationModel>(DurationModel.class) {
 
                     @Override
@@ -353,7 +353,7 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
     public void onClose() {
         // durationConfig must be set here. onStart sets it and clears it once every reward is
         // claimed.
-        HttpRequest.post(ApiConfig.getBaseUrl(), "api/book/duration-reward")
+        HttpRequest.post(ApiUrls.getWebUrl(), "api/book/duration-reward")
                 .addParam("min", durationConfig.rewardMinute)
                 .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
@@ -476,7 +476,7 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
 
     @Override
     public void onResume() {
-        HttpRequest.post(ApiConfig.getBaseUrl(), "api/book/set-member-book")
+        HttpRequest.post(ApiUrls.getWebUrl(), "api/book/set-member-book")
                 .addParam("bookId", book.bookId)
                 .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
 
@@ -504,7 +504,7 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
 
     @Override
     public void unlockBook() {
-        HttpRequest.post(ApiConfig.getBaseUrl(), "api/book/unlock-book")
+        HttpRequest.post(ApiUrls.getWebUrl(), "api/book/unlock-book")
                 .addParam("bookId", book.bookId)
                 .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
 
@@ -542,7 +542,7 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
 
     @Override
     public void onActivityBind(Activity activity) {
-        VideoAdLoader.loadRewardedVideoByCode(activity, "no_ad_reward", new VideoShowPayloadCallback() {
+        AdLauncher.loadRewardedVideoByCode(activity, "no_ad_reward", new VideoShowPayloadCallback() {
             private String encryptedToken;
             @Override
             public void onVideoShow(String payload) {

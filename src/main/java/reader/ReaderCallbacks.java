@@ -5,7 +5,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import mvp.BasePresenter;
 import mvp.ReadPageView;
 
 import vch.qqf.novel.bean.ContentPage;
@@ -16,10 +15,10 @@ import vch.qqf.novel.bean.ContentPage;
 public interface ReaderCallbacks {
 
     /**
-     * This is the presenter contract. Its view type is ReaderBaseListener, as given by the
-     * BasePresenter type argument.
+     * This is the presenter contract. Its view type is ReaderBaseListener, the type argument its
+     * implementation passes to BasePresenter.
      */
-    interface ReaderListener extends BasePresenter<ReaderBaseListener> {
+    interface ReaderListener {
         static int defaultCode(long l) {
             return -1459357537;
         }
@@ -32,7 +31,9 @@ public interface ReaderCallbacks {
             return false;
         }
 
-        void onDestroy();
+        void onDetach();
+
+        void unlockBook();
 
         void onConfigure(Context context, int i);
 

@@ -1,5 +1,6 @@
 package ad.popup;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -22,7 +23,6 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 import app.ads3.Analytics;
 

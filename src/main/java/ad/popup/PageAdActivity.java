@@ -1,5 +1,7 @@
 package ad.popup;
 
+import app.helper.ScreenUtil;
+import StringCrypto.StringDecoder;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -14,17 +16,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.sdk.AppResources;
+import app.core.sdk.R;
 import app.ui.base.OrientationFixActivity;
 import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdSlot2;
 
 import app.ads.AdDisplay;
 
-import text.StringDecoder;
 
 import app.util.AdSelector;
-import app.util.DisplayUtils;
 
 import ads.splash.NativeAdController;
 
@@ -67,10 +67,10 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
 
         initViews();
 
@@ -81,29 +81,29 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        downloadText = (TextView) findViewById(AppResources.id.adDownTv);
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        contentText = (TextView) findViewById(AppResources.id.adContent);
-        getButton = (ImageView) findViewById(AppResources.id.adGet);
-        defaultImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeButtonLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownIcon = (ImageView) findViewById(AppResources.id.countdownIv);
-        countdownText = (TextView) findViewById(AppResources.id.countDownTv);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        downloadText = (TextView) findViewById(R.id.adDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        contentText = (TextView) findViewById(R.id.adContent);
+        getButton = (ImageView) findViewById(R.id.adGet);
+        defaultImage = (ImageView) findViewById(R.id.adDefaultIv);
+        closeButtonLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownIcon = (ImageView) findViewById(R.id.countdownIv);
+        countdownText = (TextView) findViewById(R.id.countDownTv);
 
         getButton.setOnClickListener(this);
         closeButtonLayout.setOnClickListener(this);
         closeButtonLayout.setEnabled(false);
 
         ViewGroup.LayoutParams layoutParams = redpackLayout.getLayoutParams();
-        layoutParams.width = (int) (DisplayUtils.getScreenWidth(PageAdActivity.this) * 0.8133333333333334);
+        layoutParams.width = (int) (ScreenUtil.getScreenWidth(PageAdActivity.this) * 0.8133333333333334);
         int height = (int) (layoutParams.width * 1.2622950819672132);
         layoutParams.height = height;
         redpackLayout.setLayoutParams(layoutParams);
 
         ViewGroup.LayoutParams imageParams = adImage.getLayoutParams();
-        int width = (int) (DisplayUtils.getScreenWidth(PageAdActivity.this) * 0.7173333333333334);
+        int width = (int) (ScreenUtil.getScreenWidth(PageAdActivity.this) * 0.7173333333333334);
         imageParams.width = width;
         height = (int) (imageParams.width * 0.5390334572490706);
         imageParams.height = height;
@@ -113,13 +113,13 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void startLoadingAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         getButton.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }
 
     private void loadAd(String adCode) {
-        int expressViewWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 70 + 20 + 20);
+        int expressViewWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 70 + 20 + 20);
         AdSlot2.Builder adRequestBuilder = new AdSlot2.Builder();
         adRequestBuilder.adCode(adCode).adViewAcceptedSize(expressViewWidth, 0);
 
@@ -207,7 +207,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private void closeAndExit() {
         finish();
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -223,9 +223,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == AppResources.id.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
             closeAndExit();
-        } else if (view.getId() == AppResources.id.adGet) {
+        } else if (view.getId() == R.id.adGet) {
             checkAdLayout();
         }
     }

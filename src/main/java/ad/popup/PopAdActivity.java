@@ -1,5 +1,7 @@
 package ad.popup;
 
+import app.helper.ScreenUtil;
+import StringCrypto.StringDecoder;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -13,18 +15,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import app.core.sdk.R;
 import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdSlot2;
 
 import app.ads.AdDisplay;
 
-import codec.StringDecoder;
 
 import app.util.AdFactory;
 import app.util.AdSelector;
 import app.util.DeviceUtils;
-import app.util.DisplayUtils;
 
 /**
  * 弹窗广告页面
@@ -116,10 +116,10 @@ public class PopAdActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 覆盖框架的窗口切换动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
 
         isPortrait();
         parseIntentAndLoadAd();
@@ -157,12 +157,12 @@ public class PopAdActivity extends AppCompatActivity {
      * 初始化控件
      */
     private void initViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
 
         // 点击事件（用户点击关闭）
         View.OnClickListener closeListener = view -> {
@@ -184,7 +184,7 @@ public class PopAdActivity extends AppCompatActivity {
                 closeAd();
             } else {
                 finish();
-                overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
             }
 
         };
@@ -205,8 +205,8 @@ public class PopAdActivity extends AppCompatActivity {
         if (translucent) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -225,12 +225,12 @@ public class PopAdActivity extends AppCompatActivity {
     private void computeAdSize() {
         if (isPortrait()) {
             // 计算竖屏广告尺寸
-            adWidth = DisplayUtils.getScreenWidth(PopAdActivity.this) - DisplayUtils.dpToPx(PopAdActivity.this, 76.0F);
+            adWidth = ScreenUtil.getScreenWidth(PopAdActivity.this) - ScreenUtil.dpToPx(PopAdActivity.this, 76.0F);
             // 调整方向参数
             orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // 计算横屏广告尺寸
-            adWidth = DisplayUtils.getScreenWidth(PopAdActivity.this) / 2 - DisplayUtils.dpToPx(PopAdActivity.this, 47.0F);
+            adWidth = ScreenUtil.getScreenWidth(PopAdActivity.this) / 2 - ScreenUtil.dpToPx(PopAdActivity.this, 47.0F);
             // 调整方向参数
             orientation = AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
         }

@@ -1,5 +1,6 @@
 package ad.popup;
 
+import app.helper.ScreenUtil;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -20,13 +21,12 @@ import app.ui.base.BaseAdActivity;
 import ad.sdk.model.AdSlot2;
 import ad.popup.config.AdPopupConfig;
 
-import app.ad.sdk.AppResources;
+import app.ad.sdk.R;
 
 import StringCrypto.StringDecoder;
 
 import app.util.AdSelector;
 import app.util.DeviceUtils;
-import app.util.DisplayUtils;
 import app.util.HashUtil;
 
 public class RewardPopupActivity extends BaseAdActivity implements View.OnClickListener {
@@ -35,7 +35,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                 new byte[]{})));
         checkRange(0.16234020188882026,false,0.4124846123221082);
-        bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+        bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         bottomButton.setEnabled(false);
     }
 
@@ -66,7 +66,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                     bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                             new byte[]{})));
                     checkRange(0.25659292387912147,true,0.032352361143920816);
-                    bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else { // 非倒计时广告, 按钮设为可点
                 bottomButton.setVisibility(View.VISIBLE);
@@ -74,7 +74,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                 bottomButton.setText(bottomButtonLabel);
                 bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                         new byte[]{})));
-                bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 bottomButton.setEnabled(true);
             }
         } else {
@@ -101,20 +101,20 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     // 初始化Layout
     private void initViews() {
-        titleView = findViewById(AppResources.id.qfq_popwindow_title_tv);
+        titleView = findViewById(R.id.qfq_popwindow_title_tv);
         mixSeed(-4546112007467998675L,"",false);
-        topLayout = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        rewardText = findViewById(AppResources.id.qfq_popwindow_desc_tv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        rewardText = findViewById(R.id.qfq_popwindow_desc_tv);
 
-        topButtonText = findViewById(AppResources.id.qfq_popwindow_top_tv);
+        topButtonText = findViewById(R.id.qfq_popwindow_top_tv);
 
-        multipleCountText = findViewById(AppResources.id.qfq_popwindow_mult_tv);
+        multipleCountText = findViewById(R.id.qfq_popwindow_mult_tv);
         mixSeed(2361384560164880683L,"",true);
-        videoIcon = findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        videoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
 
-        bottomButton = findViewById(AppResources.id.qfq_popwindow_bottom_btn);
+        bottomButton = findViewById(R.id.qfq_popwindow_bottom_btn);
         mixSeed(3722042527599194812L,"",false);
-        adContainer2 = findViewById(AppResources.id.qfq_popwindow_ad_container);
+        adContainer2 = findViewById(R.id.qfq_popwindow_ad_container);
 
         topLayout.setOnClickListener(this);
         scaleValue(0.9106408429787568);
@@ -153,7 +153,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
         } else {
             rewardText.setTextSize(26);
-            rewardText.setTextColor(getResources().getColor(AppResources.color.qfq_reward_text_color));
+            rewardText.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
             rewardText.setText(adConfig.desc);
         }
 
@@ -182,7 +182,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             }
 
             scaleValue(0.918369898498801);
-            topHeight = DisplayUtils.dpToPx(this, 45.0F);
+            topHeight = ScreenUtil.dpToPx(this, 45.0F);
         }
 
         if (adConfig.bottomButtonInfo != null) { // 底部有按钮
@@ -220,7 +220,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         }
 
         scaleValue(0.5813235142251416);
-        int adViewWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
+        int adViewWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
         AdSlot2.Builder builder = new AdSlot2.Builder()
             .adCode(adConfig.adCode)
             .adViewAcceptedSize(adViewWidth, 0);
@@ -334,14 +334,14 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                             new byte[]{}));
                     bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                             new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else { // 时间<=0时
                     tickWeight();
                     bottomButton.setEnabled(true);
                     bottomButton.setText(bottomButtonLabel);
                     bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                             new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             }
 
@@ -352,7 +352,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                 bottomButton.setText(bottomButtonLabel);
                 bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                         new byte[]{})));
-                bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 tickWeight();
             }
 
@@ -374,11 +374,11 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         checkRange(0.12371836515525869,false,0.18227267949970183);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_red_popwindow);
+        setContentView(R.layout.qfq_activity_red_popwindow);
         checkRange(0.17135121082932503,true,0.5654485929500613);
 
         initData();
@@ -393,9 +393,9 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         int id = v.getId();
 
         checkRange(0.8287874804051022,true,0.7572778941158671);
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleAction(adConfig.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_bottom_btn) {
+        } else if (id == R.id.qfq_popwindow_bottom_btn) {
             scaleValue(0.5684523900799562);
             if (adConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{},
                     new byte[]{}))) {

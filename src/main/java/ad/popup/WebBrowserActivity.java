@@ -1,5 +1,7 @@
 package ad.popup;
 
+import vch.qqf.common.utils.QfqStringUtil;
+import StringCrypto.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -71,14 +73,12 @@ import drawable.LoadingAnimDrawable;
 
 import app.util.LoginLauncher;
 import util.PendingRequestHelper;
-import app.util.JsonParser;
 import app.util.DeviceUtils;
 import app.util.HashUtil;
 
 import app.webbridge2.JsBridge;
 import jsbridge.EventCenter;
 
-import crypto.StringCrypto;
 
 import app.ads3.AppFacade;
 
@@ -127,7 +127,7 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
         selectLayout();
         initViews();
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken() == null) {
             finish();
         }
         registerReceivers();
@@ -141,13 +141,13 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
             EventDispatcher.getInstance().register(eventKey, new EventDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + result + StringCrypto.decrypt(new byte[]{}, new byte[]{}) + url + StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            EventDispatcher.getInstance().register(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + eventKey, new EventDispatcher.ResultCallback() {
+            EventDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + eventKey, new EventDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -159,7 +159,7 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
         if (webView != null) {
             webView.onResume();
             if (needsReload) {
-                webView.loadUrl(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -200,10 +200,10 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
     }
 
     private void dispatchCleanup() {
-        EventDispatcher.getInstance().dispatchDelayed(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + eventKey, null);
+        EventDispatcher.getInstance().dispatchDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + eventKey, null);
         if (eventKey != null && !DeviceUtils.isNullOrEmpty(url)) {
             EventDispatcher.getInstance().unregister(eventKey);
-            EventDispatcher.getInstance().unregister(StringCrypto.decrypt(new byte[]{}, new byte[]{}) + eventKey);
+            EventDispatcher.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + eventKey);
         }
     }
 
@@ -241,7 +241,7 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
     public void onLoadRequested() {
         if (!needsReload) {
             needsReload = true;
-            runOnUiThread(() -> webView.loadUrl(StringCrypto.decrypt(new byte[]{}, new byte[]{})));
+            runOnUiThread(() -> webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
 
@@ -255,7 +255,7 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
                     promoConfig.jsonToObject(json);
                     if (!DeviceUtils.isNullOrEmpty(adConfig)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), promoConfig);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), promoConfig);
                         intent.setClass(this, TransparentVideoActivity.class);
                         startActivity(intent);
                     }
@@ -278,7 +278,7 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
                 config.jsonToObject(json);
                 if (!DeviceUtils.isNullOrEmpty(adConfig)) {
                     Intent intent = new Intent();
-                    intent.putExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), config);
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
                     intent.setClass(this, VideoAdActivity.class);
                     startActivity(intent);
                 }
@@ -298,7 +298,7 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
 
     @Override
     public void onMessage(String payload, int adType) {
-        final String script = StringCrypto.decrypt(new byte[]{}, new byte[]{}) + payload + StringCrypto.decrypt(new byte[]{}, new byte[]{}) + adType + StringCrypto.decrypt(new byte[]{}, new byte[]{});
+        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + payload + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -357,19 +357,19 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String targetUrl) {
-                if (targetUrl.startsWith(StringCrypto.decrypt(new byte[]{}, new byte[]{})) || targetUrl.startsWith(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                if (targetUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || targetUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        headers.put(StringCrypto.decrypt(new byte[]{}, new byte[]{}), referer);
+                        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(targetUrl, headers);
                     } else {
                         view.loadUrl(targetUrl, headers);
                     }
                     return true;
                 }
-                Intent intent = new Intent(StringCrypto.decrypt(new byte[]{}, new byte[]{}), Uri.parse(targetUrl));
+                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(targetUrl));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    LoginLauncher.showMessage(WebBrowserActivity.this, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                    LoginLauncher.showMessage(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
@@ -402,8 +402,8 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 String requestUrl = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
@@ -470,7 +470,7 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
                             webView.goBack();
                         } else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 closeWebView(WebBrowserActivity.this);
                                 finishActivity(WebBrowserActivity.this);
@@ -551,17 +551,17 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
         ReceiverRegistry registry = new ReceiverRegistry(webView, eventCenter);
         downloadReceiver = registry.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
         shareReceiver = registry.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(shareReceiver, shareFilter);
     }
 
     public void registerJsBridges() {
-        webView.addJavascriptInterface(jsBridge, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(eventCenter, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(eventCenter, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void applyEnterAnimation() {
@@ -571,11 +571,11 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
     private void initFromBundle(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isNullOrEmpty(configJson)) {
             Gson gson = new Gson();
@@ -632,8 +632,8 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
     private void doLaunchImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception ignored) {
         }
@@ -643,7 +643,7 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
             if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
@@ -678,16 +678,16 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
     public static void startActivity(Activity activity, WebViewConfig config) {
         Intent intent = new Intent();
         WebViewConfig.Builder builder = new WebViewConfig.Builder();
-        builder.title(JsonParser.isEmpty(config.getTitle()) ? "" : config.getTitle())
+        builder.title(QfqStringUtil.isStringEmpty(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -708,7 +708,7 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
                     titleTv.setVisibility(View.GONE);
                 }
                 if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    DeviceUtils.setStatusBarStyle(this, false, StringCrypto.decrypt(new byte[]{}, new byte[]{}), false);
+                    DeviceUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
@@ -774,7 +774,7 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {

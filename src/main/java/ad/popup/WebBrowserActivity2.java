@@ -1,5 +1,6 @@
 package ad.popup;
 
+import StringCrypto.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -72,7 +73,7 @@ import app.util.DeviceUtils;
 import app.util.HashUtil;
 import app.util.PendingRequestHelper;
 import app.util.TextUtil;
-import app.util.ToastUtil;
+import app.helper.ToastUtils;
 
 import app.webbridge2.EventCenter;
 import app.webbridge2.JsBridge;
@@ -109,10 +110,10 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
         WebViewConfig.Builder builder = new WebViewConfig.Builder();
         builder.title(TextUtil.isEmpty(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl())
                 .orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
-                .toolbarStatus(1).statusBarColor(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                .toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}), config.getUrl());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, WebBrowserActivity2.class);
         activity.startActivity(intent);
     }
@@ -129,11 +130,11 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
     private void readArguments(@Nullable Bundle bundle) {
         String configJson;
         if (bundle != null) {
-            configJson = bundle.getString(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-            url = bundle.getString(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            configJson = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isNullOrEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageConfig.class);
@@ -198,28 +199,28 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(webView, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (s.startsWith(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}))
-                        || s.startsWith(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
+                if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extra = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extra.put(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}), referer);
+                        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                         webView.loadUrl(s, extra);
                     } else {
                         webView.loadUrl(s, extra);
                     }
                     return true;
                 } else {
-                    Intent intent = new Intent(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}), Uri.parse(s));
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showToast(WebBrowserActivity2.this, u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                        ToastUtils.showToast(WebBrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return true;
                     }
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -269,9 +270,9 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -283,17 +284,17 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
             EventDispatcher.getInstance().register(cacheKey, new EventDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String data) {
-                    webView.loadUrl(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}) + data
-                            + u132f.u4fd_2.㒌(new byte[]{}, new byte[]{})
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + data
+                            + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + url
-                            + u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            EventDispatcher.getInstance().register(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}) + cacheKey,
+            EventDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey,
                     new EventDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String data) {
-                    webView.loadUrl(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -303,12 +304,12 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
         ReceiverRegistry registry = new ReceiverRegistry(webView, eventCenter);
         downloadReceiver = registry.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
 
         wxShareReceiver = registry.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, shareFilter);
     }
 
@@ -317,8 +318,8 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
     }
 
     public void registerJsBridges() {
-        webView.addJavascriptInterface(jsBridge, u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(eventCenter, u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(eventCenter, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // --- Listeners ---
@@ -333,7 +334,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
                             webView.goBack();
                         } else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exitPage();
                                 exitAnimation();
@@ -404,7 +405,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
         initViews();
         setPageConfigView(pageConfig);
 
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken() == null) {
             finish();
         }
 
@@ -448,7 +449,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
             if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -470,7 +471,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
         if (webView != null) {
             webView.onResume();
             if (reloadPending) {
-                webView.loadUrl(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -526,10 +527,10 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
     }
 
     private void flushPendingEvents() {
-        EventDispatcher.getInstance().dispatchDelayed(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}) + cacheKey, null);
+        EventDispatcher.getInstance().dispatchDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !DeviceUtils.isNullOrEmpty(url)) {
             EventDispatcher.getInstance().unregister(cacheKey);
-            EventDispatcher.getInstance().unregister(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}) + cacheKey);
+            EventDispatcher.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -600,7 +601,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
                 }
                 if (DeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                     DeviceUtils.setStatusBarStyle(this, false,
-                            u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}), false);
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                 }
@@ -673,7 +674,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
                             swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -698,9 +699,9 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
 
     @Override
     public void onMessage(final String content, int type) {
-        final String message = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}) + content
-                + u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}) + type
-                + u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+        final String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + content
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + type
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -721,7 +722,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -766,7 +767,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
                     promoConfig.jsonToObject(jsonObject);
                     if (!DeviceUtils.isNullOrEmpty(content)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}), promoConfig);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), promoConfig);
                         intent.setClass(WebBrowserActivity2.this, TransparentVideoActivity.class);
                         startActivity(intent);
                     }
@@ -787,7 +788,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
                     videoAdConfig.jsonToObject(jsonObject);
                     if (!DeviceUtils.isNullOrEmpty(content)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}), videoAdConfig);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoAdConfig);
                         intent.setClass(WebBrowserActivity2.this, VideoAdActivity.class);
                         startActivity(intent);
                     }

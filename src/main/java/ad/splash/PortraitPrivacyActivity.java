@@ -5,8 +5,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import ui.LoadingAnimDrawable;
-
 import app.splash.SplashActivity;
 
 /**
@@ -20,7 +18,7 @@ public class PortraitPrivacyActivity extends SplashActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @LoadingAnimDrawable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

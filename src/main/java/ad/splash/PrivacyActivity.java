@@ -25,16 +25,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.helper.ActivityUtils;
+import app.util2.ActivityUtils;
 import app.helper.StatusBarUtils;
 import app.helper.ToastUtils;
 import app.helper.WebPageLauncher;
 
-import app.holder.AppResources;
+import vch.qqf.common_library.R;
 import app.sdk.login.LoginSdkManager;
 
-import sdk.base.common.QfqBaseInitializer;
-import sdk.base.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Consent screen launched for a result under REQUEST_CODE. The caller learns the outcome only from
@@ -104,15 +104,15 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        imageHeader = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        imageHeader = findViewById(R.id.iv_header);
         imageHeader.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        textPositive = findViewById(AppResources.id.tv_positive);
-        textNegative = findViewById(AppResources.id.tv_negative);
-        checkPrivacy = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        textPositive = findViewById(R.id.tv_positive);
+        textNegative = findViewById(R.id.tv_negative);
+        checkPrivacy = findViewById(R.id.cb_privacy);
         checkPrivacy.setChecked(false);
 
         // When true, the agree buttons do nothing but show a toast until the matching checkbox is
@@ -200,8 +200,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showDisagreeView() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         final SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -218,7 +218,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent2 = findViewById(AppResources.id.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(builder);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -226,13 +226,13 @@ public class PrivacyActivity extends FragmentActivity {
         builder2.setSpan(new AbsoluteSizeSpan(16, true), 0, builder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder2.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, builder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder2.setSpan(new StyleSpan(Typeface.BOLD), 0, builder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(builder2);
 
-        final TextView tvNo = findViewById(AppResources.id.tv_exit_app);
-        final TextView tvOk = findViewById(AppResources.id.tv_ok);
+        final TextView tvNo = findViewById(R.id.tv_exit_app);
+        final TextView tvOk = findViewById(R.id.tv_ok);
         // This local is the one the OK listener checks, not the checkPrivacy2 field.
-        final CheckBox checkPrivacy2 = findViewById(AppResources.id.cb_privacy2);
+        final CheckBox checkPrivacy2 = findViewById(R.id.cb_privacy2);
         checkPrivacy2.setChecked(false);
         if (mustAgree) {
             checkPrivacy2.setVisibility(View.VISIBLE);

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import host.BrowserHost;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads.AdManager2;
 import app.ads.SplashAd2;
@@ -43,7 +43,7 @@ import app.ads3.ServiceLocator;
 import callback.BrowserEvents;
 import callback.SplashInterceptor;
 
-import app.helper.ActivityUtils;
+import app.util2.ActivityUtils;
 import app.helper.AppInfoUtils;
 
 import app.sdk.login.LoginSdkManager;
@@ -51,7 +51,7 @@ import app.sdk.login.LoginSdkManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.helper.ScreenUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -105,9 +105,9 @@ public class SplashManager {
     }
 
     private void registerLifecycleObserver(Application application, boolean autoLoginSuccess) {
-        if (autoLoginSuccess && ServiceLocator.getBridge().isEnabled()) {
+        if (autoLoginSuccess && ServiceLocator.getBridge().isReady()) {
             stubFloat(0.36873852668908125);
-            BrowserHost.getHost().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     // Monotonic clock, so wall-clock changes don't affect the elapsed time.
@@ -268,13 +268,13 @@ public class SplashManager {
         }
         stubDouble();
         //获得屏幕高度
-        int containerHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AppFacade.getNavBarHeight(activity) - container.getPaddingBottom();
+        int containerHeight = ScreenUtil.getScreenHeight(activity.getApplicationContext()) + AppFacade.getNavBarHeight(activity) - container.getPaddingBottom();
         String tag = TAG;
         String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", code, backupGapId, containerHeight);
         AdSlot2.Builder builder = new AdSlot2.Builder()
                 //开屏广告代码
                 .adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), containerHeight);
+                .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity.getApplicationContext()), containerHeight);
         stubFloat(0.9071053039852056);
         AdSlot2 adSlot2 = builder.isOtherSplash(isOtherSplash).build();
         SplashAd2 adLoader;
@@ -290,10 +290,10 @@ public class SplashManager {
             long maxTimeout = config != null && config.getLoadSplashTimeout() > 0 ? config.getLoadSplashTimeout() : 15000;
             stubFloat(0.5462983006004456);
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, maxTimeout);
-            adLoader = AdManager2.getAdProvider().createSplashAd(adSlot2, activity);
+            adLoader = AdManager2.getAdProvider().getSplashAd(adSlot2, activity);
         } else {
             stub(0.069018245F);
-            adLoader = AdManager2.getAdProvider().createSplashAdWithBackup(adSlot2, backupGapId, activity);
+            adLoader = AdManager2.getAdProvider().getSplashAdWithCode(adSlot2, backupGapId, activity);
         }
         if (adLoader == null) {
             Log.w(tag, "loadSplash:\u65e0\u6cd5\u83b7\u53d6AppCompatSplashAdLoader");

@@ -23,7 +23,7 @@ import app.ads3.AppFacade;
 
 import app.helper.ScreenUtil;
 
-import app.holder.AppResources;
+import app.holder.R;
 
 /**
  * Banner container that shows a BannerAd and reloads it every interval milliseconds. All reloads
@@ -92,11 +92,11 @@ public class BannerAdView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         handler = new Handler(Looper.getMainLooper());
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // The interval defaults to 30000 ms when the layout does not set it.
-        interval = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        final boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        interval = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        final boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         typedArray.recycle();
 
         if (autoLoad) {
@@ -143,7 +143,7 @@ public class BannerAdView extends RelativeLayout {
                     .build();
 
             adView = AdManager2.getAdProvider()
-                    .createBannerAd(adSlot, activity);
+                    .getBannerAd(adSlot, activity);
 
             // The observer is added once per view, so repeated ad creation does not duplicate
             // resume and pause handling.

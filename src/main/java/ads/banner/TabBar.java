@@ -35,7 +35,7 @@ import app.ads3.ServiceLocator;
 
 import app.helper.ScreenUtil;
 
-import app.holder.AppResources;
+import vch.qqf.common_library.R;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -99,7 +99,7 @@ public class TabBar extends LinearLayout {
     public TabBar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         holders = new SparseArray<>();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
 
         // onMeasure forces this height, so it must be set before the first measure. compact is
         // still false here, so the bar starts at 49dp.
@@ -123,13 +123,13 @@ public class TabBar extends LinearLayout {
 
             if (config.isProtruding()) {
                 rootView = LayoutInflater.from(getContext()).inflate(
-                        AppResources.layout.qfq_protruding_item_tab, this, false);
+                        R.layout.qfq_protruding_item_tab, this, false);
             } else if (bottomStyle) {
                 rootView = LayoutInflater.from(getContext()).inflate(
-                        AppResources.layout.qfq_item_tab, this, false);
+                        R.layout.qfq_item_tab, this, false);
             } else {
                 rootView = LayoutInflater.from(getContext()).inflate(
-                        AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                        R.layout.qfq_no_clip_children_item_tab, this, false);
             }
 
             holder = new TabHolder(rootView);
@@ -218,7 +218,7 @@ public class TabBar extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.iconView, icon, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.iconView, icon, 0, 0, 0, R.drawable.icon_default_tab);
         // Protruding tabs take clicks on the icon and the title separately. Other tabs take clicks
         // on contentView.
         if (config.isProtruding()) {
@@ -227,7 +227,7 @@ public class TabBar extends LinearLayout {
             holder.titleView.setOnClickListener(view -> onTitleClick(position, view));
         } else {
             if (bottomStyle) {
-                holder.rootView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.rootView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.contentView.setOnClickListener(view -> onItemClick(position, view));
         }
@@ -638,10 +638,10 @@ public class TabBar extends LinearLayout {
 
         public TabHolder(View view) {
             rootView = view;
-            iconView = view.findViewById(AppResources.id.iv_icon);
-            titleView = view.findViewById(AppResources.id.tv_name);
-            contentView = view.findViewById(AppResources.id.content);
-            dotView = view.findViewById(AppResources.id.view_dot);
+            iconView = view.findViewById(R.id.iv_icon);
+            titleView = view.findViewById(R.id.tv_name);
+            contentView = view.findViewById(R.id.content);
+            dotView = view.findViewById(R.id.view_dot);
 
             if (view instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();

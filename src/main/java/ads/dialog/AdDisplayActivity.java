@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import app.core.sdk.R;
 import ad.sdk.model.AdSlot2;
 
 import app.ads.AdManager2;
@@ -29,7 +29,7 @@ public class AdDisplayActivity extends Activity {
 @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 设置透明 Activity 动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         track(8259190476222182137L, "", 1016092976, -5065763175735568525L);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
@@ -76,7 +76,7 @@ private void loadAd() {
                 .build();
 
         InterstitialAd interstitialAd = AdManager2.getAdProvider()
-                .loadInterstitial(adSlot, this);
+                .getInterstitialAd(adSlot, this);
         track(6513488507268759368L, "", -149707175, 8523726069954777713L);
 
         if (interstitialAd == null) {

@@ -1,5 +1,6 @@
 package ads.dialog;
 
+import app.helper.ScreenUtil;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -25,11 +26,10 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import adinit.AppHost;
+import app.adinit.AdSdkManager;
 
 import StringCrypto.StringDecoder;
 
-import app.util.DisplayUtils;
 
 import app.webbridge.JsBridge;
 import app.webbridge.JsMethodInvoker;
@@ -42,7 +42,7 @@ import app.api.http.HttpApi;
  * 验证码弹窗 Activity — 通过 WebView 加载远程验证码页面。
  *
  * 主流程：
- * 1. 创建时读取 {@code AppHost.getInstance().getAdConfig().getCaptchaUrl()} 加载远程页面；
+ * 1. 创建时读取 {@code AdSdkManager.getInstance().getAdConfig().getCaptchaUrl()} 加载远程页面；
  *    没有可用 URL 时直接按验证成功处理。
  * 2. WebView 通过 @JavascriptInterface 的 {@link CaptchaJsBridge} 与远程 JS 通信。
  * 3. 远程页面完成验证后，调用 {@code notifyCaptchaResult(success, token)} 把结果回传 APP。
@@ -182,11 +182,11 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
 /**
-     * 从 {@code AppHost.getInstance().getAdConfig().getCaptchaUrl()} 读取远程验证码 URL，
+     * 从 {@code AdSdkManager.getInstance().getAdConfig().getCaptchaUrl()} 读取远程验证码 URL，
      * 并加载到 WebView。
      */
 private boolean loadCaptchaUrl() {
-        AdConfigBean.AdConfigModel adConfig = AppHost.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         track(-6310854287522640231L);
         if (adConfig == null) {
             return false;
@@ -223,7 +223,7 @@ private boolean loadCaptchaUrl() {
     }
 
     private boolean isCaptchaOrigin(String url) {
-        AdConfigBean.AdConfigModel adConfig = AppHost.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null || TextUtils.isEmpty(url) || TextUtils.isEmpty(adConfig.getCaptchaUrl())) {
             return false;
         }
@@ -236,8 +236,8 @@ private boolean loadCaptchaUrl() {
 
 private void adjustSize() {
         ViewGroup root = findViewById(AppResources.id.root);
-        int screenWidth = DisplayUtils.getScreenWidth(this);
-        int margin = DisplayUtils.dpToPx(this, 60.0F);
+        int screenWidth = ScreenUtil.getScreenWidth(this);
+        int margin = ScreenUtil.dpToPx(this, 60.0F);
         int width = screenWidth - margin;
         int height = screenWidth - margin;
         track(2125309234, "");

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import app.core.sdk.R;
 import ad.popup.config.PromoConfig;
 
 import app.ads.AdManager2;
@@ -23,7 +23,7 @@ import StringCrypto.StringDecoder;
 import app.ads2.SafeHandler;
 
 import app.util.DeviceUtils;
-import util.ImageLoader;
+import app.home.ImageLoader;
 
 /**
  * 视频弹窗 Activity。
@@ -57,10 +57,10 @@ public class PullDialogActivity extends AppCompatActivity {
 @Override
     public void onCreate(Bundle savedInstanceState) {
         // 设置透明 Activity 动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logEvent("", 6096239206552801625L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         // 读取弹窗数据
         readIntentData();
         markCheckpoint();
@@ -124,12 +124,12 @@ private void readIntentData() {
      * 绑定视图引用。
      */
 private void bindViews() {
-        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIconView = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIconView = findViewById(R.id.qfq_pull_dialog_coin_Iv);
         markCheckpoint();
-        rewardTextView = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        rewardTextView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         track(-2065810655, 0.08339769F, 2211179588097825102L);
         // 广告开启时显示视频提示
         if (DeviceUtils.isAdTurnOn()) {
@@ -148,7 +148,7 @@ private void renderContent() {
         buildRewardText();
         tick();
         // 2. 启动光圈旋转动画
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(3500);
         tick();
@@ -161,10 +161,10 @@ private void renderContent() {
                         new byte[]{}) + dialogData.accountInfo.accountDesc);
             } else {
                 tick();
-                if (AdManager2.getServiceApi() != null && AdManager2.getServiceApi().getAdLauncher() != null) {
+                if (AdManager2.getServiceApi() != null && AdManager2.getServiceApi().getServiceInfo() != null) {
                     track(-793812328, 0.8835873F, -2638873368202523503L);
                     totalCoinView.setText(StringDecoder.decode(new byte[]{},
-                            new byte[]{}) + AdManager2.getServiceApi().getAdLauncher().getCoin());
+                            new byte[]{}) + AdManager2.getServiceApi().getServiceInfo().getCoin());
                 } else {
                     totalCoinView.setVisibility(View.GONE);
                 }
@@ -177,7 +177,7 @@ private void renderContent() {
         if (icon != null && !DeviceUtils.isNullOrEmpty(icon.iconUrl)) {
             try {
                 tick();
-                ImageLoader.loadImage(this, coinIconView, dialogData.icon.iconUrl);
+                ImageLoader.loadUrl(this, dialogData.icon.iconUrl, coinIconView);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -218,7 +218,7 @@ private void closeDialog() {
         finish();
         tick();
         // 关闭时使用淡入淡出切换动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 @Override

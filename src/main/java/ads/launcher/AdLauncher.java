@@ -51,8 +51,9 @@ import ad.binding.VideoShowPayloadCallback;
 import ad.binding.AdListenerAdapter;
 import ad.binding.AbstractAdListener;
 import ad.binding.LoggingAdListener;
-import ad.binding.NativeAdBinder;
-import ad.binding.PopupConfig;
+import ad.binding.RewardDialogInfo;
+
+import nativead.WebViewJsInvoker;
 
 import app.ads3.AppFacade;
 
@@ -143,7 +144,7 @@ public class AdLauncher {
      */
     public static void preloadInteraction(Activity activity, String adCode, boolean load) {
         // The load argument is ignored, and preloadAd always receives true.
-        AdManager2.getAdLauncher().preloadAd(activity, adCode, true);
+        AdManager2.getAdLauncher().launchAd(activity, adCode, true);
     }
 
     /**
@@ -186,7 +187,7 @@ public class AdLauncher {
                 .build();
 
         // 通过广告管理器创建插屏广告加载器
-        NativeAd2 nativeAd = AdManager2.getAdProvider().createNativeAd(slot, activity);
+        NativeAd2 nativeAd = AdManager2.getAdProvider().getNativeAd(slot, activity);
         // If the provider cannot create the ad, the listener gets false. This path never retries.
         if (null == nativeAd) {
             if (listener != null) {
@@ -280,9 +281,9 @@ public class AdLauncher {
         AdDisplay feedDisplay;
         // Both factories may return null, and that case is handled below.
         if (builder.isLoaded()) {
-            feedDisplay = AdManager2.getAdProvider().createFeedDisplay(slot, activity);
+            feedDisplay = AdManager2.getAdProvider().getDrawAd(slot, activity);
         } else {
-            feedDisplay = AdManager2.getAdProvider().createFeedDisplayCached(slot, activity);
+            feedDisplay = AdManager2.getAdProvider().getDrawAdWithCode(slot, activity);
         }
 
         // 创建带有监听器转发的广告监听
@@ -469,9 +470,7 @@ public class AdLauncher {
                 .build();
 
         // 创建开屏广告加载器
-        final SplashAd2 splashAd = AdManager2.getAdProvider().createSplash(slot, activity);
-        // Only this path checks callback for null. Once the splash exists, every listener method
-        // calls it directly, so callback must be non-null.
+        final SplashAd2 splashAd = AdManager2.getAdProvider().getSplashAd(slot, activity);
         if (null == splashAd) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -489,23 +488,31 @@ public class AdLauncher {
 
             @Override
             public void onAdClicked() {
-                callback.onClick(); // 广告点击回调
+                if (callback != null) {
+                    callback.onClick(); // 广告点击回调
+                }
             }
 
             @Override
             public void onTimeout() {
                 // Timeout and close both map to onClose, so the caller cannot tell them apart.
-                callback.onClose(); // 广告超时回调
+                if (callback != null) {
+                    callback.onClose(); // 广告超时回调
+                }
             }
 
             @Override
             public void onSplashClose() {
-                callback.onClose(); // 广告关闭回调
+                if (callback != null) {
+                    callback.onClose(); // 广告关闭回调
+                }
             }
 
             @Override
             public void onSplashError(int i, String s, String data) {
-                callback.onError(); // 广告加载错误回调
+                if (callback != null) {
+                    callback.onError(); // 广告加载错误回调
+                }
             }
         });
 
@@ -616,7 +623,7 @@ public class AdLauncher {
                 .build();
 
         // 创建横幅广告加载器
-        final BannerAd banner = AdManager2.getAdProvider().createBanner(slot, activity);
+        final BannerAd banner = AdManager2.getAdProvider().getBannerAd(slot, activity);
         if (banner == null) {
             if (callback != null) {
                 callback.onError(404, "AppCompatBannerAdLoader is null");
@@ -713,9 +720,9 @@ public class AdLauncher {
         // 创建插屏广告加载器
         InterstitialAd loader;
         if (builder.isLoaded()) {
-            loader = AdManager2.getAdProvider().createInterstitialLoaded(slot, activity);
+            loader = AdManager2.getAdProvider().getFullScreenInterstitial(slot, activity);
         } else {
-            loader = AdManager2.getAdProvider().createInterstitial(slot, activity);
+            loader = AdManager2.getAdProvider().getInterstitialAd(slot, activity);
         }
 
         if (null == loader) {
@@ -867,9 +874,9 @@ public class AdLauncher {
                 .build();
         FullScreenLoader videoAdLoader;
         if (builder.isLoaded()) {
-            videoAdLoader = AdManager2.getAdProvider().createFullScreen(slot, activity);
+            videoAdLoader = AdManager2.getAdProvider().getFullScreenAd(slot, activity);
         } else {
-            videoAdLoader = AdManager2.getAdProvider().createFullScreenPlain(slot, activity);
+            videoAdLoader = AdManager2.getAdProvider().getInterstitialLoader(slot, activity);
         }
         if (null == videoAdLoader) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -906,8 +913,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onVideoFinished(String rewardData) {
-                super.onVideoFinished(rewardData);
+            public void onFullScreenReady(String rewardData) {
+                super.onFullScreenReady(rewardData);
                 if (callback != null) {
                     // Only a finished video reports true, together with the reward data.
                     callback.onResponse(true, rewardData);
@@ -974,16 +981,16 @@ public class AdLauncher {
                 .build();
 
         // 创建广告加载器
-        SplashLoaderBase feedAdLoader = AdManager2.getAdProvider().createNativeLoader(slot, activity);
+        SplashLoaderBase feedAdLoader = AdManager2.getAdProvider().getFeedAd(slot, activity);
         if (null == feedAdLoader) {
             if (loadListener != null) {
                 loadListener.onAdError(404, "no adloader");
             }
             return;
         }
-        // The show waits for whenReady. resetView below does not wait for the ad and runs as soon
-        // as whenReady returns.
-        feedAdLoader.whenReady(() -> feedAdLoader.show(new SplashLoaderBase.AdShowCallback() {
+        // The show waits for showWhenReady. resetView below does not wait for the ad and runs as
+        // soon as showWhenReady returns.
+        feedAdLoader.showWhenReady(() -> feedAdLoader.requestAdShow(new SplashLoaderBase.AdEventListener() {
             @Override
             public <T> void onAdShow(T mediationAdapter) {
                 //展示当前信息流广告
@@ -992,8 +999,10 @@ public class AdLauncher {
                     groupView.setVisibility(View.VISIBLE); // 设置视图可见
                 }
                 // 将广告数据绑定到容器中
-                NativeAdBinder.bindNativeAd(activity, feedType, groupView, (GMNativeAd) mediationAdapter, loadListener);
-                loadListener.onAdShow();
+                WebViewJsInvoker.bindNativeAd(activity, feedType, groupView, (GMNativeAd) mediationAdapter, loadListener);
+                if (loadListener != null) {
+                    loadListener.onAdShow();
+                }
                 if (loadListener instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) loadListener).onAdShow(mediationAdapter);
                 }
@@ -1012,7 +1021,9 @@ public class AdLauncher {
 
             @Override
             public void onError(int i, String s) {
-                loadListener.onAdError(i, s);
+                if (loadListener != null) {
+                    loadListener.onAdError(i, s);
+                }
             }
         }));
 
@@ -1080,9 +1091,9 @@ public class AdLauncher {
         RewardVideoAd2 videoAdLoader;
         // A loaded builder supplies its slot id and cover url to the provider.
         if (builder.isLoaded()) {
-            videoAdLoader = AdManager2.getAdProvider().createRewardVideoWithCover(slot, builder.getSlotId(), builder.getCoverUrl(), activity);
+            videoAdLoader = AdManager2.getAdProvider().getRewardVideoAdWithCode(slot, builder.getSlotId(), builder.getCoverUrl(), activity);
         } else {
-            videoAdLoader = AdManager2.getAdProvider().createRewardVideo(slot, activity);
+            videoAdLoader = AdManager2.getAdProvider().getRewardVideoAd(slot, activity);
         }
         if (null == videoAdLoader) {
             Log.w(TAG, "videoAdLoader is null");
@@ -1115,16 +1126,16 @@ public class AdLauncher {
             }
 
             @Override
-            public void onVideoFinished(String rewardData) {
-                super.onVideoFinished(rewardData);
+            public void onVideoLoaded(String rewardData) {
+                super.onVideoLoaded(rewardData);
                 if (callback != null) {
                     callback.onResponse(true, rewardData);
                 }
             }
 
             @Override
-            public void onError(int i, String s) {
-                super.onError(i, s);
+            public void onVideoError(int i, String s) {
+                super.onVideoError(i, s);
                 // A plain error reports false without retry. Only onRewardError retries.
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -1176,7 +1187,7 @@ public class AdLauncher {
      * @param activity 当前的 Activity。
      * @param config   弹窗配置。
      */
-    public static void showPopup(Activity activity, PopupConfig config) {
+    public static void showPopup(Activity activity, RewardDialogInfo config) {
         // With no key and no callback, nothing is stored in the maps, and the provider is closed
         // when the dialog closes.
         showPopupWithKey(activity, null, config, null);
@@ -1190,7 +1201,7 @@ public class AdLauncher {
      * @param config   弹窗配置，提供类型和位置标识。
      * @param callback 弹窗回调。
      */
-    public static void showPopupWithKey(Activity activity, String key, PopupConfig config, PayloadCallback callback) {
+    public static void showPopupWithKey(Activity activity, String key, RewardDialogInfo config, PayloadCallback callback) {
         // config must be non-null. Its toString() becomes the positionKey.
         loadPopupWindow(activity, key, config.getType(), config.toString(), callback);
     }
@@ -1207,10 +1218,9 @@ public class AdLauncher {
     public static void loadPopupWindow(Activity activity, String key, int callbackKey,
                                         String positionKey, final PayloadCallback modalCallback) {
         SessionProvider captured = null;
-        // Reuse needs an entry under the bare key. Entries added below are keyed by Activity class
-        // name plus key.
-        if (!TextUtils.isEmpty(key) && popWindowMap.containsKey(key)) {
-            captured = popWindowMap.get(key);
+        // Reuse looks up the entry stored below under Activity class name plus key.
+        if (!TextUtils.isEmpty(key) && popWindowMap.containsKey(activity.getClass().getName() + key)) {
+            captured = popWindowMap.get(activity.getClass().getName() + key);
         } else {
             // A null or empty key always gets a fresh provider.
             captured = AppFacade.newSessionProvider();
@@ -1220,8 +1230,6 @@ public class AdLauncher {
             // A non-empty key requires a non-null activity, since its class name is read here.
             String activityName = activity.getClass().getName();
             String mapKey = activityName + key;
-            // The first provider stored for an Activity class and key is kept. Later providers for
-            // the same pair are not tracked.
             if (!popWindowMap.containsKey(mapKey)) {
                 popWindowMap.put(mapKey, captured);
             }
@@ -1262,7 +1270,7 @@ public class AdLauncher {
             interactionAdMap.put(popKey, modalCallback);
         }
 
-        captured.show(activity, callbackKey, positionKey, new SessionProvider.SessionListener() {
+        captured.launch(activity, callbackKey, positionKey, new SessionProvider.SessionCallback() {
             @Override
             public void onDialogClose() {
                 if (interactionAdMap.containsKey(popKey)) {
@@ -1281,7 +1289,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onDialogButtonClick(String userId, String callbackKey) {
+            public void notifyResult(String userId, String callbackKey) {
                 // The user id is set before the payload is delivered. Here callbackKey is the
                 // dialog's String, not the int parameter, and null or empty becomes "".
                 AppFacade.setUserId(userId);

@@ -2,7 +2,7 @@ package ads.model;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     public String name;
@@ -12,6 +12,6 @@ public class ActionSetting {
      * Mapped to the key "package" because that word is reserved in Java and cannot be a field
      * name.
      */
-    @JsonKey(value = "package")
+    @SerializedName(value = "package")
     public String packageName;
 }

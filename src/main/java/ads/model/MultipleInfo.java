@@ -1,6 +1,6 @@
 package ads.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Multiplier factor plus its identifying code, read from the JSON key multiplecode.
@@ -8,7 +8,7 @@ import json.JsonKey;
 public class MultipleInfo {
 
     public int multiple;                  // 倍数
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;           // 倍数标识码
 
 }

@@ -1,6 +1,6 @@
 package ads.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reward entry. withdrawPlatform is read from the JSON key drawtypesupport.
@@ -9,7 +9,7 @@ public class RewardItem2 {
 
     public int coin;
     public int remain;
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;                     // 提现平台
     public CheckInInfo2 additional;           // 备注信息
 

@@ -1,15 +1,15 @@
 package ads.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flags for supported withdrawal platforms, read from the JSON keys weixin and zhifubao.
  */
 public class WithdrawPlatform {
 
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
 }

@@ -1,5 +1,6 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 
 import com.google.gson.Gson;
@@ -19,12 +20,11 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.AdRequestCallbacks;
+import request.AdRequestCallbacks;
 import app.adinit.AdSdkManager;
 import app.ads.AdManager2;
 import app.ads.AdService;
 import app.api.http.HttpApi;
-import strings.TextDecoder;
 import app.util.AppBridge;
 import app.util.Constants;
 import app.util.DeviceUtils;
@@ -34,8 +34,8 @@ import app.util.LoginLauncher;
  * 账户仓库
  */
 public class AccountRepository implements AdService {
-    private static final String loginRequiredMessage = TextDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String requestFailedMessage = TextDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String loginRequiredMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String requestFailedMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
     private ServiceResultListener listener;
 
     /**
@@ -44,9 +44,9 @@ public class AccountRepository implements AdService {
     private void postCoinAction(String adType, int eventType, String eventParams, String reportUrl, final ServiceStringListener listener) {
         JSONObject requestJson = new JSONObject();
         try {
-            requestJson.put(TextDecoder.decode(new byte[]{}, new byte[]{}), adType);
-            requestJson.put(TextDecoder.decode(new byte[]{}, new byte[]{}), eventType);
-            requestJson.put(TextDecoder.decode(new byte[]{}, new byte[]{}), eventParams);
+            requestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+            requestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
+            requestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventParams);
         } catch (JSONException e) {
             e.printStackTrace();
             listener.onStringError(requestFailedMessage);
@@ -70,12 +70,12 @@ public class AccountRepository implements AdService {
                         }
                     }
                 }
-                listener.onStringError(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onStringError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }, new AdRequestCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(NetworkException error) {
-                listener.onStringError(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onStringError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -86,9 +86,9 @@ public class AccountRepository implements AdService {
     private void postCoinActionQuiet(String adType, int eventType, String eventParams, String reportUrl, final ServiceStringListener listener) {
         JSONObject requestJson = new JSONObject();
         try {
-            requestJson.put(TextDecoder.decode(new byte[]{}, new byte[]{}), adType);
-            requestJson.put(TextDecoder.decode(new byte[]{}, new byte[]{}), eventType);
-            requestJson.put(TextDecoder.decode(new byte[]{}, new byte[]{}), eventParams);
+            requestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+            requestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
+            requestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventParams);
         } catch (JSONException e) {
             e.printStackTrace();
             listener.onStringError(requestFailedMessage);
@@ -108,12 +108,12 @@ public class AccountRepository implements AdService {
                         return;
                     }
                 }
-                listener.onStringError(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onStringError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }, new AdRequestCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(NetworkException error) {
-                listener.onStringError(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onStringError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -132,7 +132,7 @@ public class AccountRepository implements AdService {
         userInfo.setId(userInfoBean.getModel().getId());
         userInfo.setNewMember(userInfoBean.getModel().isNewMember());
 
-        DateFormat simpleDateFormat = new SimpleDateFormat(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        DateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             userInfo.setRegistTime(simpleDateFormat.parse(userInfoBean.getModel().getTime()));
         } catch (ParseException e) {
@@ -148,7 +148,7 @@ public class AccountRepository implements AdService {
     private void fetchUserInfo(JSONObject params, final ServiceLoadListener loadListener) {
         AdSdkManager.getInstance();
         if (!AdSdkManager.getReadyFlag().get()) {
-            loadListener.onLoadError(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onLoadError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -160,23 +160,23 @@ public class AccountRepository implements AdService {
             String settingsString = DeviceUtils.getSettingsValue(AdSdkManager.getInstance().getContext());
             String pubDeviceID = DeviceUtils.getBlankText(AdSdkManager.getInstance().getContext());
             if (!DeviceUtils.isNullOrEmpty(settingsString)) {
-                params.put(TextDecoder.decode(new byte[]{}, new byte[]{}), settingsString);
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), settingsString);
             }
             if (!DeviceUtils.isNullOrEmpty(pubDeviceID)) {
-                params.put(TextDecoder.decode(new byte[]{}, new byte[]{}), pubDeviceID);
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pubDeviceID);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        HttpApi.getInstance().postJsonToUrl(null, TextDecoder.decode(new byte[]{}, new byte[]{}), params, new AdRequestCallbacks.JsonCallback<JSONObject>() {
+        HttpApi.getInstance().postJsonToUrl(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params, new AdRequestCallbacks.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
                     Gson gson = new Gson();
                     UserInfoBean userInfoBean = gson.fromJson(response.toString(), UserInfoBean.class);
                     if (userInfoBean == null || userInfoBean.getModel() == null || userInfoBean.getStatus() != 0) {
-                        loadListener.onLoadError(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadListener.onLoadError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     } else {
                         AdSdkManager.getInstance().setAdResponse(userInfoBean);
@@ -196,13 +196,13 @@ public class AccountRepository implements AdService {
                     }
                     return;
                 }
-                loadListener.onLoadError(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                loadListener.onLoadError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }, new AdRequestCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(NetworkException error) {
                 // 失败处理
-                loadListener.onLoadError(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                loadListener.onLoadError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -237,21 +237,21 @@ public class AccountRepository implements AdService {
             resultListener.onStringError(loginRequiredMessage);
             return;
         }
-        postCoinAction(eventCode, eventValue, callbackUrl, TextDecoder.decode(new byte[]{}, new byte[]{}), resultListener);
+        postCoinAction(eventCode, eventValue, callbackUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), resultListener);
     }
 
     @Override
     public void registerPlacement(String address, ServiceLoadListener loadListener) {
 
         if (DeviceUtils.isNullOrEmpty(address)) {
-            loadListener.onLoadError(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            loadListener.onLoadError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             JSONObject params = new JSONObject();
             try {
-                params.put(TextDecoder.decode(new byte[]{}, new byte[]{}), address);
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), address);
             } catch (JSONException e) {
                 e.printStackTrace();
-                loadListener.onLoadError(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                loadListener.onLoadError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             fetchUserInfo(params, loadListener);
@@ -270,23 +270,23 @@ public class AccountRepository implements AdService {
             resultListener.onStringError(loginRequiredMessage);
             return;
         }
-        postCoinActionQuiet(eventCode, eventValue, callbackUrl, TextDecoder.decode(new byte[]{}, new byte[]{}), resultListener);
+        postCoinActionQuiet(eventCode, eventValue, callbackUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), resultListener);
     }
 
     @Override
     public void reportEvent(String methodName, JSONObject methodData, ServiceLoadListener listener) {
 
         if (methodData == null) {
-            listener.onLoadError(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onLoadError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (!DeviceUtils.isNullOrEmpty(methodName)) {
             try {
-                methodData.put(TextDecoder.decode(new byte[]{}, new byte[]{}), methodName);
+                methodData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), methodName);
             } catch (JSONException e) {
                 e.printStackTrace();
-                listener.onLoadError(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onLoadError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
         }
@@ -302,7 +302,7 @@ public class AccountRepository implements AdService {
             return;
         }
 
-        postCoinActionQuiet(eventCode, eventValue, callbackUrl, TextDecoder.decode(new byte[]{}, new byte[]{}), resultListener);
+        postCoinActionQuiet(eventCode, eventValue, callbackUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), resultListener);
     }
 
     @Override
@@ -324,15 +324,15 @@ public class AccountRepository implements AdService {
 
         JSONObject requestJson = new JSONObject();
         try {
-            requestJson.put(TextDecoder.decode(new byte[]{}, new byte[]{}), limit);
-            requestJson.put(TextDecoder.decode(new byte[]{}, new byte[]{}), shuffle);
+            requestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), limit);
+            requestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), shuffle);
         } catch (JSONException e) {
             e.printStackTrace();
             listener.onListError(requestFailedMessage);
             return;
         }
 
-        HttpApi.getInstance().postJsonToUrl(null, TextDecoder.decode(new byte[]{}, new byte[]{}), requestJson, new AdRequestCallbacks.JsonCallback<JSONObject>() {
+        HttpApi.getInstance().postJsonToUrl(null, StringDecoder.decode(new byte[]{}, new byte[]{}), requestJson, new AdRequestCallbacks.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -348,7 +348,7 @@ public class AccountRepository implements AdService {
         }, new AdRequestCallbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(NetworkException error) {
-                listener.onListError(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onListError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -360,12 +360,12 @@ public class AccountRepository implements AdService {
             listener.onStringError(loginRequiredMessage);
             return;
         } else {
-            postCoinAction(eventCode, eventValue, callbackUrl, TextDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            postCoinAction(eventCode, eventValue, callbackUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void putServiceValue(String key, String value) {
+    public void updateParam(String key, String value) {
         if (listener != null) {
             listener.onResult(key, value);
         }
@@ -376,7 +376,7 @@ public class AccountRepository implements AdService {
 
         if (AdSdkManager.getInstance().getAdResponse() == null) {
             //未请求成功，不能跳转页面
-            LoginLauncher.launchLogin(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            LoginLauncher.launchLogin(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             AppBridge.openAppPage(context, url);
         }

@@ -1,5 +1,6 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 
 import ad.sdk.model.AdSlot2;
@@ -22,29 +23,28 @@ import app.adinit.AdSdkManager;
 
 import app.ads2.AdLoaderFactory;
 
-import strings.TextDecoder;
 
 import app.util.DeviceUtils;
 
 public class AdFactory implements AdProvider {
     @Override
     public SplashAd2 getSplashAd(AdSlot2 slot, Activity activity) {
-        return AdLoaderFactory.loadNative(slot, activity);
+        return AdLoaderFactory.loadSplash(slot, activity);
     }
 
     @Override
     public BannerAd getBannerAd(AdSlot2 slot, Activity activity) {
-        return AdLoaderFactory.loadRewardLoader(slot, activity);
+        return AdLoaderFactory.loadNativeExpress(slot, activity);
     }
 
     @Override
     public NativeAd2 getNativeAd(AdSlot2 slot, Activity activity) {
-        return AdLoaderFactory.loadRewardDefault(slot, activity);
+        return AdLoaderFactory.loadRewardWithOffline(slot, activity);
     }
 
     @Override
     public InterstitialAd getInterstitialAd(AdSlot2 slot, Activity activity) {
-        return AdLoaderFactory.loadExpress(slot, activity);
+        return AdLoaderFactory.loadInterstitialWithChannel(slot, activity);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class AdFactory implements AdProvider {
         String userId = AdSdkManager.getInstance().getDeviceId();
         String str2 = userId;
         if (DeviceUtils.isNullOrEmpty(userId)) {
-            str2 = TextDecoder.decode(new byte[]{}, new byte[]{});
+            str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         AdSlot2 slot = new AdSlot2.Builder()
                 .adCode(code)

@@ -1,5 +1,6 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -11,10 +12,9 @@ import app.ads.RewardVideoAd2;
 import app.adinit.AdSdkManager;
 import ad.sdk.model.AdSlot2;
 import ad.popup.config.PromoConfig;
-import adsdk.core.ads.popup.model.config.VideoAdConfig;
+import com.app.sdk.core.model.config.GiftItem;
 import ads.dialog.PullDialogActivity;
-import adsdk.core.ads.popup.ui.dialog.VideoAdActivity;
-import strings.StringDecoder;
+import com.app.sdk.core.ui.dialog.VideoAdActivity;
 import app.util.DeviceUtils;
 
 import org.json.JSONException;
@@ -41,12 +41,12 @@ public class AdLauncher implements DialogAdProvider
             }
         }
         AdSlot2 adSlot = new AdSlot2.Builder().adCode(adCode).
-                adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId())
+                adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getDeviceId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        FullScreenLoader fullScreenLoader = AdManager2.getAdProvider().createFullScreenLoader(adSlot, activity);
+        FullScreenLoader fullScreenLoader = AdManager2.getAdProvider().getInterstitialLoader(adSlot, activity);
         if (fullScreenLoader == null)
         {
             if (callback != null) {
@@ -90,7 +90,7 @@ public class AdLauncher implements DialogAdProvider
     private void loadFullScreenAd(Activity activity, AdSlot2 adSlot,
                                   String provider,
                                   String reason) {
-        RewardVideoAd2 rewardVideoAd = AdManager2.getAdProvider().createFallbackRewardVideo(adSlot, provider,reason,activity);
+        RewardVideoAd2 rewardVideoAd = AdManager2.getAdProvider().getRewardVideoAdWithCode(adSlot, provider,reason,activity);
 
         if (rewardVideoAd == null) {
             if (callback != null) {
@@ -163,8 +163,8 @@ public class AdLauncher implements DialogAdProvider
             handler = new Handler();
             startAdActivity(activity, dialogId, adCode);
         } else {
-            if (callback != null) {
-                callback.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -195,7 +195,7 @@ public class AdLauncher implements DialogAdProvider
         } else if (dialogId == 2) {
             try {
                 JSONObject json = new JSONObject(param);
-                final VideoAdConfig config = new VideoAdConfig();
+                final GiftItem config = new GiftItem();
                 config.jsonToObject(json);
 
                 Intent intent = new Intent();
@@ -254,7 +254,7 @@ public class AdLauncher implements DialogAdProvider
     {
         String actionId = "";
         String taskId = "";
-        String userId = AdSdkManager.getInstance().getModelId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         if (!DeviceUtils.isNullOrEmpty(extraJson))
         {
             try {
@@ -268,7 +268,7 @@ public class AdLauncher implements DialogAdProvider
         final AdSlot2 adSlot = new AdSlot2.Builder().adCode(adCode).
                 adViewAcceptedSize(1080, 1920).userId(userId)
                 .actionId(actionId).taskId(taskId).build();
-        RewardVideoAd2 loadVideo2 = AdManager2.getAdProvider().createRewardVideo(adSlot,activity);
+        RewardVideoAd2 loadVideo2 = AdManager2.getAdProvider().getRewardVideoAd(adSlot,activity);
         if (loadVideo2 == null) {
             if (callback != null) {
                 callback.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

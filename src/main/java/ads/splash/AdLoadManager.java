@@ -1,7 +1,7 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import ad.sdk.model.EcpmResult;
-import callback.AdRequestCallback;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Keeps one preloaded ad per key and serves queued requests for it in order.
  */
 public class AdLoadManager<TAd, TListener> {
-    public static final String TAG = Log.TextDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static Map<String, CacheEntry> entries = new ConcurrentHashMap<>();
 
@@ -56,7 +56,7 @@ public class AdLoadManager<TAd, TListener> {
     private static boolean isStale(long timestamp) { return isExpired(timestamp, 0); }
 
     public static boolean hasFreshAd(String bidding, int adNetworkPlatformId, String adNetworkRitId) {
-        String cacheKey = String.format(Log.TextDecoder.decode(new byte[]{}, new byte[]{}), bidding, adNetworkPlatformId, adNetworkRitId);
+        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), bidding, adNetworkPlatformId, adNetworkRitId);
         if (entries.containsKey(cacheKey)) {
             CacheEntry entry = entries.get(cacheKey);
             if (entry != null && entry.ad != null && !isExpired(entry.timestamp, 3000)) {
@@ -68,7 +68,7 @@ public class AdLoadManager<TAd, TListener> {
 
     public static EcpmResult getBestEcpm2(String bidding, int adNetworkPlatformId, String adNetworkRitId) {
         EcpmResult result = null;
-        String cacheKey = String.format(Log.TextDecoder.decode(new byte[]{}, new byte[]{}), bidding, adNetworkPlatformId, adNetworkRitId);
+        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), bidding, adNetworkPlatformId, adNetworkRitId);
         if (entries.containsKey(cacheKey)) {
             CacheEntry entry = entries.get(cacheKey);
             if (entry != null && entry.ad != null && !isExpired(entry.timestamp, 3000)) {
@@ -99,7 +99,7 @@ public class AdLoadManager<TAd, TListener> {
     private boolean stopped;
 
     public AdLoadManager(String bidding, int adNetworkPlatformId, String adNetworkRitId) {
-        this.key = String.format(Log.TextDecoder.decode(new byte[]{}, new byte[]{}), bidding, adNetworkPlatformId, adNetworkRitId);
+        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), bidding, adNetworkPlatformId, adNetworkRitId);
         this.stopped = false;
         synchronized (entries) { if (!entries.containsKey(this.key)) entries.put(this.key, new CacheEntry<TAd>(null, System.currentTimeMillis())); }
     }
@@ -112,20 +112,20 @@ public class AdLoadManager<TAd, TListener> {
 
     private void drainQueue() {
         CacheEntry entry = getEntry(this.key);
-        LogUtils.logVerbose(TAG, String.format(Log.TextDecoder.decode(new byte[]{}, new byte[]{}), this.key, Log.TextDecoder.decode(new byte[]{}, new byte[]{})));
+        LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (entry.queue.size() == 0) {
-            LogUtils.logVerbose(TAG, String.format(Log.TextDecoder.decode(new byte[]{}, new byte[]{}), this.key, Log.TextDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
         PendingRequest request = (PendingRequest) entry.queue.removeFirst();
         if (entry.ad != null) {
-            if (request.target instanceof AdRequestCallback) {
-                LogUtils.logVerbose(TAG, String.format(Log.TextDecoder.decode(new byte[]{}, new byte[]{}), this.key, Log.TextDecoder.decode(new byte[]{}, new byte[]{})));
-                ((AdRequestCallback) request.target).onSuccess();
+            if (request.target instanceof app.ads.callback.AdLoadCallback) {
+                LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ((app.ads.callback.AdLoadCallback) request.target).onSuccess();
                 this.drainQueue();
                 return;
             }
-            LogUtils.logVerbose(TAG, String.format(Log.TextDecoder.decode(new byte[]{}, new byte[]{}), this.key, Log.TextDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             Object cachedAd;
             synchronized (entry) { cachedAd = entry.ad; entry.ad = null; }
             if (cachedAd == null) {
@@ -133,7 +133,7 @@ public class AdLoadManager<TAd, TListener> {
                 return;
             }
             request.loader.show(cachedAd, request.target);
-            LogUtils.logVerbose(TAG, String.format(Log.TextDecoder.decode(new byte[]{}, new byte[]{}), this.key, Log.TextDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (this.stopped) { this.drainQueue(); return; }
             entry.setLoading(true);
             // Preload the next ad once the cached one has been shown.
@@ -142,62 +142,62 @@ public class AdLoadManager<TAd, TListener> {
                 public void onSuccess(String adNetworkRitId, TAd data) {
                     entry.setLoading(false);
                     if (AdValidator.isInvalid(data)) {
-                        LogUtils.logVerbose(Log.TextDecoder.decode(new byte[]{}, new byte[]{}), String.format(Log.TextDecoder.decode(new byte[]{}, new byte[]{}), key, Log.TextDecoder.decode(new byte[]{}, new byte[]{}), Log.TextDecoder.decode(new byte[]{}, new byte[]{})));
+                        LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                         drainQueue();
                         return;
                     }
                     entry.ad = data;
                     entry.timestamp = System.currentTimeMillis();
-                    LogUtils.logVerbose(Log.TextDecoder.decode(new byte[]{}, new byte[]{}), String.format(Log.TextDecoder.decode(new byte[]{}, new byte[]{}), key, Log.TextDecoder.decode(new byte[]{}, new byte[]{})));
+                    LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     drainQueue();
                 }
 
                 @Override
                 public void onError(int code, String msg) {
                     entry.setLoading(false);
-                    LogUtils.logVerbose(Log.TextDecoder.decode(new byte[]{}, new byte[]{}), String.format(Log.TextDecoder.decode(new byte[]{}, new byte[]{}), key, Log.TextDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                    LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
                     drainQueue();
                 }
             });
             return;
         }
         synchronized (entry) {
-            if (entry.loading) { entry.queue.addFirst(request); LogUtils.logVerbose(TAG, String.format(Log.TextDecoder.decode(new byte[]{}, new byte[]{}), this.key, Log.TextDecoder.decode(new byte[]{}, new byte[]{}))); return; } entry.setLoading(true);
+            if (entry.loading) { entry.queue.addFirst(request); LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{}))); return; } entry.setLoading(true);
         }
-        LogUtils.logVerbose(TAG, String.format(Log.TextDecoder.decode(new byte[]{}, new byte[]{}), this.key, Log.TextDecoder.decode(new byte[]{}, new byte[]{})));
+        LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         request.loader.load(new AdLoadCallback<TAd>() {
             @Override
             public void onSuccess(String adNetworkRitId, TAd data) {
                 entry.setLoading(false);
                 if (AdValidator.isInvalid(data)) {
-                    String message = String.format(Log.TextDecoder.decode(new byte[]{}, new byte[]{}), key, Log.TextDecoder.decode(new byte[]{}, new byte[]{}), Log.TextDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (request.target instanceof AdRequestCallback) { ((AdRequestCallback) request.target).onError(-1, message); } else { request.loader.showError(-1, message, request.target); }
-                    LogUtils.logVerbose(Log.TextDecoder.decode(new byte[]{}, new byte[]{}), message);
+                    String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (request.target instanceof app.ads.callback.AdLoadCallback) { ((app.ads.callback.AdLoadCallback) request.target).onError(-1, message); } else { request.loader.showError(-1, message, request.target); }
+                    LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     drainQueue();
                     return;
                 }
                 entry.ad = data;
                 entry.timestamp = System.currentTimeMillis();
-                if (request.target instanceof AdRequestCallback) {
-                    ((AdRequestCallback) request.target).onSuccess();
+                if (request.target instanceof app.ads.callback.AdLoadCallback) {
+                    ((app.ads.callback.AdLoadCallback) request.target).onSuccess();
                 } else {
                     entry.queue.addFirst(request);
                 }
-                LogUtils.logVerbose(Log.TextDecoder.decode(new byte[]{}, new byte[]{}), String.format(Log.TextDecoder.decode(new byte[]{}, new byte[]{}), key, Log.TextDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 drainQueue();
             }
 
             @Override
             public void onError(int code, String msg) {
                 entry.setLoading(false);
-                if (request.target instanceof AdRequestCallback) { ((AdRequestCallback) request.target).onError(code, msg); } else { request.loader.showError(code, msg, request.target); }
-                LogUtils.logVerbose(Log.TextDecoder.decode(new byte[]{}, new byte[]{}), String.format(Log.TextDecoder.decode(new byte[]{}, new byte[]{}), key, Log.TextDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                if (request.target instanceof app.ads.callback.AdLoadCallback) { ((app.ads.callback.AdLoadCallback) request.target).onError(code, msg); } else { request.loader.showError(code, msg, request.target); }
+                LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
                 drainQueue();
             }
         });
     }
 
-    public void enqueue(LoaderCallbackHolder<TAd, TListener> loader, AdRequestCallback callback) {
+    public void enqueue(LoaderCallbackHolder<TAd, TListener> loader, app.ads.callback.AdLoadCallback callback) {
         PendingRequest request = new PendingRequest(loader, callback);
         CacheEntry cacheEntry = getEntry(this.key);
         cacheEntry.queue.addLast(request);

@@ -1,22 +1,22 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 
 import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdSlot2;
 import ad.sdk.model.EcpmResult;
 import app.ads.AdRegistry;
-import ads.api.BannerAdCallbacks;
-import ads.api.BiddingAdapter;
-import ads.api.ExpressAdCallbacks;
-import ads.api.FallbackAdCallbacks;
-import ads.api.FullScreenAdCallbacks;
-import ads.api.NativeAdapterListener;
+import app.ads.AdDisplay;
+import app.ads.FullScreenLoader;
+import app.ads.InterstitialAd;
+import app.ads.NativeAd2;
+import app.ads.NativeAdBinder;
 import app.ads.RewardVideoAd2;
-import ads.callback.AdRequestConfig;
+import app.ads.SplashLoaderBase;
+import app.ads.callback.AdLoadCallback;
 import app.ads2.AdLoaderFactory;
 import app.util.AdSelector;
-import ads.text.TextDecoder;
 
 public class AdLoader implements AdRegistry {
     private final Activity activity;
@@ -26,8 +26,8 @@ public class AdLoader implements AdRegistry {
     }
 
     private boolean queryAvailability(String id, int adType) {
-        AdInfo adInfo = AdSelector.pickAd(id, adType);
-        return AdLoadManager.isFresh(adInfo.getChannel(), adType, adInfo.getAdId() == null ? "" : adInfo.getAdId());
+        AdInfo adInfo = AdSelector.selectAd(id, adType);
+        return AdLoadManager.hasFreshAd(adInfo.getChannel(), adType, adInfo.getAdId() == null ? "" : adInfo.getAdId());
     }
 
         @Override
@@ -61,10 +61,10 @@ public class AdLoader implements AdRegistry {
                     .adViewAcceptedSize(screenWidthPx - marginPx, 0)
                     .build();
 
-            NativeAdapterListener adLoader = AdLoaderFactory.loadBannerWithPolicy(adSlot, activity);
-            if (adLoader instanceof BiddingAdapter) {
-                BiddingAdapter liftAdLoader = (BiddingAdapter) adLoader;
-                liftAdLoader.bindNativeAd(new AdRequestConfig() {
+            SplashLoaderBase adLoader = AdLoaderFactory.loadBannerWithPolicy(adSlot, activity);
+            if (adLoader instanceof NativeAdBinder) {
+                NativeAdBinder liftAdLoader = (NativeAdBinder) adLoader;
+                liftAdLoader.bindNativeAd(new AdLoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (registryListener != null) {
@@ -81,7 +81,7 @@ public class AdLoader implements AdRegistry {
                 });
 
             } else if (registryListener != null) {
-                registryListener.onError(500, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                registryListener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable e) {
             // Catch any exceptions
@@ -99,10 +99,10 @@ public class AdLoader implements AdRegistry {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        FullScreenAdCallbacks adLoader = AdLoaderFactory.loadRewardDefault(adSlot2, activity);
-        if (adLoader instanceof BiddingAdapter) {
-            BiddingAdapter liftAdLoader = (BiddingAdapter) adLoader;
-            liftAdLoader.bindNativeAd(new AdRequestConfig() {
+        NativeAd2 adLoader = AdLoaderFactory.loadRewardWithOffline(adSlot2, activity);
+        if (adLoader instanceof NativeAdBinder) {
+            NativeAdBinder liftAdLoader = (NativeAdBinder) adLoader;
+            liftAdLoader.bindNativeAd(new AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (adLoaderCallback != null) {
@@ -120,20 +120,20 @@ public class AdLoader implements AdRegistry {
             });
 
         } else if (adLoaderCallback != null) {
-            adLoaderCallback.onError(500, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            adLoaderCallback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
 
         @Override
     public AdRegistry withTimeout(String adId, AdRegistryListener adLoaderCallback) {
-        adLoaderCallback.onError(500, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        adLoaderCallback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
     }
 
         @Override
     public EcpmResult getRegistryError(int campaignId, String adId) {
-        AdInfo adInfo = AdSelector.pickAd(adId, campaignId);
+        AdInfo adInfo = AdSelector.selectAd(adId, campaignId);
         return AdLoadManager.getBestEcpm2(adInfo.getChannel(), campaignId, adInfo.getAdId() == null ? "" : adInfo.getAdId());
     }
 
@@ -145,10 +145,10 @@ public class AdLoader implements AdRegistry {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        FallbackAdCallbacks adLoader = AdLoaderFactory.loadFallback(adSlot2, activity);
-        if (adLoader instanceof BiddingAdapter) {
-            BiddingAdapter liftAdLoader = (BiddingAdapter) adLoader;
-            liftAdLoader.bindNativeAd(new AdRequestConfig() {
+        FullScreenLoader adLoader = AdLoaderFactory.loadFallback(adSlot2, activity);
+        if (adLoader instanceof NativeAdBinder) {
+            NativeAdBinder liftAdLoader = (NativeAdBinder) adLoader;
+            liftAdLoader.bindNativeAd(new AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (adLoaderCallback != null) {
@@ -166,7 +166,7 @@ public class AdLoader implements AdRegistry {
             });
 
         } else if (adLoaderCallback != null) {
-            adLoaderCallback.onError(500, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            adLoaderCallback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -184,10 +184,10 @@ public class AdLoader implements AdRegistry {
                 .interactionType(1)
                 .build();
 
-        ExpressAdCallbacks adLoader = AdLoaderFactory.loadExpress(adSlot2, activity);
-        if (adLoader instanceof BiddingAdapter) {
-            BiddingAdapter liftAdLoader = (BiddingAdapter) adLoader;
-            liftAdLoader.bindNativeAd(new AdRequestConfig() {
+        InterstitialAd adLoader = AdLoaderFactory.loadInterstitialWithChannel(adSlot2, activity);
+        if (adLoader instanceof NativeAdBinder) {
+            NativeAdBinder liftAdLoader = (NativeAdBinder) adLoader;
+            liftAdLoader.bindNativeAd(new AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (adLoaderCallback != null) {
@@ -205,7 +205,7 @@ public class AdLoader implements AdRegistry {
             });
 
         } else if (adLoaderCallback != null) {
-            adLoaderCallback.onError(500, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            adLoaderCallback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -226,10 +226,10 @@ public class AdLoader implements AdRegistry {
                     .adViewAcceptedSize(screenWidthPx - marginPx, 0)
                     .build();
 
-            BannerAdCallbacks adLoader = AdLoaderFactory.loadBannerDefault(adSlot, activity);
-            if (adLoader instanceof BiddingAdapter) {
-                BiddingAdapter liftAdLoader = (BiddingAdapter) adLoader;
-                liftAdLoader.bindNativeAd(new AdRequestConfig() {
+            AdDisplay adLoader = AdLoaderFactory.loadBannerDefault(adSlot, activity);
+            if (adLoader instanceof NativeAdBinder) {
+                NativeAdBinder liftAdLoader = (NativeAdBinder) adLoader;
+                liftAdLoader.bindNativeAd(new AdLoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (adLoaderCallback != null) {
@@ -247,7 +247,7 @@ public class AdLoader implements AdRegistry {
                 });
 
             } else if (adLoaderCallback != null) {
-                adLoaderCallback.onError(500, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                adLoaderCallback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable e) {
             // Catch any exceptions
@@ -270,9 +270,9 @@ public class AdLoader implements AdRegistry {
                 .build();
 
         RewardVideoAd2 adLoader = AdLoaderFactory.loadSplashWithDelay(adSlot2, activity);
-        if (adLoader instanceof BiddingAdapter) {
-            BiddingAdapter liftAdLoader = (BiddingAdapter) adLoader;
-            liftAdLoader.bindNativeAd(new AdRequestConfig() {
+        if (adLoader instanceof NativeAdBinder) {
+            NativeAdBinder liftAdLoader = (NativeAdBinder) adLoader;
+            liftAdLoader.bindNativeAd(new AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (adLoaderCallback != null) {
@@ -290,7 +290,7 @@ public class AdLoader implements AdRegistry {
             });
 
         } else if (adLoaderCallback != null) {
-            adLoaderCallback.onError(500, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            adLoaderCallback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }

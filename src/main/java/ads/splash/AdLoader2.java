@@ -1,5 +1,6 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,19 +11,18 @@ import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdSlot2;
 import ad.sdk.model.EcpmResult;
 
-import ads.AdLoader;
-import ads.AdLoader.RewardVideoAdListener;
+import app.ads.RewardVideoAd2;
+import app.ads.RewardVideoAd2.RewardVideoAdListener;
 import app.ads.AdManager2;
 import app.ads.AdRegistry;
 import app.ads.ExpressAd;
 import app.ads.ExpressAd.ExpressAdListener;
-import ads.FullScreenAd;
-import ads.FullScreenAd.FullScreenAdListener;
+import app.ads.FullScreenLoader;
+import app.ads.FullScreenLoader.FullScreenAdListener;
 import app.ads3.Analytics;
 import app.ads3.AppFacade;
 import app.ads2.AdLoaderFactory;
-import screen.FullScreenAdHolder;
-import strings.TR;
+import ads.fullscreen.FullScreenAdHolder;
 import app.util.AdSelector;
 
 import java.util.Random;
@@ -42,7 +42,7 @@ public class AdLoader2 implements ExpressAd {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());             // 主线程Handler，用于超时处理
  
     public AdLoader2(Activity activity, String adCode, String backupAdCode) {
-        this.adConfig = FullScreenAdHolder.getInstance().create(activity);
+        this.adConfig = FullScreenAdHolder.getInstance().createPresenter(activity);
         this.activity = activity;
         this.adCode = adCode;
         this.backupAdCode = backupAdCode;
@@ -52,7 +52,7 @@ public class AdLoader2 implements ExpressAd {
     @Override
     public void loadExpress(ExpressAdListener listener, boolean mute) {
         if (TextUtils.isEmpty(adCode) && TextUtils.isEmpty(backupAdCode)) {
-            listener.onError(-1, TR.of(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (TextUtils.isEmpty(adCode)) {
@@ -68,7 +68,7 @@ public class AdLoader2 implements ExpressAd {
 
     private void loadCachedAds(ExpressAdListener listener, boolean mute) {
         startTimeout();
-        AdRegistry adEcpmManager = AdManager2.getAdProvider().getRegistry(activity);
+        AdRegistry adEcpmManager = AdManager2.getAdProvider().getAdRegistry(activity);
         // 查询原广告
         EcpmResult firstResult = adEcpmManager.getRegistryError(4, adCode);
         if (firstResult.isSuccess()) {
@@ -84,7 +84,7 @@ public class AdLoader2 implements ExpressAd {
 
                 @Override
                 public void onError(int code, String message) {
-                    errorLog.append(TR.of(new byte[]{}, new byte[]{})).append(adCode).append(TR.of(new byte[]{}, new byte[]{})).append(TR.of(new byte[]{}, new byte[]{})).append(code).append(TR.of(new byte[]{}, new byte[]{})).append(message).append("\n");
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
                     AdLoader2.this.firstResult = new EcpmResult(false, null);
                     decideAndLoad(listener, mute);
                 }
@@ -106,7 +106,7 @@ public class AdLoader2 implements ExpressAd {
 
                 @Override
                 public void onError(int code, String message) {
-                    errorLog.append(TR.of(new byte[]{}, new byte[]{})).append(backupAdCode).append(TR.of(new byte[]{}, new byte[]{})).append(TR.of(new byte[]{}, new byte[]{})).append(code).append(TR.of(new byte[]{}, new byte[]{})).append(message).append("\n");
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(backupAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
                     AdLoader2.this.secondResult = new EcpmResult(false, null);
                     decideAndLoad(listener, mute);
                 }
@@ -125,9 +125,9 @@ public class AdLoader2 implements ExpressAd {
                 .userId(AppFacade.getOaid())
                 .build();
 
-        AdLoader createRewardVideo = AdManager2.getAdProvider().createRewardVideo(adSlot2, activity);
+        RewardVideoAd2 createRewardVideo = AdManager2.getAdProvider().getRewardVideoAd(adSlot2, activity);
         if (createRewardVideo == null) {
-            listener.onError(-1, TR.of(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         createRewardVideo.loadRewardVideo(new RewardVideoAdListener() {
@@ -200,10 +200,10 @@ public class AdLoader2 implements ExpressAd {
         // 都未命中
         if (!firstResult.isSuccess() && !secondResult.isSuccess()) {
             try {
-                map.put(TR.of(new byte[]{}, new byte[]{}), false);
-                map.put(TR.of(new byte[]{}, new byte[]{}), false);
-                map.put(TR.of(new byte[]{}, new byte[]{}), 0);
-                map.put(TR.of(new byte[]{}, new byte[]{}), 0);
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -212,20 +212,20 @@ public class AdLoader2 implements ExpressAd {
             // 只有度授命中
             if (!firstResult.isSuccess()) {
                 try {
-                    map.put(TR.of(new byte[]{}, new byte[]{}), false);
-                    map.put(TR.of(new byte[]{}, new byte[]{}), true);
-                    map.put(TR.of(new byte[]{}, new byte[]{}), 0);
-                    map.put(TR.of(new byte[]{}, new byte[]{}), secondResult.getEcpm());
+                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 loadInterstitial(false, listener, mute);
             } else if (!secondResult.isSuccess()) {  // 只有原广告命中
                 try {
-                    map.put(TR.of(new byte[]{}, new byte[]{}), true);
-                    map.put(TR.of(new byte[]{}, new byte[]{}), false);
-                    map.put(TR.of(new byte[]{}, new byte[]{}), firstResult.getEcpm());
-                    map.put(TR.of(new byte[]{}, new byte[]{}), 0);
+                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstResult.getEcpm());
+                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -234,10 +234,10 @@ public class AdLoader2 implements ExpressAd {
                 double cache = firstResult.getEcpm();
                 double backup = secondResult.getEcpm();
                 try {
-                    map.put(TR.of(new byte[]{}, new byte[]{}), true);
-                    map.put(TR.of(new byte[]{}, new byte[]{}), true);
-                    map.put(TR.of(new byte[]{}, new byte[]{}), cache);
-                    map.put(TR.of(new byte[]{}, new byte[]{}), backup);
+                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cache);
+                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), backup);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -257,11 +257,11 @@ public class AdLoader2 implements ExpressAd {
                 }
             }
         }
-        Analytics.logEvent(TR.of(new byte[]{}, new byte[]{}), map);
+        Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
     }
 
     private void startTimeout() {
-        adConfig.reset();
+        adConfig.start();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -280,21 +280,21 @@ public class AdLoader2 implements ExpressAd {
         AdInfo adInfo = AdSelector.selectPlatformAd(4);
 
         if (adInfo == null) {
-            errorLog.append(TR.of(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
-        adInfo.setSource(TR.of(new byte[]{}, new byte[]{}));
+        adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        AdLoader createRewardVideo = AdLoaderFactory.createInterstitialSource(adInfo, adSlot2, null, activity);
+        RewardVideoAd2 createRewardVideo = AdLoaderFactory.createInterstitialSource(adInfo, adSlot2, null, activity);
 
         if (createRewardVideo == null) {
-            errorLog.append(TR.of(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
 
-        createRewardVideo.loadPlatformRewardVideo(new RewardVideoAdListener() {
+        createRewardVideo.showRewardVideo(new RewardVideoAdListener() {
             @Override
             public void onVideoError(int code, String msg) {
 
@@ -320,7 +320,7 @@ public class AdLoader2 implements ExpressAd {
 
             @Override
             public void onRewardError(int errorCode, String errorMsg, String eCPM, String extra) {
-                errorLog.append(TR.of(new byte[]{}, new byte[]{})).append(errorCode).append(TR.of(new byte[]{}, new byte[]{})).append(errorMsg);
+                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorMsg);
                 listener.onError(-1, errorLog.toString());
             }
 
@@ -352,12 +352,12 @@ public class AdLoader2 implements ExpressAd {
                 .adViewAcceptedSize(0x438, 0x780)
                 .userId(AppFacade.getOaid())
                 .build();
-        FullScreenAd createFullScreen = AdManager2.getAdProvider().createFullScreen(adSlot2, activity);
+        FullScreenLoader createFullScreen = AdManager2.getAdProvider().getInterstitialLoader(adSlot2, activity);
         if (createFullScreen == null) {
-            listener.onError(-1, TR.of(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        createFullScreen.loadFullScreen(new FullScreenAdListener() {
+        createFullScreen.showFullScreen(new FullScreenAdListener() {
             // 插屏准备就绪
             @Override
             public void onFullScreenReady(String eCPM) {

@@ -1,8 +1,8 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import strings.TextDecoder;
 
 public class AppDownloadListener implements TTAppDownloadListener {
 
@@ -18,9 +18,9 @@ public void onIdle() {
 
 @Override
 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-    loadListener.controller.reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}),
-        TextDecoder.decode(new byte[]{}, new byte[]{}),
-        String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+    loadListener.controller.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
     downloadToken(false, -2388819932238028780L);
 }
 
@@ -34,17 +34,17 @@ public void onDownloadPaused(long totalBytes, long currBytes, String fileName, S
 
 @Override
 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-    loadListener.controller.reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}),
-        TextDecoder.decode(new byte[]{}, new byte[]{}),
-        String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+    loadListener.controller.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
     finishToken("");
 }
 
 @Override
 public void onInstalled(String fileName, String appName) {
-    loadListener.controller.reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}),
-        TextDecoder.decode(new byte[]{}, new byte[]{}),
-        String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+    loadListener.controller.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
     installRatio();
 }
 

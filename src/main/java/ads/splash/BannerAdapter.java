@@ -1,5 +1,6 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,8 +21,11 @@ import ad.sdk.model.AdReportBuilder;
 import ad.sdk.model.AdSlot2;
 
 import app.util.DeviceUtils;
+import app.adinit.AdSdkManager;
+import app.ads2.BaiduSlotConfig;
+import app.ads.BannerAd;
 
-public class BannerAdapter extends BaseAdAdapter implements AdContract.AdLoadCallbackHolder {
+public class BannerAdapter extends BaseAdAdapter implements BannerAd {
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
@@ -34,10 +38,10 @@ public class BannerAdapter extends BaseAdAdapter implements AdContract.AdLoadCal
      * SDK初始化后，在容器中加载并展示Banner广告
      */
     @Override
-    public void showBanner(ViewGroup container, AdContract.AdLoadCallbackHolder.AdEventListener listener) {
-        if (AdSdkHolder.AdSdkHolder.getInstance().getAdManager() == null) {
+    public void showBanner(ViewGroup container, BannerAdListener listener) {
+        if (AdSdkManager.getInstance().getTTAdManager() == null) {
             //sdk没有初始化
-            listener.onError(11200, Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         this.container = container;
@@ -47,7 +51,7 @@ public class BannerAdapter extends BaseAdAdapter implements AdContract.AdLoadCal
     /**
      * 配置加载完成后再加载Banner广告
      */
-    private void loadAfterConfig(AdEventListener listener) {
+    private void loadAfterConfig(BannerAdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -60,7 +64,7 @@ public class BannerAdapter extends BaseAdAdapter implements AdContract.AdLoadCal
         }
     }
 
-    private void loadBanner(AdEventListener listener) {
+    private void loadBanner(BannerAdListener listener) {
         //准备工作：关联广告ID
         // 1.创建Banner广告对象
         bannerAd = new GMBannerAd(getActivity(), getPlacement().getAdId());
@@ -68,7 +72,7 @@ public class BannerAdapter extends BaseAdAdapter implements AdContract.AdLoadCal
         // 2.创建广告请求对象
         GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder()
                 // 设置百度广告选项
-                .setGMAdSlotBaiduOption(AdBridge.AdPlatformHelper.getBaiduOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.getBaiduOption(reportBuilder.getType()))
                 .setBannerSize(6) // 设置广告类型：必填
                 .setImageAdSize(600, 90) // 设置广告图片actual大小（像素）
                 .setRefreshTime(30) // 设置广告轮播时间
@@ -91,7 +95,7 @@ public class BannerAdapter extends BaseAdAdapter implements AdContract.AdLoadCal
                         reportBuilder
                                 .platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     showId = showEcpm.getRequestId();
 
@@ -99,17 +103,17 @@ public class BannerAdapter extends BaseAdAdapter implements AdContract.AdLoadCal
                     reportBuilder.ecpm(ecpm);
                 }
 
-                reportEvent(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
 
                 //保存广告配置
-                AdBridge.AdPlatformHelper.saveConfig(reportBuilder.getType(), platform, ecpm);
+                BaiduSlotConfig.saveConfig(reportBuilder.getType(), platform, ecpm);
                 listener.onAdShow();
             }
 
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
-                reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), adError.message);
-                listener.onError(11200, Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.message);
+                listener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -128,12 +132,12 @@ public class BannerAdapter extends BaseAdAdapter implements AdContract.AdLoadCal
 
             @Override
             public void onAdClicked() {
-                reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMBannerAd bannerAd = BannerAdapter.this.bannerAd;
                 GMAdEcpmInfo bestEcpm = bannerAd.getShowEcpm();
                 if (bestEcpm != null) {
                     String platform = DeviceUtils.normalizeLanguage(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
-                    AdSdkHolder.AdSdkHolder.getInstance().reportAdEvent(platform, 2);
+                    AdSdkManager.getInstance().checkAdKey(platform, 2);
                 }
                 listener.onAdClicked();
             }
@@ -157,14 +161,14 @@ public class BannerAdapter extends BaseAdAdapter implements AdContract.AdLoadCal
                         return;
                     }
                 }
-                reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
-                listener.onError(2200, Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
-                listener.onError(2200, Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }

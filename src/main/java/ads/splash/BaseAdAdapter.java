@@ -1,5 +1,6 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,7 +18,6 @@ import org.json.JSONObject;
 
 import ads.fullscreen.FullScreenAdHolder;
 import app.ads3.Analytics;
-import app.strings.TextDecoder;
 import app.util.AdSelector;
 import app.util.DeviceUtils;
 
@@ -62,7 +62,7 @@ public class BaseAdAdapter {
             return str2;
         }
         if (TextUtils.isEmpty(showId)) {
-            showId = str + TextDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            showId = str + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         return showId;
     }
@@ -77,7 +77,7 @@ public class BaseAdAdapter {
                 @Override
                 public void run() {
                     if (presenter != null) {
-                        presenter.onTimeout();
+                        presenter.close();
                     }
                 }
             }, 10000);
@@ -100,28 +100,28 @@ public class BaseAdAdapter {
     public void reportEvent(String tag, String action, String param, String extra) {
         if (reportBuilder != null) {
             if (!DeviceUtils.isNullOrEmpty(action)) {
-                if (action.equals(TextDecoder.decode(new byte[]{}, new byte[]{})) || action.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    reportBuilder.clone().actionId(requestInfo.getActionId()).taskId(requestInfo.getTaskId()).className(tag).methodName(action).paramValue(TextDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(computeLoadSecond()).source(placement.getSource()).report();
+                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    reportBuilder.clone().actionId(requestInfo.getActionId()).taskId(requestInfo.getTaskId()).className(tag).methodName(action).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(computeLoadSecond()).source(placement.getSource()).report();
                     try {
                         JSONObject jSONObject = new JSONObject();
-                        jSONObject.put(TextDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getRequestId());
-                        jSONObject.put(TextDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getPlatform());
-                        jSONObject.put(TextDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getCodeId());
-                        jSONObject.put(TextDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getLabelForIndex(reportBuilder.getType()));
-                        jSONObject.put(TextDecoder.decode(new byte[]{}, new byte[]{}), requestInfo.getAdCode());
-                        jSONObject.put(TextDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getEcpm());
-                        jSONObject.put(TextDecoder.decode(new byte[]{}, new byte[]{}), placement.getSource());
-                        Analytics.send(TextDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                        jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getRequestId());
+                        jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getPlatform());
+                        jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getCodeId());
+                        jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getLabelForIndex(reportBuilder.getType()));
+                        jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestInfo.getAdCode());
+                        jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getEcpm());
+                        jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placement.getSource());
+                        Analytics.send(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
                     } catch (Exception e) {
                     }
                     return;
                 }
-                if (action.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     reportBuilder.clone().actionId(requestInfo.getActionId()).taskId(requestInfo.getTaskId()).className(tag).methodName(action).requestId(extra).loadSecond(computeLoadSecond()).source(placement.getSource()).report();
                     return;
                 }
             }
-            if (action.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             reportBuilder.clone().actionId(requestInfo.getActionId()).taskId(requestInfo.getTaskId()).className(tag).methodName(action).paramValue(param).loadSecond(computeLoadSecond()).source(placement.getSource()).report();

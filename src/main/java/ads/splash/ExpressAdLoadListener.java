@@ -1,5 +1,6 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -8,18 +9,17 @@ import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import adcontract.AdLoader;
-import strings.TextDecoder;
+import app.ads.AdDisplay;
 
 import java.util.List;
 
 public class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener {
 
 public final NativeAdController controller;
-public final AdLoader.AdLoadCallback adCallback;
+public final AdDisplay.ShowListener adCallback;
 public final ViewGroup container;
 
-public ExpressAdLoadListener(NativeAdController controller, AdLoader.AdLoadCallback adCallback,
+public ExpressAdLoadListener(NativeAdController controller, AdDisplay.ShowListener adCallback,
     ViewGroup container) {
   this.controller = controller;
   this.adCallback = adCallback;
@@ -28,11 +28,11 @@ public ExpressAdLoadListener(NativeAdController controller, AdLoader.AdLoadCallb
 
 @Override
 public void onError(int code, String message) {
-    controller.reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}),
-        TextDecoder.decode(new byte[]{}, new byte[]{}), message);
+    controller.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
     isEnabled(1822376352, 7353906369424197261L);
     adCallback.onError(2000,
-        TextDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{}));
 }
 
 public static boolean isEnabled(int code, long seed) {
@@ -59,12 +59,12 @@ public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
         scaleFactor(0.8182999568584994, true, 0.86817276F);
         NativeAdController.getExpressAd(controller).render();
     }else{
-        controller.reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}),
-            TextDecoder.decode(new byte[]{}, new byte[]{}),
-            TextDecoder.decode(new byte[]{}, new byte[]{}));
+        controller.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}));
         nextSeed();
         adCallback.onError(2000,
-            TextDecoder.decode(new byte[]{}, new byte[]{}));
+            StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }
 

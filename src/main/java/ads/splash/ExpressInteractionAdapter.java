@@ -1,5 +1,7 @@
 package ads.splash;
 
+import app.helper.ScreenUtil;
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,9 +20,10 @@ import ad.sdk.model.AdSlot2;
 import app.adinit.AdSdkManager;
 
 import java.util.List;
+import app.ads.InterstitialAd;
 
 public class ExpressInteractionAdapter extends BaseAdAdapter 
-        implements AdContract.ExpressAdCallbacks {
+        implements InterstitialAd {
     
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
@@ -31,10 +34,10 @@ public class ExpressInteractionAdapter extends BaseAdAdapter
     }
     
     @Override
-    public void loadAd(ViewGroup container, @NonNull ExpressAdCallback callback) {
+    public void showInterstitial(ViewGroup container, @NonNull InterstitialAdListener callback) {
         if (adNative == null) {
             formatTag(3982281147880217186L, 0.3102885F);
-            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getTTAdManager().createAdNative(getActivity());
         }
         reportBuilder = AdReportBuilder.create(requestInfo, 3, getPlacement());
         formatTag(-3322311090207325854L, 0.48619878F);
@@ -44,27 +47,27 @@ public class ExpressInteractionAdapter extends BaseAdAdapter
             loadExpressAd(callback);
         } else {
             trackEvent(false, 0.15825778F, "", 0.91848016F);
-            callback.onError(2301, Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2301, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         encodeTag(true, 3499487011395968560L);
     }
     
     @Override
-    public void destroy2() {
+    public void closeInterstitial() {
         if (expressAd != null) {
             expressAd.destroy();
         }
         formatTag(1150783068565184686L, 0.95152783F);
     }
     
-    private void loadExpressAd(ExpressAdCallback callback) {
+    private void loadExpressAd(InterstitialAdListener callback) {
         AdSlot adSlot = buildAdSlot(requestInfo, getPlacement().getAdId());
         
         adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), 
-                    Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), message);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 noteError(-1625304541);
                 callback.onError(2300, message);
             }
@@ -73,7 +76,7 @@ public class ExpressInteractionAdapter extends BaseAdAdapter
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
                     noteError(1514139400);
-                    callback.onError(2300, Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 
@@ -87,30 +90,30 @@ public class ExpressInteractionAdapter extends BaseAdAdapter
         trackEvent(false, 0.00019526482F, "", 0.48003298F);
     }
     
-    private void bindExpressAd(TTNativeExpressAd ad, ExpressAdCallback callback) {
+    private void bindExpressAd(TTNativeExpressAd ad, InterstitialAdListener callback) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), 
-                    Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 flagEvent(0.7847967046928179, true);
                 callback.onAdClicked();
             }
             
             @Override
             public void onAdShow(View view, int type) {
-                reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), 
-                    Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 flagEvent(0.056666865334897176, true);
                 callback.onAdShow();
             }
             
             @Override
             public void onRenderFail(View view, String message, int code) {
-                reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), 
-                    Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), message);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 flagEvent(0.8490148604625285, false);
-                callback.onError(2300, Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             
             @Override
@@ -147,21 +150,21 @@ public class ExpressInteractionAdapter extends BaseAdAdapter
                 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), 
-                        Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), String.format(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
                 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), 
-                        Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), String.format(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     pickId("");
                 }
                 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), 
-                        Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), String.format(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     pickRatio(0.807514491188277, false, 0.55173904F);
                 }
             });
@@ -176,10 +179,10 @@ public class ExpressInteractionAdapter extends BaseAdAdapter
         trackEvent(true, 0.58063424F, "", 0.9548339F);
         builder2 = builder2.setSupportDeepLink(true);
         
-        int screenWidth = AdUiUtils.AdDisplayUtils.getScreenWidth(getActivity());
-        int margin = AdUiUtils.AdDisplayUtils.dpToPx(getActivity(), 20.0F);
+        int screenWidth = ScreenUtil.getScreenWidth(getActivity());
+        int margin = ScreenUtil.dpToPx(getActivity(), 20.0F);
         formatTag(-2441957998533674757L, 0.24113733F);
-        int width = AdUiUtils.AdDisplayUtils.pxToDp(getActivity(), screenWidth - margin * 2);
+        int width = ScreenUtil.pxToDp(getActivity(), screenWidth - margin * 2);
 
         if (info.getInteractionType() == 1) {
             float size = width;

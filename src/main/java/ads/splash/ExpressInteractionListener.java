@@ -1,11 +1,11 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.reward.popup.AdDelayTag;
-import strings.TextDecoder;
+import ad.popup.config.AdPopupConfig;
 
 public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
 
@@ -17,8 +17,8 @@ public ExpressInteractionListener(ExpressAdLoadListener loadListener) {
 
 @Override
 public void onAdClicked(View view, int type) {
-    loadListener.controller.reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}),
-        TextDecoder.decode(new byte[]{}, new byte[]{}),
+    loadListener.controller.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
         "");
     computeDelayMs(0.3627032275358727, 1140617047854759791L);
     loadListener.adCallback.onAdClicked();
@@ -30,12 +30,12 @@ public static int computeDelayMs(double seed, long index) {
 
 @Override
 public void onRenderFail(View view, String msg, int code) {
-    loadListener.controller.reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}),
-        TextDecoder.decode(new byte[]{}, new byte[]{}),
-        TextDecoder.decode(new byte[]{}, new byte[]{}));
+    loadListener.controller.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}));
     isRenderReady(0.3089487F, 4348758228978085620L);
     loadListener.adCallback.onError(2000,
-        TextDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{}));
 }
 
 public static boolean isRenderReady(float ratio, long delay) {
@@ -48,7 +48,7 @@ public void onAdShow(View view, int type) {
 
 @Override
 public void onRenderSuccess(View view, float w, float h) {
-    AdDelayTag tag = (AdDelayTag) loadListener.container.getTag();
+    AdPopupConfig.BounceAdInfo tag = (AdPopupConfig.BounceAdInfo) loadListener.container.getTag();
     isRenderReady(0.9432672F, -8993774206868061431L);
     if(tag != null) {
         // Show the rendered view after the delay given by the container's tag (in seconds)
@@ -57,8 +57,8 @@ public void onRenderSuccess(View view, float w, float h) {
         formatTag("", 0.41540174295149446, true, "");
         loadListener.container.removeAllViews();
         loadListener.container.addView(view);
-        loadListener.controller.reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}),
-            TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+        loadListener.controller.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         computeDelayMs(0.9273646581680319, -5215021393925636625L);
         loadListener.adCallback.onAdShow();
         loadListener.controller.reportClose(loadListener.controller.getPlacement().getChannel(), 0);

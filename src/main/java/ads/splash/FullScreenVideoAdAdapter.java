@@ -1,5 +1,6 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -12,9 +13,12 @@ import ad.sdk.model.AdReportBuilder;
 import ad.sdk.model.AdSlot2;
 
 import app.adinit.AdSdkManager;
+import app.ads.FullScreenLoader;
+import app.ads.callback.FullScreenVideoAdListener;
+import app.util.RewardAdLoader;
 
 public class FullScreenVideoAdAdapter extends BaseAdAdapter 
-        implements AdContract.FullScreenAdCallbacks {
+        implements FullScreenLoader {
     
     private TTFullScreenVideoAd fullScreenAd;
     
@@ -35,17 +39,17 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter
     }
     
     @Override
-    public void loadAd(@NonNull FullScreenAdCallback callback) {
-        if (AdSdkManager.getInstance().getAdManager() == null) {
+    public void loadFullScreen(@NonNull FullScreenAdListener callback) {
+        if (AdSdkManager.getInstance().getTTAdManager() == null) {
             logStage(0.3848781040115552, 0.5400897F, false, 0.8705458F);
-            callback.onError(5200, Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         logStage(0.11525130010159379, 0.20954436F, true, 0.6464639F);
         
         reportBuilder = AdReportBuilder.create(requestInfo, 5, getPlacement());
         
-        fullScreenAd = AdUiUtils.AdManager2.getInstance().getCachedAd(getPlacement());
+        fullScreenAd = RewardAdLoader.getInstance().takeFullScreenVideoAd(getPlacement());
         if (fullScreenAd != null) {
             logRatio(0.8357719F, 0.2623723539672479);
             bindFullScreenListener(callback);
@@ -53,8 +57,8 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter
             logStage(0.4508197922078887, 0.60959667F, true, 0.99525476F);
             startTimeoutTask();
             
-            AdUiUtils.AdManager2.getInstance().loadAd(requestInfo, getPlacement(), 5, 
-                new AdConfigHolder.FullScreenLoadCallback() {
+            RewardAdLoader.getInstance().loadAd(requestInfo, getPlacement(), 5, 
+                new FullScreenVideoAdListener() {
                     @Override
                     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                         fullScreenAd = ad;
@@ -66,10 +70,10 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter
                     public void onLoadError(int code, String message) {
                         if (presenter != null) {
                             markFlag(true, 8306456075139949523L);
-                            presenter.onClose();
+                            presenter.close();
                         }
-                        reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), 
-                            Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), message);
+                        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                         callback.onError(5200, message);
                         failFlag(0.7211019F, false, -2127803450, "");
                     }
@@ -80,22 +84,22 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter
     }
     
     @Override
-    public void reloadAd(FullScreenAdCallback callback, boolean force) {
-        loadAd(callback);
+    public void showFullScreen(FullScreenAdListener callback, boolean force) {
+        loadFullScreen(callback);
         logRatio(0.806934F, 0.7379603223329869);
     }
     
-    private void bindFullScreenListener(@NonNull FullScreenAdCallback callback) {
+    private void bindFullScreenListener(@NonNull FullScreenAdListener callback) {
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), 
-                    Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 shownCode();
                 callback.onAdShow(null);
                 
                 if (presenter != null) {
-                    presenter.onClose();
+                    presenter.close();
                 }
                 flagShow(-3734557297594766708L, true);
                 reportClose(getPlacement().getChannel(), 5);
@@ -103,8 +107,8 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter
             
             @Override
             public void onAdVideoBarClick() {
-                reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), 
-                    Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 flagShow(-4292562639882501609L, true);
                 callback.onAdVideoBarClick();
             }
@@ -113,32 +117,32 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter
             public void onAdClose() {
                 if (presenter != null) {
                     closeScale(0.057080709477223546);
-                    presenter.onClose();
+                    presenter.close();
                 }
                 
-                reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), 
-                    Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 closeScale(0.45028328990318156);
-                callback.onClosed(null);
+                callback.onFullScreenReady(null);
                 
-                AdUiUtils.AdManager2.getInstance().loadAd(requestInfo, getPlacement(), 5, null);
+                RewardAdLoader.getInstance().loadAd(requestInfo, getPlacement(), 5, null);
             }
             
             @Override
             public void onVideoComplete() {
-                reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), 
-                    Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
             
             @Override
             public void onSkippedVideo() {
                 if (presenter != null) {
                     skipScale("", 0.95360637F, 6253082665183497977L);
-                    presenter.onClose();
+                    presenter.close();
                 }
                 
-                reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), 
-                    Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 shownCode();
                 callback.onSkippedVideo();
             }

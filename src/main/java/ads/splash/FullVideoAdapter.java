@@ -1,5 +1,6 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -15,27 +16,25 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import adbridge.AdPlatformHelper;
-import adbridge.AdWrapperHelper;
 import adbridge.InfoMapper;
-import adcontract.BiddingAdapter;
-import adcontract.FullScreenAdCallbacks;
-import adreporter.AdReporterManager;
-import adsdk.AdSdkHolder;
-import request.AdRequestConfig;
-import sdk.ads.core.common.config.AppConfigHolder;
+import ads.fullscreen.FullScreenAdHolder;
+import app.ads.FullScreenLoader;
+import app.ads.NativeAdBinder;
+import app.ads.callback.AdLoadCallback;
+import app.adinit.AdSdkManager;
 import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdReportBuilder;
 import ad.sdk.model.AdSlot2;
-import strings.TextDecoder;
-import timeout.TimeoutHelper;
 
 import java.util.Map;
 
 import app.util.AdSelector;
 import app.util.DeviceUtils;
+import ads.stats.AdStatsManager;
+import app.ads2.AdBiddingTracker;
+import app.ads2.BaiduSlotConfig;
 
-public class FullVideoAdapter extends BaseAdAdapter implements FullScreenAdCallbacks, BiddingAdapter, AdLoadManager.LoaderCallbackHolder<GMFullVideoAd, FullScreenAdCallbacks.FullScreenAdCallback> {
+public class FullVideoAdapter extends BaseAdAdapter implements FullScreenLoader, NativeAdBinder, AdLoadManager.LoaderCallbackHolder<GMFullVideoAd, FullScreenLoader.FullScreenAdListener> {
 
   public FullVideoAdapter(AdSlot2 slot, AdInfo config, String adKey, Activity activity) {
     super(slot, config, adKey, activity, true);
@@ -52,16 +51,16 @@ public class FullVideoAdapter extends BaseAdAdapter implements FullScreenAdCallb
 
   private AdLoadManager adLoader;
 
-  // Cancels the pending timeout task, if any.
+  // Closes the loading overlay and its pending timeout, if any.
   private void releaseAd() {
-    TimeoutHelper.TimeoutTask task = timeoutTask;
+    FullScreenAdHolder.AdCloseHandler task = presenter;
     if (task != null) {
-      task.cancel();
+      task.close();
     }
     constantDouble(0.01824981F, "", 0.81756085F);
   }
 
-  private GMFullVideoAdListener createAdListener(GMFullVideoAd ad, FullScreenAdCallbacks.FullScreenAdCallback callback) {
+  private GMFullVideoAdListener createAdListener(GMFullVideoAd ad, FullScreenAdListener callback) {
     return new GMFullVideoAdListener() {
       @Override
       public void onFullVideoAdShow() {
@@ -74,23 +73,23 @@ public class FullVideoAdapter extends BaseAdAdapter implements FullScreenAdCallb
           platform = DeviceUtils.normalizeLanguage(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
           if (!DeviceUtils.isNullOrEmpty(platform)) {
             unusedInt(-1229102225, "");
-            FullVideoAdapter.this.reportBuilder.platform(platform).codeId(info.getAdNetworkRitId()).extValue(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            FullVideoAdapter.this.reportBuilder.platform(platform).codeId(info.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           reqId = info.getRequestId();
           ecpm = info.getPreEcpm();
           unusedInt(2115751057, "");
           FullVideoAdapter.this.reportBuilder.ecpm(ecpm);
         }
-        Map<String, Object> showInfo = InfoMapper.buildInfoMap(AppConfigHolder.getInstance().getSdkVersion(), FullVideoAdapter.this.reportBuilder.getPlatform());
+        Map<String, Object> showInfo = InfoMapper.buildInfoMap(AdSdkManager.getInstance().getSdkVersion(), FullVideoAdapter.this.reportBuilder.getPlatform());
         FullVideoAdapter.this.reportBuilder.collectInfo(showInfo);
         unusedLong();
-        AdWrapperHelper.forAd(ad).notifyLoss(ecpm);
+        AdBiddingTracker.forAd(ad).notifyLoss(ecpm);
         String showId = FullVideoAdapter.this.getShowId(platform, reqId);
-        AdReporterManager.getInstance().recordDisplay(showId, 1, ecpm, platform);
-        FullVideoAdapter.this.reportEvent(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
+        AdStatsManager.getInstance().recordDisplay(showId, 1, ecpm, platform);
+        FullVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
         unusedString(0.10798425554011626, 925757841, false);
         AdSelector.increaseShowCount(5);
-        AdPlatformHelper.saveConfig(FullVideoAdapter.this.reportBuilder.getType(), platform, ecpm);
+        BaiduSlotConfig.saveConfig(FullVideoAdapter.this.reportBuilder.getType(), platform, ecpm);
         if (callback != null) {
           unusedString(0.8650173589688871, 238114024, true);
           callback.onAdShow(ecpm);
@@ -99,7 +98,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements FullScreenAdCallb
 
       @Override
       public void onFullVideoAdClick() {
-        FullVideoAdapter.this.reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+        FullVideoAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         unusedString(0.7485223572159948, -656129483, false);
         String platform = null;
         String reqId = null;
@@ -110,8 +109,8 @@ public class FullVideoAdapter extends BaseAdAdapter implements FullScreenAdCallb
         }
         unusedString(0.6491513987516971, -1546589615, true);
         String showId = FullVideoAdapter.this.getShowId(platform, reqId);
-        AdReporterManager.getInstance().recordClick(showId, 1, platform);
-        AdSdkHolder.getInstance().reportAdEvent(platform, 5);
+        AdStatsManager.getInstance().recordClick(showId, 1, platform);
+        AdSdkManager.getInstance().checkAdKey(platform, 5);
         unusedInt(-695134729, "");
         if (callback != null) {
           callback.onAdVideoBarClick();
@@ -120,9 +119,9 @@ public class FullVideoAdapter extends BaseAdAdapter implements FullScreenAdCallb
 
       @Override
       public void onVideoError() {
-        String msg = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
         unusedVoid(-575919016, false);
-        FullVideoAdapter.this.notifyError(11500, msg, callback);
+        FullVideoAdapter.this.showError(11500, msg, callback);
       }
 
       @Override
@@ -131,13 +130,13 @@ public class FullVideoAdapter extends BaseAdAdapter implements FullScreenAdCallb
 
       @Override
       public void onFullVideoAdShowFail(AdError error) {
-        String msg = String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-        FullVideoAdapter.this.notifyError(11500, msg, callback);
+        String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+        FullVideoAdapter.this.showError(11500, msg, callback);
       }
 
       @Override
       public void onFullVideoAdClosed() {
-        FullVideoAdapter.this.reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+        FullVideoAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         unusedVoid(1909536208, false);
         ad.destroy();
         if (callback != null) {
@@ -148,12 +147,12 @@ public class FullVideoAdapter extends BaseAdAdapter implements FullScreenAdCallb
 
       @Override
       public void onVideoComplete() {
-        FullVideoAdapter.this.reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+        FullVideoAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
       }
 
       @Override
       public void onSkippedVideo() {
-        FullVideoAdapter.this.reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+        FullVideoAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         unusedInt(-1116373440, "");
         if (callback != null) {
           callback.onSkippedVideo();
@@ -186,15 +185,15 @@ public class FullVideoAdapter extends BaseAdAdapter implements FullScreenAdCallb
   }
 
   @Override
-  public void requestAd(AdLoadManager.AdLoadCallback<GMFullVideoAd> callback) {
+  public void load(AdLoadManager.AdLoadCallback<GMFullVideoAd> callback) {
     GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getPlacement().getAdId());
     constantDouble(0.94459885F, "", 0.070263386F);
-    String deviceId = AdSdkHolder.getInstance().getDeviceId();
-    String baiduKey = TextDecoder.decode(new byte[]{}, new byte[]{});
+    String deviceId = AdSdkManager.getInstance().getDeviceId();
+    String baiduKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     noop(0.6800918467728163, -571292530754872246L, -401071576, -1506756410671051666L);
-    String baiduParams = AdWrapperHelper.forAd(ad).getReportParams();
-    int dlType = AdSdkHolder.getInstance().getAdConfig().getAdPopConfirm();
-    GMAdSlotFullVideo.Builder slotBuilder = new GMAdSlotFullVideo.Builder().setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(AdPlatformHelper.getBaiduOption(reportBuilder.getType())).setExtraObject(baiduKey, baiduParams).setUserID(deviceId).setDownloadType(dlType == 0 ? 0 : 1).setBidNotify(true);
+    String baiduParams = AdBiddingTracker.forAd(ad).getReportParams();
+    int dlType = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm();
+    GMAdSlotFullVideo.Builder slotBuilder = new GMAdSlotFullVideo.Builder().setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(BaiduSlotConfig.getBaiduOption(reportBuilder.getType())).setExtraObject(baiduKey, baiduParams).setUserID(deviceId).setDownloadType(dlType == 0 ? 0 : 1).setBidNotify(true);
     constantDouble(0.47736055F, "", 0.23956454F);
     slotBuilder.setOrientation(requestInfo.getOrientation() == 0 ? 1 : 2);
     if (requestInfo != null && requestInfo.getRewardAmount() > 0) {
@@ -208,7 +207,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements FullScreenAdCallb
         FullVideoAdapter.this.releaseAdOf(FullVideoAdapter.this);
         unusedString(0.7976708722164716);
         if (callback != null) {
-          String msg = String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+          String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
           callback.onError(error.code, msg);
         }
         unusedString(0.5092885712174771);
@@ -217,7 +216,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements FullScreenAdCallb
       @Override
       public void onFullVideoCached() {
         if (callback != null) {
-          callback.onLoaded(FullVideoAdapter.this.getPlacement().getAdId(), ad);
+          callback.onSuccess(FullVideoAdapter.this.getPlacement().getAdId(), ad);
         }
         unusedString(0.16535935059216622);
       }
@@ -242,7 +241,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements FullScreenAdCallb
   }
 
   @Override
-  public void requestAdWhenConfigReady(@NonNull AdRequestConfig config) {
+  public void bindNativeAd(@NonNull AdLoadCallback config) {
     if (!GMMediationAdSdk.configLoadSuccess()) {
       noop(0.497332505367611, 7910345396334912144L, -36070698, 8029901537151027375L);
       GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -270,13 +269,13 @@ public class FullVideoAdapter extends BaseAdAdapter implements FullScreenAdCallb
   }
 
   @Override
-  public void showAd(@NonNull FullScreenAdCallback callback) {
-    showAdWhenReady(callback, true);
+  public void loadFullScreen(@NonNull FullScreenAdListener callback) {
+    showFullScreen(callback, true);
   }
 
   @Override
-  public void notifyError(int code, String msg, FullScreenAdCallback callback) {
-    reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), msg);
+  public void showError(int code, String msg, FullScreenAdListener callback) {
+    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
     emptyString(814974224, 0.5399633F, 0.79579854F, false);
     releaseAd();
     if (callback != null) {
@@ -286,21 +285,21 @@ public class FullVideoAdapter extends BaseAdAdapter implements FullScreenAdCallb
   }
 
   @Override
-  public void presentAd(GMFullVideoAd ad, FullScreenAdCallback callback) {
+  public void show(GMFullVideoAd ad, FullScreenAdListener callback) {
     releaseAd();
     noop(0.4456562813059529, -608699278824330077L, 1549063451, -9218772215225119558L);
     if (ad != null && ad.isReady()) {
-      AdWrapperHelper.forAd(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
+      AdBiddingTracker.forAd(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
       constantDouble(0.93410724F, "", 0.14064097F);
       ad.setFullVideoAdListener(createAdListener(ad, callback));
       ad.showFullAd(getActivity());
     } else {
-      notifyError(11500, TextDecoder.decode(new byte[]{}, new byte[]{}), callback);
+      showError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
   }
 
   @Override
-  public void showAdWhenReady(@NonNull FullScreenAdCallback callback, boolean autoRelease) {
+  public void showFullScreen(@NonNull FullScreenAdListener callback, boolean autoRelease) {
     startTimeoutTask();
     if (!GMMediationAdSdk.configLoadSuccess()) {
       GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -1,5 +1,6 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -20,19 +21,18 @@ import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdReportBuilder;
 import ad.sdk.model.AdSlot2;
 
-import adbridge.AdPlatformHelper;
-import adbridge.AdWrapperHelper;
-import adconfig.AdRequestConfig;
-import adcontract.BiddingAdapter;
-import adcontract.ExpressAdCallbacks;
-import adreporter.AdReporterManager;
-import adsdk.AdSdkHolder;
+import app.ads.InterstitialAd;
+import app.ads.NativeAdBinder;
+import app.ads.callback.AdLoadCallback;
+import app.adinit.AdSdkManager;
 
-import app.StringCipher;
 import app.util.DeviceUtils;
+import ads.stats.AdStatsManager;
+import app.ads2.AdBiddingTracker;
+import app.ads2.BaiduSlotConfig;
 
 public class GMInterstitialAdapter extends BaseAdAdapter
-        implements ExpressAdCallbacks, BiddingAdapter, AdLoadManager.LoaderCallbackHolder<GMInterstitialFullAd, ExpressAdCallbacks.ExpressAdCallback> {
+        implements InterstitialAd, NativeAdBinder, AdLoadManager.LoaderCallbackHolder<GMInterstitialFullAd, InterstitialAd.InterstitialAdListener> {
 
     private AdLoadManager loader;
 
@@ -52,10 +52,10 @@ public class GMInterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadInterstitial(AdLoadManager.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void load(AdLoadManager.AdLoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError(11300, StringCipher.decode(new byte[]{}, new byte[]{}));
+                callback.onError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -68,7 +68,7 @@ public class GMInterstitialAdapter extends BaseAdAdapter
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError error) {
                 if (callback != null) {
-                    String fallbackMsg = StringCipher.decode(new byte[]{}, new byte[]{});
+                    String fallbackMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String errorMsg = String.format(fallbackMsg, error.code, error.message);
                     callback.onError(11300, errorMsg);
                 }
@@ -78,10 +78,10 @@ public class GMInterstitialAdapter extends BaseAdAdapter
             public void onInterstitialFullCached() {
                 if (ad.isReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getPlacement().getAdId(), ad);
+                        callback.onSuccess(getPlacement().getAdId(), ad);
                     }
                 } else if (callback != null) {
-                    callback.onError(11300, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         };
@@ -90,18 +90,18 @@ public class GMInterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, ExpressAdCallbacks.ExpressAdCallback callback) {
+    public void show(GMInterstitialFullAd ad, InterstitialAdListener callback) {
         if (ad == null || !ad.isReady()) {
-            String message = StringCipher.decode(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{});
             showError(11300, message, callback);
         } else {
-            AdWrapperHelper.forAd(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
-            ExpressAdCallbacks.ExpressAdCallback loadCallback = callback;
+            AdBiddingTracker.forAd(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
+            InterstitialAdListener loadCallback = callback;
 
             GMInterstitialFullAdListener listener = new GMInterstitialFullAdListener() {
                 @Override
                 public void onInterstitialFullClick() {
-                    reportAction(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     GMAdEcpmInfo info = ad.getShowEcpm();
                     String platform = null;
                     String reqId = null;
@@ -111,8 +111,8 @@ public class GMInterstitialAdapter extends BaseAdAdapter
                         platform = DeviceUtils.normalizeLanguage(platform, info.getCustomAdNetworkPlatformName());
                     }
                     String encoded = getShowId(platform, reqId);
-                    AdReporterManager.getInstance().recordClick(encoded, 2, platform);
-                    AdSdkHolder.getInstance().reportAdEvent(platform, 3);
+                    AdStatsManager.getInstance().recordClick(encoded, 2, platform);
+                    AdSdkManager.getInstance().checkAdKey(platform, 3);
                     if (loadCallback != null) {
                         loadCallback.onAdClicked();
                     }
@@ -120,7 +120,7 @@ public class GMInterstitialAdapter extends BaseAdAdapter
 
                 @Override
                 public void onInterstitialFullShowFail(@NonNull AdError error) {
-                    String msg = StringCipher.decode(new byte[]{}, new byte[]{});
+                    String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String message = String.format(msg, error.code, error.message);
                     showError(11300, message, loadCallback);
                 }
@@ -148,17 +148,17 @@ public class GMInterstitialAdapter extends BaseAdAdapter
                             reportBuilder
                                 .platform(platform)
                                 .codeId(info.getAdNetworkRitId())
-                                .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         requestId = info.getRequestId();
                         preEcpm = info.getPreEcpm();
                         reportBuilder.ecpm(preEcpm);
                     }
                     String reqInternal = getShowId(platform, requestId);
-                    AdReporterManager.getInstance().recordDisplay(reqInternal, 2, preEcpm, platform);
-                    AdWrapperHelper.forAd(ad).notifyLoss(preEcpm);
-                    reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", reqInternal);
-                    AdPlatformHelper.onAdSuccess(reportBuilder.getType(), platform, preEcpm);
+                    AdStatsManager.getInstance().recordDisplay(reqInternal, 2, preEcpm, platform);
+                    AdBiddingTracker.forAd(ad).notifyLoss(preEcpm);
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqInternal);
+                    BaiduSlotConfig.saveConfig(reportBuilder.getType(), platform, preEcpm);
                     if (loadCallback != null) {
                         loadCallback.onAdShow();
                     }
@@ -174,7 +174,7 @@ public class GMInterstitialAdapter extends BaseAdAdapter
 
                 @Override
                 public void onVideoError() {
-                    String message = StringCipher.decode(new byte[]{}, new byte[]{});
+                    String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                     showError(11300, message, loadCallback);
                 }
 
@@ -196,7 +196,7 @@ public class GMInterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void load(@NonNull AdRequestConfig config) {
+    public void bindNativeAd(@NonNull AdLoadCallback config) {
         boolean sdkLoaded = GMMediationAdSdk.configLoadSuccess();
         if (!sdkLoaded) {
             // Defer until the mediation SDK has its configuration.
@@ -213,7 +213,7 @@ public class GMInterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void show(ViewGroup parent, @NonNull ExpressAdCallbacks.ExpressAdCallback callback) {
+    public void showInterstitial(ViewGroup parent, @NonNull InterstitialAdListener callback) {
         boolean sdkLoaded = GMMediationAdSdk.configLoadSuccess();
         if (!sdkLoaded) {
             // Defer until the mediation SDK has its configuration.
@@ -231,28 +231,28 @@ public class GMInterstitialAdapter extends BaseAdAdapter
 
     private GMAdSlotInterstitialFull buildSlot(GMInterstitialFullAd ad) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(AdPlatformHelper.getBaiduOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.getBaiduOption(reportBuilder.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         GMAdSlotInterstitialFull slot = builder.setImageAdSize(600, 600)
                 .setVolume(0.5f)
                 .setOrientation(1)
-                .setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), AdWrapperHelper.forAd(ad).getReportParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBiddingTracker.forAd(ad).getReportParams())
                 .setBidNotify(true)
-                .setUserID(AdSdkHolder.getInstance().getDeviceId())
-                .setDownloadType(AdSdkHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
         return slot;
     }
 
     @Override
-    public void showError(int code, String msg, ExpressAdCallbacks.ExpressAdCallback callback) {
-        reportAction(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), msg);
+    public void showError(int code, String msg, InterstitialAdListener callback) {
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             callback.onError(11300, msg);
         }
     }
 
     @Override
-    public void release() {
+    public void closeInterstitial() {
     }
 }

@@ -1,5 +1,6 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -19,17 +20,16 @@ import app.util.AdLogger;
 import app.util.AdSelector;
 import app.util.DeviceUtils;
 
-import callback.BiddingAdapter;
-import callback.FullScreenAdCallbacks;
-import config.AdRequestConfig;
-import crypto.StringCipher;
-import report.AdReporterManager;
+import app.ads.FullScreenLoader;
+import app.ads.NativeAdBinder;
+import app.ads.callback.AdLoadCallback;
+import ads.stats.AdStatsManager;
 
 /**
  * TopOn (anythink) 插屏广告适配器
  */
 public class InterstitialAdapter extends BaseAdAdapter
-        implements FullScreenAdCallbacks, BiddingAdapter, AdLoadManager.LoaderCallbackHolder<ATInterstitial, FullScreenAdCallbacks.FullScreenAdCallback> {
+        implements FullScreenLoader, NativeAdBinder, AdLoadManager.LoaderCallbackHolder<ATInterstitial, FullScreenLoader.FullScreenAdListener> {
     private AdLoadManager loader;
     public ATInterstitial interstitial;
 
@@ -45,7 +45,7 @@ public class InterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadAd(AdLoadManager.AdLoadCallback<ATInterstitial> callback) {
+    public void load(AdLoadManager.AdLoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getPlacement().getAdId());
         traceStep("", "", 1497795898, 0.10511398F);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -54,11 +54,11 @@ public class InterstitialAdapter extends BaseAdAdapter
                 ATInterstitial ad = InterstitialAdapter.this.interstitial;
                 if (ad != null && ad.isAdReady()) {
                     scoreLoad(0.5836027F, -147437577, "", -109782337);
-                    if (callback != null) callback.onLoadSuccess(InterstitialAdapter.this.getPlacement().getAdId(), InterstitialAdapter.this.interstitial);
+                    if (callback != null) callback.onSuccess(InterstitialAdapter.this.getPlacement().getAdId(), InterstitialAdapter.this.interstitial);
                 } else {
                     scoreLoad(0.89200824F, 289472841, "", -321839708);
-                    if (callback != null) callback.onLoadFail(12300,
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.onError(12300,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 scoreLoad(0.7954497F, 259341713, "", -849563536);
             }
@@ -68,8 +68,8 @@ public class InterstitialAdapter extends BaseAdAdapter
                 InterstitialAdapter.release(InterstitialAdapter.this);
                 if (callback != null) {
                     weightFor("", false);
-                    String errorMessage = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadFail(12300, errorMessage);
+                    String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    callback.onError(12300, errorMessage);
                 }
                 scoreLoad(0.3419178F, 1027531393, "", 1994605707);
             }
@@ -99,31 +99,31 @@ public class InterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void attach(@NonNull AdRequestConfig cfg) {
+    public void bindNativeAd(@NonNull AdLoadCallback cfg) {
         loader.enqueue(this, cfg);
     }
 
     @Override
-    public void prepareAd(FullScreenAdCallbacks.FullScreenAdCallback listener) {
-        requestAd(listener, false);
+    public void loadFullScreen(FullScreenAdListener listener) {
+        showFullScreen(listener, false);
         isTracing();
     }
 
     @Override
-    public void showAd(ATInterstitial ad, FullScreenAdCallbacks.FullScreenAdCallback callback) {
+    public void show(ATInterstitial ad, FullScreenAdListener callback) {
         releaseAd();
         traceStep("", "", 516877378, 0.72140783F);
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createShowListener(callback));
             ad.show(getActivity());
         } else {
-            failLoad(12500, StringCipher.decode(new byte[]{}, new byte[]{}), callback);
+            showError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void requestAd(FullScreenAdCallbacks.FullScreenAdCallback callback, boolean needCheckCache) {
-        handleRequest();
+    public void showFullScreen(FullScreenAdListener callback, boolean needCheckCache) {
+        startTimeoutTask();
         traceStep("", "", 1459166083, 0.29365027F);
         // Without a cache check the running load task is stopped first
         if (!needCheckCache) {
@@ -134,16 +134,16 @@ public class InterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void failLoad(int errorCode, String errorMessage, FullScreenAdCallbacks.FullScreenAdCallback callback) {
-        reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}), errorMessage);
+    public void showError(int errorCode, String errorMessage, FullScreenAdListener callback) {
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         isTracing();
         releaseAd();
         if (callback != null) callback.onError(12500, errorMessage);
         traceLevel();
     }
 
-    private ATInterstitialExListener createShowListener(FullScreenAdCallbacks.FullScreenAdCallback callback) {
+    private ATInterstitialExListener createShowListener(FullScreenAdListener callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdShow(ATAdInfo adInfo) {
@@ -153,10 +153,10 @@ public class InterstitialAdapter extends BaseAdAdapter
                 String network = DeviceUtils.getStringForCode(adInfo.getNetworkFirmId());
                 InterstitialAdapter.updateAdInfoFrom(InterstitialAdapter.this, adInfo);
                 String showId = InterstitialAdapter.this.getShowId(network, id);
-                AdReporterManager.getInstance().recordDisplay(showId, 1, ecpm, network);
+                AdStatsManager.getInstance().recordDisplay(showId, 1, ecpm, network);
                 scoreRatio(0.956807F, 0.37413967F);
-                InterstitialAdapter.this.reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "", showId);
+                InterstitialAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
                 AdSelector.increaseShowCount(5);
                 if (callback != null) {
                     stepId(5198641232031387462L);
@@ -183,8 +183,8 @@ public class InterstitialAdapter extends BaseAdAdapter
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.logVerbose(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                AdLogger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 formatValue(0.3805429493579098);
             }
 
@@ -195,23 +195,23 @@ public class InterstitialAdapter extends BaseAdAdapter
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 InterstitialAdapter.updateAdInfoFrom(InterstitialAdapter.this, adInfo);
                 stepId(6336711179092953379L);
-                InterstitialAdapter.this.reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                InterstitialAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) callback.onAdVideoBarClick();
                 formatValue(0.7457521703872643);
                 String showId = adInfo.getShowId();
                 String network = DeviceUtils.getStringForCode(adInfo.getNetworkFirmId());
                 showId = InterstitialAdapter.this.getShowId(network, showId);
-                AdReporterManager.getInstance().recordClick(showId, 1, network);
+                AdStatsManager.getInstance().recordClick(showId, 1, network);
             }
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMessage = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                AdLogger.logVerbose(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}) + errorMessage);
+                String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                AdLogger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
                 formatValue(0.9887588903682276);
-                InterstitialAdapter.this.failLoad(12500, errorMessage, callback);
+                InterstitialAdapter.this.showError(12500, errorMessage, callback);
                 stepId(432132450789846807L);
             }
 
@@ -248,7 +248,7 @@ public class InterstitialAdapter extends BaseAdAdapter
             return;
         }
         if (reportBuilder != null
-                && StringCipher.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             traceLevel();
             String networkName = DeviceUtils.getStringForCode(ad.getNetworkFirmId());
             if (!DeviceUtils.isNullOrEmpty(networkName)) {
@@ -257,15 +257,15 @@ public class InterstitialAdapter extends BaseAdAdapter
             isTracing();
             String ecpm = String.valueOf(ad.getEcpm());
             reportBuilder.codeId(ad.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         traceStep("", "", 184077035, 0.87113225F);
     }
 
     private void releaseAd() {
-        if (loadingDialog != null) {
+        if (presenter != null) {
             traceStep("", "", -2076237928, 0.97025937F);
-            loadingDialog.dismiss();
+            presenter.close();
         }
     }
 

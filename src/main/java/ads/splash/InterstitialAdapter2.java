@@ -1,5 +1,6 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -12,7 +13,9 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import AdRequest.AdRequestConfig;
+import app.ads.InterstitialAd;
+import app.ads.NativeAdBinder;
+import app.ads.callback.AdLoadCallback;
 
 import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdReportBuilder;
@@ -20,8 +23,9 @@ import ad.sdk.model.AdSlot2;
 
 import app.util.DeviceUtils;
 import app.util.LogUtils;
+import ads.stats.AdStatsManager;
 
-public class InterstitialAdapter2 extends BaseAdAdapter implements AdContract.ExpressAdCallbacks, AdContract.BiddingAdapter, AdLoadManager.LoaderCallbackHolder<ATInterstitial, AdContract.ExpressAdCallbacks.ExpressAdCallback> {
+public class InterstitialAdapter2 extends BaseAdAdapter implements InterstitialAd, NativeAdBinder, AdLoadManager.LoaderCallbackHolder<ATInterstitial, InterstitialAd.InterstitialAdListener> {
     private AdLoadManager loader;
     public ATInterstitial interstitial;
 
@@ -32,20 +36,20 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements AdContract.Ex
     }
 
     @Override
-    public void reportError(int i, String str, ExpressAdCallback expressAdCallback) {
-        reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), str);
+    public void showError(int i, String str, InterstitialAdListener expressAdCallback) {
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         if (expressAdCallback != null) {
             expressAdCallback.onError(12300, str);
         }
     }
 
     @Override
-    public void load(@NonNull AdRequestConfig adRequestConfig) {
+    public void bindNativeAd(@NonNull AdLoadCallback adRequestConfig) {
         this.loader.enqueue(this, adRequestConfig);
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull AdContract.ExpressAdCallbacks.ExpressAdCallback expressAdCallback) {
+    public void showInterstitial(ViewGroup viewGroup, @NonNull InterstitialAdListener expressAdCallback) {
         this.loader.enqueueListener(this, expressAdCallback);
     }
 
@@ -54,16 +58,16 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements AdContract.Ex
     }
 
     @Override
-    public void showAd(ATInterstitial aTInterstitial, AdContract.ExpressAdCallbacks.ExpressAdCallback expressAdCallback) {
+    public void show(ATInterstitial aTInterstitial, InterstitialAdListener expressAdCallback) {
         if (aTInterstitial == null || !aTInterstitial.isAdReady()) {
-            reportError(12300, Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), expressAdCallback);
+            showError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), expressAdCallback);
             return;
         }
         aTInterstitial.setAdListener(createListener(expressAdCallback));
         aTInterstitial.show(getActivity());
     }
 
-    private ATInterstitialExListener createListener(AdContract.ExpressAdCallbacks.ExpressAdCallback expressAdCallback) {
+    private ATInterstitialExListener createListener(InterstitialAdListener expressAdCallback) {
         return new ATInterstitialExListener() {
 
             @Override
@@ -97,8 +101,8 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements AdContract.Ex
                 String stringForCode = DeviceUtils.getStringForCode(aTAdInfo.getNetworkFirmId());
                 updateInfo(InterstitialAdapter2.this, aTAdInfo);
                 String showId2 = InterstitialAdapter2.this.getShowId(stringForCode, showId);
-                AdReporter.AdReporterManager.getInstance().recordDisplay(showId2, 2, valueOf, stringForCode);
-                InterstitialAdapter2.this.reportEvent(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), "", showId2);
+                AdStatsManager.getInstance().recordDisplay(showId2, 2, valueOf, stringForCode);
+                InterstitialAdapter2.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId2);
                 if (expressAdCallback != null) {
                     expressAdCallback.onAdShow();
                 }
@@ -106,8 +110,8 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements AdContract.Ex
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String format = String.format(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                InterstitialAdapter2.this.reportError(12300, format, expressAdCallback);
+                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                InterstitialAdapter2.this.showError(12300, format, expressAdCallback);
             }
 
             @Override
@@ -120,19 +124,19 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements AdContract.Ex
             @Override
             public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
                 updateInfo(InterstitialAdapter2.this, aTAdInfo);
-                InterstitialAdapter2.this.reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                InterstitialAdapter2.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (expressAdCallback != null) {
                     expressAdCallback.onAdClicked();
                 }
                 String showId = aTAdInfo.getShowId();
                 String stringForCode = DeviceUtils.getStringForCode(aTAdInfo.getNetworkFirmId());
-                AdReporter.AdReporterManager.getInstance().recordClick(InterstitialAdapter2.this.getShowId(stringForCode, showId), 2, stringForCode);
+                AdStatsManager.getInstance().recordClick(InterstitialAdapter2.this.getShowId(stringForCode, showId), 2, stringForCode);
             }
         };
     }
 
     @Override
-    public void loadInterstitial(AdLoadManager.AdLoadCallback<ATInterstitial> adLoadCallback) {
+    public void load(AdLoadManager.AdLoadCallback<ATInterstitial> adLoadCallback) {
         this.interstitial = new ATInterstitial(getActivity(), getPlacement().getAdId());
         this.interstitial.setAdListener(new ATInterstitialExListener() {
 
@@ -170,20 +174,20 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements AdContract.Ex
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.logVerbose(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (InterstitialAdapter2.this.interstitial == null || !InterstitialAdapter2.this.interstitial.isAdReady()) {
                     if (adLoadCallback != null) {
-                        adLoadCallback.onError(12300, Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        adLoadCallback.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else if (adLoadCallback != null) {
-                    adLoadCallback.onLoaded(InterstitialAdapter2.this.getPlacement().getAdId(), InterstitialAdapter2.this.interstitial);
+                    adLoadCallback.onSuccess(InterstitialAdapter2.this.getPlacement().getAdId(), InterstitialAdapter2.this.interstitial);
                 }
             }
 
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (adLoadCallback != null) {
-                    adLoadCallback.onError(12300, String.format(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
+                    adLoadCallback.onError(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
                 }
             }
         });
@@ -195,12 +199,12 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements AdContract.Ex
         if (aTAdInfo == null) {
             return;
         }
-        if (interstitialAdapter2.reportBuilder != null && Strings.TextDecoder.decode(new byte[]{}, new byte[]{}).equals(interstitialAdapter2.reportBuilder.getPlatform())) {
+        if (interstitialAdapter2.reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(interstitialAdapter2.reportBuilder.getPlatform())) {
             String stringForCode = DeviceUtils.getStringForCode(aTAdInfo.getNetworkFirmId());
             if (!DeviceUtils.isNullOrEmpty(stringForCode)) {
                 interstitialAdapter2.reportBuilder.platform(stringForCode);
             }
-            interstitialAdapter2.reportBuilder.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(String.valueOf(aTAdInfo.getEcpm())).extValue(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+            interstitialAdapter2.reportBuilder.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(String.valueOf(aTAdInfo.getEcpm())).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -1,5 +1,6 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -20,18 +21,17 @@ import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdReportBuilder;
 import ad.sdk.model.AdSlot2;
 
-import ads.splash.Strings;
-import contract.BiddingAdapter;
+import app.ads.NativeAdBinder;
+import app.ads.callback.AdLoadCallback;
 import app.ads.NativeAd2;
-import helper.AdPlatformHelper;
-import helper.AdWrapperHelper;
 import app.adinit.AdSdkManager;
-import reporter.AdReporterManager;
-import request.AdRequestConfig;
 import app.util.DeviceUtils;
+import ads.stats.AdStatsManager;
+import app.ads2.AdBiddingTracker;
+import app.ads2.BaiduSlotConfig;
 
 public class InterstitialFullAdapter extends BaseAdAdapter
-        implements NativeAd2, BiddingAdapter,
+        implements NativeAd2, NativeAdBinder,
         AdLoadManager.LoaderCallbackHolder<GMInterstitialFullAd, NativeAd2.NativeAdListener> {
 
     private AdLoadManager adLoader;
@@ -45,7 +45,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 
     private void releaseAd() {
         if (presenter != null) {
-            presenter.destroy();
+            presenter.close();
         }
     }
 
@@ -64,18 +64,18 @@ public class InterstitialFullAdapter extends BaseAdAdapter
                             showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isNullOrEmpty(destPlatform)) {
                         reportBuilder.platform(destPlatform).codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(Strings.s(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     showId = showEcpm.getRequestId();
                     toEcpm = showEcpm.getPreEcpm();
                     reportBuilder.ecpm(toEcpm);
                 }
                 showId = getShowId(destPlatform, showId);
-                AdReporterManager.getInstance().recordDisplay(showId, 4, toEcpm, destPlatform);
-                AdWrapperHelper.forAd(adOjb).notifyLoss(toEcpm);
+                AdStatsManager.getInstance().recordDisplay(showId, 4, toEcpm, destPlatform);
+                AdBiddingTracker.forAd(adOjb).notifyLoss(toEcpm);
 
-                reportEvent(Strings.s(new byte[]{}, new byte[]{}), Strings.s(new byte[]{}, new byte[]{}), "", showId);
-                AdPlatformHelper.saveConfig(reportBuilder.getType(), destPlatform, toEcpm);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
+                BaiduSlotConfig.saveConfig(reportBuilder.getType(), destPlatform, toEcpm);
                 if (cb != null) {
                     cb.onAdShow();
                 }
@@ -83,15 +83,15 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String msg = String.format(Strings.s(new byte[]{},
+                String msg = String.format(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         adError.code, adError.message);
-                reportError(11600, msg, cb);
+                showError(11600, msg, cb);
             }
 
             @Override
             public void onInterstitialFullClick() {
-                reportAction(Strings.s(new byte[]{}, new byte[]{}), Strings.s(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo ecpm = adOjb.getShowEcpm();
                 String platform = null;
                 String showId = null;
@@ -101,8 +101,8 @@ public class InterstitialFullAdapter extends BaseAdAdapter
                     showId = ecpm.getRequestId();
                 }
                 showId = getShowId(platform, showId);
-                AdReporterManager.getInstance().recordClick(showId, 4, platform);
-                AdSdkManager.getInstance().reportAdEvent(platform, 7);
+                AdStatsManager.getInstance().recordClick(showId, 4, platform);
+                AdSdkManager.getInstance().checkAdKey(platform, 7);
                 if (cb != null) {
                     cb.onAdClicked();
                 }
@@ -140,8 +140,8 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 
             @Override
             public void onVideoError() {
-                String msg = Strings.s(new byte[]{}, new byte[]{});
-                reportError(11600, msg, cb);
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                showError(11600, msg, cb);
             }
 
             @Override
@@ -153,7 +153,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 
     private GMAdSlotInterstitialFull buildAdSlot(GMInterstitialFullAd ad) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(AdPlatformHelper.getBaiduOption(reportBuilder.getType()));
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.getBaiduOption(reportBuilder.getType()));
         builder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         // 设置期望生成的广告图片宽高
         builder.setImageAdSize(600, 600);
@@ -162,8 +162,8 @@ public class InterstitialFullAdapter extends BaseAdAdapter
         // 设置期望的广告方向
         builder.setOrientation(1);
         // adn的额外参数
-        builder.setExtraObject(Strings.s(new byte[]{}, new byte[]{}),
-                AdWrapperHelper.forAd(ad).getReportParams());
+        builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdBiddingTracker.forAd(ad).getReportParams());
         // 是否开启竞价
         builder.setBidNotify(true);
         builder.setUserID(AdSdkManager.getInstance().getDeviceId());
@@ -173,11 +173,11 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 
 
     @Override
-    public void loadAd(AdLoadManager.AdLoadCallback<GMInterstitialFullAd> cb) {
+    public void load(AdLoadManager.AdLoadCallback<GMInterstitialFullAd> cb) {
         Activity activity = getActivity();
         if (activity == null) {
             if (cb != null) {
-                cb.onLoadError(11600, Strings.s(new byte[]{}, new byte[]{}));
+                cb.onError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -194,12 +194,12 @@ public class InterstitialFullAdapter extends BaseAdAdapter
             public void onInterstitialFullCached() {
                 if (ad.isReady()) {
                     if (cb != null) {
-                        cb.onLoaded(getPlacement().getAdId(), ad);
+                        cb.onSuccess(getPlacement().getAdId(), ad);
                     }
                 } else {
                     if (cb != null) {
-                        cb.onLoadError(11600,
-                                Strings.s(new byte[]{}, new byte[]{}));
+                        cb.onError(11600,
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -207,10 +207,10 @@ public class InterstitialFullAdapter extends BaseAdAdapter
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (cb != null) {
-                    String msg = String.format(Strings.s(new byte[]{},
+                    String msg = String.format(StringDecoder.decode(new byte[]{},
                                     new byte[]{}),
                             adError.code, adError.message);
-                    cb.onLoadError(11600, msg);
+                    cb.onError(11600, msg);
                 }
             }
         });
@@ -218,7 +218,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadAdWhenConfigured(@NonNull AdRequestConfig adRequestConfig) {
+    public void bindNativeAd(@NonNull AdLoadCallback adRequestConfig) {
         // 检测广管配置是否已加载成功
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 注册配置加载完毕的回调
@@ -257,22 +257,22 @@ public class InterstitialFullAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void reportError(int code, String msg, NativeAdListener cb) {
+    public void showError(int code, String msg, NativeAdListener cb) {
         releaseAd();
-        reportAction(Strings.s(new byte[]{}, new byte[]{}), Strings.s(new byte[]{}, new byte[]{}), msg);
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (cb != null) {
             cb.onNativeError(11600, msg, getPlacement().getChannel(), getAdUnitId());
         }
     }
 
     @Override
-    public void presentAd(GMInterstitialFullAd adObj, NativeAdListener listener) {
+    public void show(GMInterstitialFullAd adObj, NativeAdListener listener) {
         if (adObj == null || !adObj.isReady()) {
-            reportError(11600, Strings.s(new byte[]{}, new byte[]{}), listener);
+            showError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         // 先设置下竞价信息, 再show广告
-        AdWrapperHelper.forAd(adObj).updateEcpm(adObj.getBestEcpm(), adObj.getCacheList());
+        AdBiddingTracker.forAd(adObj).updateEcpm(adObj.getBestEcpm(), adObj.getCacheList());
         adObj.setAdInterstitialFullListener(createAdListener(adObj, listener));
         adObj.showAd(getActivity());
     }

@@ -1,5 +1,7 @@
 package ads.splash;
 
+import app.helper.ScreenUtil;
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,15 +24,13 @@ import ad.sdk.model.AdSlot2;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.config.AdRequestConfig;
-import ads.contract.AdLoader;
-import ads.contract.BiddingAdapter;
-import ads.reporter.AdReporterManager;
-import app.strings.TextDecoder;
-import app.util.AdDisplayUtils;
+import app.ads.AdDisplay;
+import app.ads.NativeAdBinder;
+import app.ads.callback.AdLoadCallback;
 import app.util.DeviceUtils;
+import ads.stats.AdStatsManager;
 
-public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, BiddingAdapter, AdLoadManager.LoaderCallbackHolder<NativeAd, AdLoader.AdLoadCallback> {
+public class NativeAdAdapter extends BaseAdAdapter implements AdDisplay, NativeAdBinder, AdLoadManager.LoaderCallbackHolder<NativeAd, AdDisplay.ShowListener> {
     private AdLoadManager adHelper;
     public ATNative nativeLoader;
     public NativeAd nativeAd;
@@ -55,16 +55,16 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, BiddingA
         if (atAdInfo == null) {
             return;
         }
-        if (reportBuilder != null && TextDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String stringForCode = DeviceUtils.getStringForCode(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils.isNullOrEmpty(stringForCode)) {
                 reportBuilder.platform(stringForCode);
             }
-            reportBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(String.valueOf(atAdInfo.getEcpm())).extValue(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            reportBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(String.valueOf(atAdInfo.getEcpm())).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    private void bindAdListeners(NativeAd nativeAd, AdLoader.AdLoadCallback adLoadCallback) {
+    private void bindAdListeners(NativeAd nativeAd, AdDisplay.ShowListener adLoadCallback) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
@@ -73,8 +73,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, BiddingA
                 String stringForCode = DeviceUtils.getStringForCode(atAdInfo.getNetworkFirmId());
                 applyAdInfo(atAdInfo);
                 String str = getShowId(stringForCode, showId);
-                AdReporterManager.getInstance().recordDisplay(str, 5, valueOf, stringForCode);
-                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdStatsManager.getInstance().recordDisplay(str, 5, valueOf, stringForCode);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adLoadCallback != null) {
                     adLoadCallback.onAdShow();
                 }
@@ -83,14 +83,14 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, BiddingA
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 applyAdInfo(atAdInfo);
-                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adLoadCallback != null) {
                     adLoadCallback.onAdClicked();
                 }
                 String showId = atAdInfo.getShowId();
                 String stringForCode = DeviceUtils.getStringForCode(atAdInfo.getNetworkFirmId());
                 String str = getShowId(stringForCode, showId);
-                AdReporterManager.getInstance().recordClick(str, 5, stringForCode);
+                AdStatsManager.getInstance().recordClick(str, 5, stringForCode);
             }
 
 
@@ -125,57 +125,57 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, BiddingA
     }
 
     @Override
-    public void loadAd(final AdLoadManager.LoadCallback<NativeAd> adLoadCallback) {
+    public void load(final AdLoadManager.AdLoadCallback<NativeAd> adLoadCallback) {
         nativeLoader = new ATNative(getActivity(), getPlacement().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (nativeLoader != null) {
                     nativeAd = nativeLoader.getNativeAd();
                     if (adLoadCallback != null) {
-                        adLoadCallback.onLoaded(getPlacement().getAdId(), nativeAd);
+                        adLoadCallback.onSuccess(getPlacement().getAdId(), nativeAd);
                     }
                 } else if (adLoadCallback != null) {
-                    adLoadCallback.onFail(12000, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    adLoadCallback.onError(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String format = String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (adLoadCallback != null) {
-                    adLoadCallback.onFail(12000, format);
+                    adLoadCallback.onError(12000, format);
                 }
             }
         });
-        int screenWidth = AdDisplayUtils.getScreenWidth(getActivity()) - AdDisplayUtils.dpToPx(getActivity(), 76.0f);
+        int screenWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0f);
         int i = (int) (screenWidth * 0.8d);
         Map<String, Object> hashMap = new HashMap<>();
-        hashMap.put(TextDecoder.decode(new byte[]{}, new byte[]{}), screenWidth);
-        hashMap.put(TextDecoder.decode(new byte[]{}, new byte[]{}), i);
-        hashMap.put(TextDecoder.decode(new byte[]{}, new byte[]{}), -2);
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenWidth);
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
         nativeLoader.setLocalExtra(hashMap);
         nativeLoader.makeAdRequest();
     }
 
     @Override
-    public void onAdResult(@NonNull AdRequestConfig adRequestConfig) {
+    public void bindNativeAd(@NonNull AdLoadCallback adRequestConfig) {
         adHelper.enqueue(this, adRequestConfig);
     }
 
     @Override
-    public void notifyError(int code, String message, AdLoader.AdLoadCallback adLoadCallback) {
-        reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void showError(int code, String message, AdDisplay.ShowListener adLoadCallback) {
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (adLoadCallback != null) {
             adLoadCallback.onError(code, message);
         }
     }
 
     @Override
-    public void renderNativeAd(NativeAd nativeAd, AdLoader.AdLoadCallback adLoadCallback) {
+    public void show(NativeAd nativeAd, AdDisplay.ShowListener adLoadCallback) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int screenWidth = AdDisplayUtils.getScreenWidth(getActivity()) - AdDisplayUtils.dpToPx(getActivity(), 76.0f);
+                int screenWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0f);
                 int i = (int) (screenWidth * 0.8d);
                 container.addView(adView, new ViewGroup.LayoutParams(screenWidth, i));
             }
@@ -192,12 +192,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, BiddingA
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull AdLoader.AdLoadCallback adLoadCallback) {
-        showInGroup(adContainer, adLoadCallback, false);
+    public void show(ViewGroup adContainer, @NonNull AdDisplay.ShowListener adLoadCallback) {
+        show(adContainer, adLoadCallback, false);
     }
 
     @Override
-    public void showInGroup(ViewGroup container, @NonNull AdLoader.AdLoadCallback adLoadCallback, boolean isForce) {
+    public void show(ViewGroup container, @NonNull AdDisplay.ShowListener adLoadCallback, boolean isForce) {
         this.container = container;
         if (!isForce) {
             adHelper.stop();

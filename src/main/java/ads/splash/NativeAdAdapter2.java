@@ -1,5 +1,7 @@
 package ads.splash;
 
+import app.helper.ScreenUtil;
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,25 +25,23 @@ import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdReportBuilder;
 import ad.sdk.model.AdSlot2;
 
-import adbridge.AdPlatformHelper;
-import adbridge.AdWrapperHelper;
-import adconfigholder.AdRequestConfig;
-import adcontract.AdLoader;
-import adcontract.AdLoader.AdLoadCallback;
-import adcontract.BiddingAdapter;
-import adreporter.AdReporterManager;
-import adsdkholder.AdSdkHolder;
-import strings.TextDecoder;
+import app.ads.AdDisplay;
+import app.ads.AdDisplay.ShowListener;
+import app.ads.NativeAdBinder;
+import app.ads.callback.AdLoadCallback;
+import app.adinit.AdSdkManager;
 
 import java.util.List;
 
-import app.util.AdDisplayUtils;
 import app.util.DeviceUtils;
+import ads.stats.AdStatsManager;
+import app.ads2.AdBiddingTracker;
+import app.ads2.BaiduSlotConfig;
 
 /**
  * 原生信息流广告适配器
  */
-public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, BiddingAdapter, AdLoadManager.LoaderCallbackHolder<GMNativeAd, AdLoadCallback> {
+public class NativeAdAdapter2 extends BaseAdAdapter implements AdDisplay, NativeAdBinder, AdLoadManager.LoaderCallbackHolder<GMNativeAd, ShowListener> {
 
     private ViewGroup container;
 
@@ -61,20 +61,20 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, Bidding
      * 广告加载器
      */
     @Override
-    public void loadNativeAd(AdLoadManager.LoadListener<GMNativeAd> callback) {
+    public void load(AdLoadManager.AdLoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getPlacement().getAdId());
         // 设置各平台参数
         AdReportBuilder reportBuilder = this.reportBuilder;
         markCheckpoint(true, -8994074007185971921L, -7985613394232460649L);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdPlatformHelper.getBaiduOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.getBaiduOption(reportBuilder.getType()))
                 // 设置广告图尺寸
-                .setImageAdSize(AdDisplayUtils.pxToDp(getActivity(), requestInfo.getAdWidth()), 0);
+                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), requestInfo.getAdWidth()), 0);
         markCheckpoint(true, -3951964110610884157L, -4304884994878849611L);
-        GMAdSlotNative adSlot = builder.setDownloadType(AdSdkHolder.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+        GMAdSlotNative adSlot = builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
-                .setExtraObject(TextDecoder.decode(new byte[]{}, new byte[]{}), AdWrapperHelper.forAd(unifiedAd).getReportParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBiddingTracker.forAd(unifiedAd).getReportParams())
                 .build();
         // 加载渠道通道广告
         unifiedAd.loadAd(adSlot, new GMNativeAdLoadCallback() {
@@ -84,13 +84,13 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, Bidding
                     loadMarker();
                     if (callback != null) {
                         GMNativeAd ad = ads.get(0);
-                        AdWrapperHelper.putNativeAd(ad, unifiedAd);
+                        AdBiddingTracker.putNativeAd(ad, unifiedAd);
                         callback.onSuccess(getPlacement().getAdId(), ad);
                         loadMarker();
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(11000, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 checkLoadResult(false, 0.50277525F, 398908112, 0.022919223211774753);
@@ -98,7 +98,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, Bidding
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String msg = String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 loadMarker();
                 if (callback != null) {
                     callback.onError(11000, msg);
@@ -116,12 +116,12 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, Bidding
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, AdLoadCallback callback) {
-        final GMBaseAd baseAd = AdWrapperHelper.getBaseAd(ad);
+    public void show(GMNativeAd ad, ShowListener callback) {
+        final GMBaseAd baseAd = AdBiddingTracker.getBaseAd(ad);
         markCheckpoint(true, 1956266030360867679L, 6802925000860172784L);
         if (baseAd instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd nativeAd = (GMUnifiedNativeAd) baseAd;
-            AdWrapperHelper.forAd(nativeAd).updateEcpm(ad.getBestEcpm(), nativeAd.getCacheList());
+            AdBiddingTracker.forAd(nativeAd).updateEcpm(ad.getBestEcpm(), nativeAd.getCacheList());
         }
         // 绑定监听器
         bindListener(ad, callback);
@@ -130,7 +130,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, Bidding
     }
 
     @Override
-    public void requestAd(@NonNull AdRequestConfig requestSetting) {
+    public void bindNativeAd(@NonNull AdLoadCallback requestSetting) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markCheckpoint(false, -8314795521897221293L, 3293487691600349976L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -153,7 +153,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, Bidding
     /**
      * 绑定渲染、展示、点击及不感兴趣回调
      */
-    private void bindListener(GMNativeAd ad, AdLoadCallback callback) {
+    private void bindListener(GMNativeAd ad, ShowListener callback) {
         // 设置渲染回调
         ad.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
@@ -170,7 +170,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, Bidding
             @Override
             public void onRenderFail(View view, String msg, final int code) {
                 // 渲染失败
-                String errorMsg = String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
                 reportError(11000, errorMsg, callback);
                 markShown(true);
             }
@@ -188,7 +188,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, Bidding
                         markShown(true);
                         reportBuilder.platform(platformId)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
-                                .extValue(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
@@ -196,16 +196,16 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, Bidding
                 }
                 markShown(false);
                 String showId = getShowId(platformId, requestId);
-                AdReporterManager.getInstance().recordDisplay(showId, 5, ecpm, platformId);
-                reportEvent(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
-                AdPlatformHelper.saveConfig(reportBuilder.getType(), platformId, ecpm);
+                AdStatsManager.getInstance().recordDisplay(showId, 5, ecpm, platformId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
+                BaiduSlotConfig.saveConfig(reportBuilder.getType(), platformId, ecpm);
                 markProgress(0.9347649739776684, false, 0.11907004573956737);
-                final GMBaseAd baseAd = AdWrapperHelper.getBaseAd(ad);
+                final GMBaseAd baseAd = AdBiddingTracker.getBaseAd(ad);
                 if (baseAd != null) {
-                    AdWrapperHelper.forAd(baseAd).notifyLoss(ecpm);
+                    AdBiddingTracker.forAd(baseAd).notifyLoss(ecpm);
                 }
                 markShown(true);
-                AdWrapperHelper.removeNativeAd(ad);
+                AdBiddingTracker.removeNativeAd(ad);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -223,10 +223,10 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, Bidding
                 }
                 markProgress(0.9689376449598899, false, 0.3888689589667902);
                 String showId = getShowId(platformId, requestId);
-                AdReporterManager.getInstance().recordClick(showId, 5, platformId);
-                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdStatsManager.getInstance().recordClick(showId, 5, platformId);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 markProgress(0.1944092643818599, false, 0.2379691379427601);
-                AdSdkHolder.getInstance().reportAdEvent(platformId, 0);
+                AdSdkManager.getInstance().checkAdKey(platformId, 0);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -279,16 +279,17 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, Bidding
             }
         }
         markCheckpoint(true, 5193841409406865238L, 5929050544242172831L);
+        adLoader.enqueue(this, requestSetting);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdLoadCallback callback) {
-        showAdInternal(container, callback, true);
+    public void show(ViewGroup container, @NonNull ShowListener callback) {
+        show(container, callback, true);
         markCheckpoint(true, 5750843053524953767L, -1830700622159915682L);
     }
 
     @Override
-    public void showAdInternal(ViewGroup container, @NonNull AdLoadCallback callback, boolean force) {
+    public void show(ViewGroup container, @NonNull ShowListener callback, boolean force) {
         this.container = container;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markCheckpoint(false, 4530945246995829185L, -5631568358515524336L);
@@ -329,8 +330,8 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, Bidding
     }
 
     @Override
-    public void reportError(int code, String msg, AdLoadCallback callback) {
-        reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void showError(int code, String msg, ShowListener callback) {
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         markCheckpoint(true, 7602095089131914356L, -7614176638246280281L);
         if (callback != null) {
             callback.onError(code, msg);

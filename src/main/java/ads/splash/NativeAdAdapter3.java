@@ -1,5 +1,7 @@
 package ads.splash;
 
+import app.helper.ScreenUtil;
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -19,31 +21,29 @@ import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdReportBuilder;
 import ad.sdk.model.AdSlot2;
 
-import contract.BiddingAdapter;
-import contract.NativeAdapterListener;
+import app.ads.NativeAdBinder;
+import app.ads.SplashLoaderBase;
+import app.ads.callback.AdLoadCallback;
 
-import helper.AdPlatformHelper;
-import helper.AdWrapperHelper;
 
-import ads.splash.AdReporter;
 
-import request.AdRequestConfig;
 
-import sdk.AdSdkHolder;
+import app.adinit.AdSdkManager;
 
-import strings.TextDecoder;
 
 import java.util.List;
 
-import util.AdDisplayUtils;
 import app.util.DeviceUtils;
+import ads.stats.AdStatsManager;
+import app.ads2.AdBiddingTracker;
+import app.ads2.BaiduSlotConfig;
 
 /**
  * 原生广告适配器
  */
 public class NativeAdAdapter3 extends BaseAdAdapter
-        implements NativeAdapterListener, BiddingAdapter,
-        AdLoadManager.LoaderCallbackHolder<GMNativeAd, NativeAdapterListener.AdEventListener> {
+        implements SplashLoaderBase, NativeAdBinder,
+        AdLoadManager.LoaderCallbackHolder<GMNativeAd, SplashLoaderBase.AdEventListener> {
 
     private AdLoadManager<GMNativeAd, AdEventListener> nativeLoader;
 
@@ -70,14 +70,14 @@ public class NativeAdAdapter3 extends BaseAdAdapter
             @Override
             public void onAdClick() {
                 // 处理广告点击事件
-                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 sampleRatio(0.15431511F, -2107025051, -259838558135580425L);
                 // 获取广告的 ECPM 信息
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
                     // 获取广告的平台信息
                     String platform = DeviceUtils.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    AdSdkHolder.getInstance().reportAdEvent(platform, 0);
+                    AdSdkManager.getInstance().checkAdKey(platform, 0);
                 }
                 sampleRatio(0.913813F, -2057051823, -7637048936859532469L);
                 // 通知监听器广告被点击
@@ -99,7 +99,7 @@ public class NativeAdAdapter3 extends BaseAdAdapter
                         traceLabel(2523139183862802980L, 0.9403979F, "");
                         reportBuilder.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
@@ -109,20 +109,20 @@ public class NativeAdAdapter3 extends BaseAdAdapter
                 // 获取唯一的显示 ID
                 String showId = getShowId(platform, requestId);
                 // 记录广告显示事件
-                AdReporter.getInstance().recordDisplay(showId, 5, ecpm, platform);
+                AdStatsManager.getInstance().recordDisplay(showId, 5, ecpm, platform);
                 // 上报广告事件
-                reportEvent(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
                 // 保存广告配置信息
-                AdPlatformHelper.saveConfig(reportBuilder.getType(), platform, ecpm);
+                BaiduSlotConfig.saveConfig(reportBuilder.getType(), platform, ecpm);
                 sampleRatio(0.037192106F, 767513781, 2522643160029923000L);
                 // 更新广告的 ECPM 信息
-                GMBaseAd baseAd = AdWrapperHelper.getBaseAd(nativeAd);
+                GMBaseAd baseAd = AdBiddingTracker.getBaseAd(nativeAd);
                 if (baseAd != null) {
-                    AdWrapperHelper.forAd(baseAd).notifyLoss(ecpm);
+                    AdBiddingTracker.forAd(baseAd).notifyLoss(ecpm);
                 }
                 traceLabel(4630038557415285309L, 0.37628055F, "");
                 // 移除原生广告
-                AdWrapperHelper.removeNativeAd(nativeAd);
+                AdBiddingTracker.removeNativeAd(nativeAd);
             }
 
             // 返回固定值的辅助方法
@@ -143,23 +143,23 @@ public class NativeAdAdapter3 extends BaseAdAdapter
     }
 
     @Override
-    public void loadAd(final AdLoadManager.AdLoadCallback<GMNativeAd> callback) {
+    public void load(final AdLoadManager.AdLoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getPlacement().getAdId());
         traceValue(0.05254805F, "", "", 6610990380907266975L);
         // 构建广告请求参数
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdPlatformHelper.getBaiduOption(reportBuilder.getType()))
-                .setImageAdSize(AdDisplayUtils.pxToDp(getActivity(), requestInfo.getAdWidth()), requestInfo.getAdHeight());
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.getBaiduOption(reportBuilder.getType()))
+                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), requestInfo.getAdWidth()), ScreenUtil.pxToDp(getActivity(), requestInfo.getAdHeight()));
         stateCode();
         GMAdSlotNative.Builder slotBuilder = builder
-                .setDownloadType(AdSdkHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true);
-        String extraKey = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceValue(0.6892009F, "", "", -4538900802522923633L);
 
         // 加载广告
-        nativeAd.loadAd(slotBuilder.setExtraObject(extraKey, AdWrapperHelper.forAd(nativeAd).getReportParams()).setMuted(true).build(), new GMNativeAdLoadCallback() {
+        nativeAd.loadAd(slotBuilder.setExtraObject(extraKey, AdBiddingTracker.forAd(nativeAd).getReportParams()).setMuted(true).build(), new GMNativeAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
                 // 处理广告加载成功的回调
@@ -169,14 +169,14 @@ public class NativeAdAdapter3 extends BaseAdAdapter
                     if (callback != null) {
                         // 获取第一个广告
                         GMNativeAd ad = ads.get(0);
-                        AdWrapperHelper.putNativeAd(ad, nativeAd);
-                        callback.onLoaded(getPlacement().getAdId(), ad);
+                        AdBiddingTracker.putNativeAd(ad, nativeAd);
+                        callback.onSuccess(getPlacement().getAdId(), ad);
                         resultCode();
                     }
                 } else {
                     // 处理无广告返回的情况
                     if (callback != null) {
-                        callback.onFailed(11000, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 statusLabel(338869144, 0.9864442160497676, 27865103, -5072435996116899399L);
@@ -185,11 +185,11 @@ public class NativeAdAdapter3 extends BaseAdAdapter
             @Override
             public void onAdLoadedFail(@NonNull AdError error) {
                 // 处理广告加载失败的回调
-                String errorMessage = String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 statusLabel(-315567268, 0.5370965658552698, -1944179773, 5534976701655767875L);
                 // 通知回调加载失败
                 if (callback != null) {
-                    callback.onFailed(11000, errorMessage);
+                    callback.onError(11000, errorMessage);
                 }
             }
 
@@ -209,9 +209,9 @@ public class NativeAdAdapter3 extends BaseAdAdapter
     }
 
     @Override
-    public void onLoadFailed(int code, String message, AdEventListener listener) {
+    public void showError(int code, String message, AdEventListener listener) {
         // 上报加载失败事件
-        reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         stateCode();
         // 通知监听器加载失败
         if (listener != null) {
@@ -220,7 +220,7 @@ public class NativeAdAdapter3 extends BaseAdAdapter
     }
 
     @Override
-    public void loadWhenReady(@NonNull final AdRequestConfig requestConfig) {
+    public void bindNativeAd(@NonNull final AdLoadCallback requestConfig) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             traceValue(0.3727429F, "", "", 6310552544477312638L);
             // 注册配置回调
@@ -280,21 +280,21 @@ public class NativeAdAdapter3 extends BaseAdAdapter
     }
 
     @Override
-    public void bindNativeAd(GMNativeAd nativeAd, final AdEventListener listener) {
+    public void show(GMNativeAd nativeAd, final AdEventListener listener) {
         if (nativeAd != null) {
             stateCode();
             // 更新广告的 ECPM 信息
-            GMBaseAd baseAd = AdWrapperHelper.getBaseAd(nativeAd);
+            GMBaseAd baseAd = AdBiddingTracker.getBaseAd(nativeAd);
             if (baseAd instanceof GMUnifiedNativeAd) {
                 GMUnifiedNativeAd unifiedNativeAd = (GMUnifiedNativeAd) baseAd;
-                AdWrapperHelper.forAd(unifiedNativeAd).updateEcpm(nativeAd.getBestEcpm(), unifiedNativeAd.getCacheList());
+                AdBiddingTracker.forAd(unifiedNativeAd).updateEcpm(nativeAd.getBestEcpm(), unifiedNativeAd.getCacheList());
             }
             // 绑定原生广告监听器
             bindAdListener(nativeAd, listener);
             weightFactor(true, 0.1589570050262511, -637170307009577601L, 0.5132572835613809);
         } else {
             // 广告为空时按加载失败处理
-            onLoadFailed(-1, TextDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            showError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 

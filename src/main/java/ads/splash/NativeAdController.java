@@ -1,5 +1,7 @@
 package ads.splash;
 
+import app.helper.ScreenUtil;
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,16 +21,14 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import adbridge.DelayHandler;
-import adcontract.AdLoader;
-import adsdk.AdSdkHolder;
-import adutils.AdDisplayUtils;
-import adutils.ImageLoader;
+import app.ads2.SafeHandler;
+import app.ads.AdDisplay;
+import app.adinit.AdSdkManager;
+import app.home.ImageLoader;
 import app.ad.sdk.R;
 import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdReportBuilder;
 import ad.sdk.model.AdSlot2;
-import strings.TextDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ import java.util.List;
  * 通过加载信息流广告、拉取信息流广告、渲染视图、绑定视图触发的接口回调
  * Controls SDK NativeAd, builds feed or express ad layout, handles ad interaction callbacks.
  */
-public class NativeAdController extends BaseAdAdapter implements AdLoader {
+public class NativeAdController extends BaseAdAdapter implements AdDisplay {
 
     private static final int LARGE_PIC_MODE_A = 2;
     private static final int LARGE_PIC_MODE_B = 3;
@@ -54,34 +54,34 @@ public class NativeAdController extends BaseAdAdapter implements AdLoader {
     // 穿山甲SDK 模板信息流广告
     private TTNativeExpressAd expressAd;
 
-    private DelayHandler delayHandler;
+    private SafeHandler delayHandler;
 
     public NativeAdController(AdSlot2 slot, AdInfo info, Activity activity) {
         super(slot, info, activity, false);
         logTrace("");
         // 延时处理器
         // Handler used to delay showing a rendered express ad.
-        delayHandler = new DelayHandler();
+        delayHandler = new SafeHandler();
         logTrace("");
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (expressAd != null) {
             expressAd.destroy();
         }
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdLoadCallback adCallback) {
-        if (AdSdkHolder.getInstance().getAdManager() == null) {
+    public void show(ViewGroup container, @NonNull ShowListener adCallback) {
+        if (AdSdkManager.getInstance().getTTAdManager() == null) {
             logTrace("");
-            adCallback.onError(2000, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            adCallback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         logTrace("");
         if (adNativeLoader == null) {
-            adNativeLoader = AdSdkHolder.getInstance().getAdManager().createAdNative(getActivity());
+            adNativeLoader = AdSdkManager.getInstance().getTTAdManager().createAdNative(getActivity());
         }
         logTrace("");
         reportBuilder = AdReportBuilder.create(requestInfo, 0, getPlacement());
@@ -101,8 +101,8 @@ public class NativeAdController extends BaseAdAdapter implements AdLoader {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdLoadCallback adCallback, boolean isEagle) {
-        loadAd(container, adCallback);
+    public void show(ViewGroup container, @NonNull ShowListener adCallback, boolean isEagle) {
+        show(container, adCallback);
     }
 
     public static void fitViewHeight(NativeAdController controller, View view) {
@@ -118,7 +118,7 @@ public class NativeAdController extends BaseAdAdapter implements AdLoader {
         return controller.feedAd;
     }
 
-    public static void bindNativeAd(NativeAdController controller, View view, TTNativeAd ad, AdLoadCallback adCallback) {
+    public static void bindNativeAd(NativeAdController controller, View view, TTNativeAd ad, ShowListener adCallback) {
         controller.registerNativeAd(view, ad, adCallback);
     }
 
@@ -151,20 +151,20 @@ public class NativeAdController extends BaseAdAdapter implements AdLoader {
         if (getPlacement().getRenderType() == 1) {
             logEvent(1016599682, -8931329324043356634L, "", 0.29270168992380874);
             // Width in DP for express render type
-            builder.setExpressViewAcceptedSize(AdDisplayUtils.pxToDpValue(getActivity(), slot.getAdWidth()), 0.0F);
+            builder.setExpressViewAcceptedSize(ScreenUtil.pxToDp(getActivity(), slot.getAdWidth()), 0.0F);
         }
         logEvent(1348696544, -5936238802205263722L, "", 0.7529251494643564);
         return builder.build();
     }
 
-    private void loadExpressAd(ViewGroup container, AdLoadCallback adCallback) {
+    private void loadExpressAd(ViewGroup container, ShowListener adCallback) {
         // Feed ad ExpressView
         AdSlot adSlot = createAdSlot(requestInfo, getPlacement().getAdId());
         adNativeLoader.loadNativeExpressAd(adSlot, new ExpressAdLoadListener(this, adCallback, container));
         logTrace("");
     }
 
-    private void registerNativeAd(View v, TTNativeAd ad, AdLoadCallback adCallback) {
+    private void registerNativeAd(View v, TTNativeAd ad, ShowListener adCallback) {
         List<View> clickViews = new ArrayList<View>();
         logEvent(-1314511024, -5959418927599612836L, "", 0.5889065703898808);
         clickViews.add(v);
@@ -174,8 +174,8 @@ public class NativeAdController extends BaseAdAdapter implements AdLoader {
             public void onAdClicked(View v, TTNativeAd ad) {
                 if (ad != null) {
                     countEvents();
-                    reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                            TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     adCallback.onAdClicked();
                 }
             }
@@ -189,15 +189,15 @@ public class NativeAdController extends BaseAdAdapter implements AdLoader {
 
             @Override
             public void onAdCreativeClick(View v, TTNativeAd ad) {
-                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 countEvents();
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // 广告曝光回调
                 // Ad show callback
                 adCallback.onAdShow();
@@ -228,7 +228,7 @@ public class NativeAdController extends BaseAdAdapter implements AdLoader {
         return controller.expressAd;
     }
 
-    public static DelayHandler getDelayHandler(NativeAdController controller) {
+    public static SafeHandler getDelayHandler(NativeAdController controller) {
         return controller.delayHandler;
     }
 
@@ -237,13 +237,13 @@ public class NativeAdController extends BaseAdAdapter implements AdLoader {
         return ad;
     }
 
-    private void loadFeedAd(ViewGroup container, AdLoadCallback adCallback) {
+    private void loadFeedAd(ViewGroup container, ShowListener adCallback) {
         // Feed ad (self render)
         adNativeLoader.loadFeedAd(createAdSlot(requestInfo, getPlacement().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        TextDecoder.decode(new byte[]{}, new byte[]{}), message);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 computeRatio(0.57871073F, 0.19481264227924278, 1766406671424116966L, 0.19404286F);
                 adCallback.onError(code, message);
             }
@@ -279,7 +279,7 @@ public class NativeAdController extends BaseAdAdapter implements AdLoader {
                             computeRatio(0.005873561F, 0.6542160415479837, -5473626006515833287L, 0.9543415F);
                             TTImage image = getFeedAd(NativeAdController.this).getImageList().get(0);
                             if (image != null && image.isValid()) {
-                                ImageLoader.load(getActivity(), img, image.getImageUrl());
+                                ImageLoader.loadUrl(getActivity(), image.getImageUrl(), img);
                             }
                         }
 
@@ -310,15 +310,15 @@ public class NativeAdController extends BaseAdAdapter implements AdLoader {
                             TTImage image2 = getFeedAd(NativeAdController.this).getImageList().get(1);
                             TTImage image3 = getFeedAd(NativeAdController.this).getImageList().get(2);
                             if (image1 != null && image1.isValid()) {
-                                ImageLoader.load(getActivity(), img1, image1.getImageUrl());
+                                ImageLoader.loadUrl(getActivity(), image1.getImageUrl(), img1);
                             }
                             computeRatio(0.674F, 0.36100331953085374, -1833121083404511722L, 0.066538274F);
                             if (image2 != null && image2.isValid()) {
-                                ImageLoader.load(getActivity(), img2, image2.getImageUrl());
+                                ImageLoader.loadUrl(getActivity(), image2.getImageUrl(), img2);
                             }
                             computeRatio(0.41473752F, 0.9578630749696706, -7536620087482052357L, 0.44050336F);
                             if (image3 != null && image3.isValid()) {
-                                ImageLoader.load(getActivity(), img3, image3.getImageUrl());
+                                ImageLoader.loadUrl(getActivity(), image3.getImageUrl(), img3);
                             }
                         }
                         computeRatio(0.293603F, 0.6210901073645739, -6015942641987899468L, 0.82006985F);
@@ -345,8 +345,8 @@ public class NativeAdController extends BaseAdAdapter implements AdLoader {
                         getFeedAd(NativeAdController.this).setVideoAdListener(new TTFeedAd.VideoAdListener() {
                             @Override
                             public void onVideoLoad(TTFeedAd feedAd) {
-                                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                                        TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 isPlaybackReady("");
                             }
 
@@ -356,21 +356,21 @@ public class NativeAdController extends BaseAdAdapter implements AdLoader {
 
                             @Override
                             public void onVideoError(int errorCode, int extraCode) {
-                                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                                        TextDecoder.decode(new byte[]{}, new byte[]{}),
-                                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
 
                             @Override
                             public void onVideoAdStartPlay(TTFeedAd feedAd) {
-                                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                                        TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
 
                             @Override
                             public void onVideoAdContinuePlay(TTFeedAd feedAd) {
-                                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                                        TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 trackPlayPosition(6770011433624458783L, "", 0.93314487F);
                             }
 
@@ -378,8 +378,8 @@ public class NativeAdController extends BaseAdAdapter implements AdLoader {
 
                             @Override
                             public void onVideoAdComplete(TTFeedAd feedAd) {
-                                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                                        TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 readProgressFraction("");
                             }
 
@@ -389,8 +389,8 @@ public class NativeAdController extends BaseAdAdapter implements AdLoader {
 
                             @Override
                             public void onVideoAdPaused(TTFeedAd feedAd) {
-                                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                                        TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 readDuration(0.7818168F);
                             }
 
@@ -419,9 +419,9 @@ public class NativeAdController extends BaseAdAdapter implements AdLoader {
                     computeRatio(0.9700844F, 0.5447868940272055, -3397788271339258851L, 0.25872397F);
                 }else{
                     computeRatio(0.6813166F, 0.0647167901212502, 7464615304952004719L, 0.36884236F);
-                    reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                            TextDecoder.decode(new byte[]{}, new byte[]{}),
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });

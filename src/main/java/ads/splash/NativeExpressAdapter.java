@@ -1,5 +1,7 @@
 package ads.splash;
 
+import app.helper.ScreenUtil;
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,14 +17,12 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdReportBuilder;
 import ad.sdk.model.AdSlot2;
-import callback.AdLoadCallbackHolder;
-import codec.StringCodec;
-import sdk.AdSdk;
-import ui.AdDisplayUtils;
+import app.ads.BannerAd;
+import app.adinit.AdSdkManager;
 
 import java.util.List;
 
-public class NativeExpressAdapter extends BaseAdAdapter implements AdLoadCallbackHolder {
+public class NativeExpressAdapter extends BaseAdAdapter implements BannerAd {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -39,20 +39,20 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdLoadCallbac
                 .setAdCount(1)
                 .setSupportDeepLink(true);
         if (getPlacement().getRenderType() == 1) {
-            int adWidth = AdDisplayUtils.pxToDp(getActivity(), slot.getAdWidth());
+            int adWidth = ScreenUtil.pxToDp(getActivity(), slot.getAdWidth());
             scaleHint(true, 0.1162740728636994, "");
-            builder.setExpressViewAcceptedSize(adWidth, slot.getAdHeight());
+            builder.setExpressViewAcceptedSize(adWidth, ScreenUtil.pxToDp(getActivity(), slot.getAdHeight()));
         }
         return builder.build();
     }
 
-    private void bindInteraction(TTNativeExpressAd ad, ViewGroup container, AdLoadCallbackHolder.AdEventListener listener) {
+    private void bindInteraction(TTNativeExpressAd ad, ViewGroup container, BannerAd.BannerAdListener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportAction(StringCodec.decode(new byte[]{},
+                reportAction(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                        StringCodec.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
                 stamp(0.48515844F, -2150961354655201806L);
                 listener.onAdClicked();
@@ -60,9 +60,9 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdLoadCallbac
 
             @Override
             public void onAdShow(View view, int type) {
-                reportAction(StringCodec.decode(new byte[]{},
+                reportAction(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stamp(0.28822058F, -2114100226438630782L);
                 listener.onAdShow();
                 reportClose(getPlacement().getChannel(), 2);
@@ -70,13 +70,13 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdLoadCallbac
 
             @Override
             public void onRenderFail(View view, String errorMsg, int errCode) {
-                reportAction(StringCodec.decode(new byte[]{},
+                reportAction(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                        StringCodec.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                         new byte[]{}), errorMsg);
                 stamp(0.56987107F, 8011136350540324458L);
                 listener.onError(2200,
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -109,29 +109,29 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdLoadCallbac
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportAction(StringCodec.decode(new byte[]{},
+                    reportAction(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     resultCode(-8212810160434543230L, "", true, 0.7765738928212084);
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportAction(StringCodec.decode(new byte[]{},
+                    reportAction(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     label(2701567670159328632L, -5490706322351851457L, 0.8860526F, 0.9864848541509338);
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportAction(StringCodec.decode(new byte[]{},
+                    reportAction(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
-                            StringCodec.decode(new byte[]{},
+                            StringDecoder.decode(new byte[]{},
                             new byte[]{}),
-                            String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             fileName, appName));
                     stateCode(-7485814787896138718L, -3391792911979019743L, -2516471438573730973L, "");
                 }
@@ -154,7 +154,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdLoadCallbac
         }
     }
 
-    private void bindDislike(Activity activity, TTNativeExpressAd ad, ViewGroup container, AdLoadCallbackHolder.AdEventListener listener) {
+    private void bindDislike(Activity activity, TTNativeExpressAd ad, ViewGroup container, BannerAd.BannerAdListener listener) {
         if (activity == null) return;
         blankLabel(4611774242034566863L);
         ad.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
@@ -163,7 +163,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdLoadCallbac
                 container.removeAllViews();
                 stamp(-364480580822860823L);
                 if (listener != null) {
-                    listener.onClosed();
+                    listener.onAdClose();
                 }
                 stateCode();
             }
@@ -194,13 +194,13 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdLoadCallbac
         tagCode("");
     }
 
-    private void loadAd(ViewGroup container, AdLoadCallbackHolder.AdEventListener listener) {
+    private void loadAd(ViewGroup container, BannerAd.BannerAdListener listener) {
         adNative.loadBannerExpressAd(buildAdSlot(requestInfo, getPlacement().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int errCode, String errorMsg) {
-                reportAction(StringCodec.decode(new byte[]{},
+                reportAction(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), errorMsg);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
                 errorCode(5388567657490780886L, 0.41591966F, 0.76790375F);
                 listener.onError(2200, errorMsg);
             }
@@ -209,7 +209,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdLoadCallbac
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list == null || list.size() == 0) {
                     listener.onError(2200,
-                            StringCodec.decode(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     check(-3743143947951032348L, -4466795763538686378L);
                     return;
                 }
@@ -235,15 +235,15 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdLoadCallbac
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull AdLoadCallbackHolder.AdEventListener listener) {
-        if (AdSdk.getInstance().getAdManager() == null) {
+    public void showBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener listener) {
+        if (AdSdkManager.getInstance().getTTAdManager() == null) {
             listener.onError(2200,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
             tagCode("");
-            adNative = AdSdk.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getTTAdManager().createAdNative(getActivity());
         }
         reportBuilder = AdReportBuilder.create(requestInfo, 2, getPlacement());
         tagCode("");
@@ -253,12 +253,12 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdLoadCallbac
         } else {
             blankLabel(-1685756630520628886L);
             listener.onError(2201,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
         if (expressAd != null) {
             mark(649930491491168234L, 267561779832510533L);
             expressAd.destroy();

@@ -1,11 +1,11 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 
 import app.ads2.EventDispatcher;
 import app.ads.SessionProvider;
 import app.ads3.AppFacade;
-import strings.TextDecoder;
 
 import java.util.Random;
 
@@ -31,8 +31,8 @@ public class RandomKeyLauncher implements SessionProvider {
       public void onResult(String data) {
         if (!DeviceUtils.isNullOrEmpty(data)) {
           unusedString(0.32034820271524067, 0.9012273058080423);
-          if (!data.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))
-              && !data.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+          if (!data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+              && !data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             unusedBoolean(0.3025896107921553);
             if (RandomKeyLauncher.getCallbackOf(RandomKeyLauncher.this) != null) {
               RandomKeyLauncher.getCallbackOf(RandomKeyLauncher.this).notifyResult(RandomKeyLauncher.getRandomKeyOf(RandomKeyLauncher.this), data);
@@ -120,7 +120,7 @@ public class RandomKeyLauncher implements SessionProvider {
 
   // Builds a string of the given length from characters picked at random out of the decoded charset.
   public String randomString(int length) {
-    String charset = TextDecoder.decode(new byte[]{}, new byte[]{});
+    String charset = StringDecoder.decode(new byte[]{}, new byte[]{});
     Random rand = new Random();
     StringBuffer sb = new StringBuffer();
     unusedVoid(0.20130563F, true, 0.08440576122732568, 0.27518531906114696);

@@ -1,5 +1,6 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +14,7 @@ public class RewardActivityLauncher implements AdLauncher {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         getMarkerId();
-        bundle.putString(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), ritId);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), ritId);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         getMarkerId();
@@ -25,8 +26,8 @@ public class RewardActivityLauncher implements AdLauncher {
         Intent intent = new Intent();
         getMarkerId();
         Bundle bundle = new Bundle();
-        bundle.putString(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), ritId);
-        bundle.putBoolean(Strings.TextDecoder.decode(new byte[]{},
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), ritId);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{},
                 new byte[]{}), true);
         intent.putExtras(bundle);
         getMarkerId();

@@ -1,5 +1,6 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -17,8 +18,6 @@ import ad.sdk.model.AdSlot2;
 import ad.sdk.model.AppConfig;
 
 import app.adinit.AdSdkManager;
-import callback.RewardVideoLoadListener;
-import codec.TextDecoder;
 import app.ads.RewardVideoAd2;
 import app.util.DeviceUtils;
 import app.util.FloatingViewManager;
@@ -53,8 +52,8 @@ public class RewardVideoAdAdapter extends BaseAdAdapter implements RewardVideoAd
 
     @Override
     public void showRewardVideo(@NonNull final RewardVideoAdListener listener) {
-        if (AdSdkManager.getInstance().getAdManager() == null) {
-            listener.onRewardError(2400, TextDecoder.decode(new byte[]{}, new byte[]{}), getPlacement().getChannel(), getAdUnitId());
+        if (AdSdkManager.getInstance().getTTAdManager() == null) {
+            listener.onRewardError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacement().getChannel(), getAdUnitId());
             return;
         }
         reportBuilder = AdReportBuilder.create(requestInfo, 4, getPlacement());
@@ -64,13 +63,13 @@ public class RewardVideoAdAdapter extends BaseAdAdapter implements RewardVideoAd
             return;
         }
         startTimeoutTask();
-        RewardAdLoader.getInstance().loadAd(requestInfo, getPlacement(), 4, new RewardVideoLoadListener() {
+        RewardAdLoader.getInstance().loadAd(requestInfo, getPlacement(), 4, new app.ads.callback.RewardVideoAdListener() {
             @Override
             public void onRewardLoadError(int errCode, String msg) {
                 if (presenter != null) {
                     presenter.close();
                 }
-                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                 listener.onRewardError(2400, msg, getPlacement().getChannel(), getAdUnitId());
             }
 
@@ -87,7 +86,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter implements RewardVideoAd
         final AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             final AppConfig template = adConfig.getTemplate();
-            if (template != null && TextDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 rewardLoader = new FloatingViewManager();
                 rewardLoader.bindActivity(getActivity());
             }
@@ -95,7 +94,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter implements RewardVideoAd
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
                 if (presenter != null) {
                     presenter.close();
@@ -108,7 +107,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter implements RewardVideoAd
 
             @Override
             public void onAdVideoBarClick() {
-                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdVideoBarClick();
             }
 
@@ -117,7 +116,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter implements RewardVideoAd
                 if (presenter != null) {
                     presenter.close();
                 }
-                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onVideoLoaded(null);
                 RewardAdLoader.getInstance().loadAd(requestInfo, getPlacement(), 4, null);
                 if (rewardLoader != null) {
@@ -127,7 +126,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter implements RewardVideoAd
 
             @Override
             public void onVideoComplete() {
-                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -135,8 +134,8 @@ public class RewardVideoAdAdapter extends BaseAdAdapter implements RewardVideoAd
                 if (presenter != null) {
                     presenter.close();
                 }
-                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
-                listener.onRewardError(2400, TextDecoder.decode(new byte[]{}, new byte[]{}), getPlacement().getChannel(), getAdUnitId());
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onRewardError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacement().getChannel(), getAdUnitId());
                 if (rewardLoader != null) {
                     rewardLoader.release();
                 }
@@ -144,7 +143,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter implements RewardVideoAd
 
             @Override
             public void onSkippedVideo() {
-                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onSkippedVideo();
                 if (rewardLoader != null) {
                     rewardLoader.dismiss();
@@ -153,7 +152,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter implements RewardVideoAd
 
             @Override
             public void onRewardVerify(boolean isValid, int rewardAmount, String rewardName, int errosCode, String errorMsg) {
-                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), rewardName);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), rewardName);
                 if (isValid) {
                     listener.onRewardVerify();
                 }
@@ -182,19 +181,19 @@ public class RewardVideoAdAdapter extends BaseAdAdapter implements RewardVideoAd
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                listener.onVideoError(2400, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                listener.onVideoError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
                 listener.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, resolvePackageName(fileName), resolveAppName(fileName, appName)));
                 listener.onInstalled();
             }
         });
@@ -224,7 +223,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter implements RewardVideoAd
                     targetPackage = packageInfo.packageName;
                 }
                 if (DeviceUtils.isNullOrEmpty(targetPackage)) {
-                    targetPackage = TextDecoder.decode(new byte[]{}, new byte[]{});
+                    targetPackage = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
         } catch (Exception ignored) {

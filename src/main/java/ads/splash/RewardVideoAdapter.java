@@ -1,5 +1,6 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -27,6 +28,8 @@ import app.util.LogUtils;
 
 import java.util.HashMap;
 import java.util.Map;
+import ads.stats.AdStatsManager;
+import app.ads.callback.AdLoadCallback;
 
 public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd2, NativeAdBinder,
         AdLoadManager.LoaderCallbackHolder<ATRewardVideoAd, RewardVideoAd2.RewardVideoAdListener> {
@@ -62,7 +65,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd2,
             return;
         }
 
-        if (reportBuilder != null && Strings.TextDecoder.decode(new byte[]{}, new byte[]{})
+        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(reportBuilder.getPlatform())) {
             traceCall(0.7511327F, "", 0.3965328361593685);
             String platformId = DeviceUtils.getStringForCode(atAdInfo.getNetworkFirmId());
@@ -73,7 +76,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd2,
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             reportBuilder.codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -99,12 +102,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd2,
                 reportAdInfo(entity);
 
                 showId = getShowId(sdkNetworkPlatId, showId);
-                AdReporter.AdReporterManager.getInstance().recordDisplay(showId, 0, ecpmValue, sdkNetworkPlatId);
+                AdStatsManager.getInstance().recordDisplay(showId, 0, ecpmValue, sdkNetworkPlatId);
 
                 computeWeight(true, -1297574307, 1710581203);
                 reportEvent(
-                        Strings.TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
                         showId
                 );
@@ -125,10 +128,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd2,
                     }
 
                     rewardVideoAdListener.onAdShow(ecpmValueForCent);
-                    LogUtils.logVerbose(emptyString, Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logVerbose(emptyString, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     getEmptyText(0.6297886F);
-                    LogUtils.logVerbose(emptyString, Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logVerbose(emptyString, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 dismissLoading();
@@ -142,17 +145,17 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd2,
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                LogUtils.logVerbose(emptyString, Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logVerbose(emptyString, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 verifyReward("", "", "");
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
                 String errorInfo = String.format(
-                        Strings.TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo()
                 );
-                notifyFailed(
+                showError(
                         12400,
                         errorInfo,
                         rewardVideoAdListener
@@ -168,16 +171,16 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd2,
                 dismissLoading();
                 computeWeight(false, -180803231, 1297019291);
                 reportAction(
-                        Strings.TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ""
                 );
                 if (rewardVideoAdListener != null) {
                     rewardVideoAdListener.onVideoLoaded(entity.getNetworkPlacementId());
-                    LogUtils.logVerbose(emptyString, Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logVerbose(emptyString, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     getEmptyText(0.25006777F);
-                    LogUtils.logVerbose(emptyString, Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logVerbose(emptyString, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (loadingDialog != null) {
                     computeWeight(true, -961352241, -1704213689);
@@ -213,23 +216,23 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd2,
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
                 reportAdInfo(entity);
                 reportAction(
-                        Strings.TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ""
                 );
                 markShown();
                 if (rewardVideoAdListener != null) {
                     rewardVideoAdListener.onAdVideoBarClick();
-                    LogUtils.logVerbose(emptyString, Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logVerbose(emptyString, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logVerbose(emptyString, Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logVerbose(emptyString, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 computeWeight(false, 927669176, -431626433);
                 String showId = entity.getShowId();
                 String sdkNetworkPlatId = DeviceUtils.getStringForCode(entity.getNetworkFirmId());
 
                 showId = getShowId(sdkNetworkPlatId, showId);
-                AdReporter.AdReporterManager.getInstance().recordClick(showId, 0, sdkNetworkPlatId);
+                AdStatsManager.getInstance().recordClick(showId, 0, sdkNetworkPlatId);
                 verifyReward("", "", "");
             }
 
@@ -264,7 +267,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd2,
     //=========================== AdLoadManager.LoaderCallbackHolder<ATRewardVideoAd, RewardVideoAd2.RewardVideoAdListener> ============================
 
     @Override
-    public void loadAd(AdLoadManager.AdLoadCallback callback) {
+    public void load(AdLoadManager.AdLoadCallback callback) {
         AdInfo placementBean = getPlacement();
 
         // Create the ad instance
@@ -275,7 +278,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd2,
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
                     prepare();
-                    callback.onLoaded(getPlacement().getAdId(), rewardVideoAd);
+                    callback.onSuccess(getPlacement().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -285,16 +288,16 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd2,
                 buildTag(-4445330894244689807L, 861625763, 6893319419055366201L);
                 if (callback != null) {
                     String errorInfo = String.format(
-                            Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     callback.onError(12400, errorInfo);
                     computeScale(0.3732168851602946);
-                    LogUtils.logVerbose(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}),
-                            Strings.TextDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo);
-                    LogUtils.logVerbose(emptyString, Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo);
+                    LogUtils.logVerbose(emptyString, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     prepare();
                     LogUtils.logVerbose(emptyString,
-                            Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 buildTag(2735658853165401319L, 1557020753, -9058359997559451175L);
             }
@@ -378,7 +381,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd2,
         trackStep(true, 0.3486794474850162, 0.9732801F, 0.1221013510121598);
 
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}),
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 AdSdkManager.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(localExtra);
 
@@ -401,18 +404,18 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd2,
     }
 
     @Override
-    public void requestAd(@NonNull AdConfigHolder.AdRequestConfig codeConfig) {
+    public void bindNativeAd(@NonNull AdLoadCallback codeConfig) {
         rewardLoader.enqueue(this, codeConfig);
         trackStep(false, 0.858192434773977, 0.53100306F, 0.2621041125803272);
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardVideoAd, RewardVideoAdListener rewardVideoAdListener) {
+    public void show(ATRewardVideoAd rewardVideoAd, RewardVideoAdListener rewardVideoAdListener) {
         AdConfigBean.AdConfigModel configData = AdSdkManager.getInstance().getAdConfig();
         traceCall(0.9577254F,"",0.968484856509728);
         if (configData != null) {
             AppConfig templateInfo = configData.getTemplate();
-            if (templateInfo != null && Strings.TextDecoder.decode(new byte[]{}, new byte[]{}).equals(templateInfo.getShowRewardVideoTips())) {
+            if (templateInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(templateInfo.getShowRewardVideoTips())) {
                 traceCall(0.3390606F,"",0.6586045250190975);
                 loadingDialog = new FloatingViewManager();
                 loadingDialog.bindActivity(getActivity());
@@ -424,9 +427,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd2,
             rewardVideoAd.setAdListener(createAdListener(rewardVideoAdListener));
             rewardVideoAd.show(getActivity());
         } else {
-            notifyFailed(
+            showError(
                     12400,
-                    Strings.TextDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     rewardVideoAdListener
             );
         }
@@ -439,10 +442,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd2,
     }
 
     @Override
-    public void notifyFailed(int code, String msg, RewardVideoAd2.RewardVideoAdListener listener) {
+    public void showError(int code, String msg, RewardVideoAd2.RewardVideoAdListener listener) {
         reportAction(
-                Strings.TextDecoder.decode(new byte[]{}, new byte[]{}),
-                Strings.TextDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
         msg
         );
         trackStep(false, 0.7631108992031581, 0.111542284F, 0.11542284681487014);
@@ -457,7 +460,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd2,
     private void dismissLoading() {
         if (presenter != null) {
             trackStep(true, 0.4956279660772387, 0.5779049F, 0.4874181705354257);
-            presenter.dismiss();
+            presenter.close();
         }
     }
 

@@ -1,5 +1,7 @@
 package ads.splash;
 
+import app.helper.ScreenUtil;
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,15 +20,16 @@ import ad.sdk.model.AdReportBuilder;
 import ad.sdk.model.AdSlot2;
 
 import AdUiUtils.DeviceUtils;
-import contract.SplashAdContract;
-import helper.AdPlatformHelper;
-import helper.AdWrapperHelper;
-import report.AdReporterManager;
+import app.ads.SplashAd2;
+import app.adinit.AdSdkManager;
+import ads.stats.AdStatsManager;
+import app.ads2.AdBiddingTracker;
+import app.ads2.BaiduSlotConfig;
 
 /**
  * 开屏广告
  */
-public class SplashAdAdapter extends BaseAdAdapter implements SplashAdContract {
+public class SplashAdAdapter extends BaseAdAdapter implements SplashAd2 {
     private final static int timeoutMs = 10000;
     private GMSplashAd splashAd;
     private ViewGroup container;
@@ -39,7 +42,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAdContract {
     }
 
     private boolean isForceWaterfall() {
-        return AdSdkHolder.AdSdkHolder.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     public static GMSplashAd getSplashAd(SplashAdAdapter o) {
@@ -62,16 +65,16 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAdContract {
         }
     }
 
-    public void notifyFailure(int transId, String text, AdCallback callback) {
-        reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), text);
+    public void notifyFailure(int transId, String text, SplashAdListener callback) {
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), text);
         traceEvent(-982332219, 0.7372208620026864, 0.9976641328756937, "");
         if (callback != null) {
             callback.onSplashError(11100, text, getAdUnitId());
         }
     }
 
-    public void showSplashAd(GMSplashAd ad1, AdCallback callback) {
-        AdWrapperHelper.forAd(ad1).updateEcpm(ad1.getBestEcpm(), ad1.getCacheList());
+    public void showSplashAd(GMSplashAd ad1, SplashAdListener callback) {
+        AdBiddingTracker.forAd(ad1).updateEcpm(ad1.getBestEcpm(), ad1.getCacheList());
         ad1.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdShow() {
@@ -86,7 +89,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAdContract {
                     noop(0.901373881664688, 0.6776323687961243);
                     codeId = info.getAdNetworkRitId();
                     if (!DeviceUtils.isNullOrEmpty(netName)) {
-                        reportBuilder.platform(netName).codeId(codeId).extValue(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(netName).codeId(codeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     sampleLong(1488045017, 0.175749299953477, false, 7230556398767638794L);
                     repId = info.getRequestId();
@@ -95,10 +98,10 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAdContract {
                 }
                 sampleValue(0.6848473f, "", 0.7870855313116456);
                 String showId = getShowId(netName, repId);
-                AdReporterManager.getInstance().recordDisplay(showId, 3, ecpm, netName);
-                reportEvent(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
-                AdPlatformHelper.saveConfig(reportBuilder.getType(), netName, ecpm);
-                AdWrapperHelper.forAd(ad1).notifyLoss(ecpm);
+                AdStatsManager.getInstance().recordDisplay(showId, 3, ecpm, netName);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
+                BaiduSlotConfig.saveConfig(reportBuilder.getType(), netName, ecpm);
+                AdBiddingTracker.forAd(ad1).notifyLoss(ecpm);
                 noop(0.8551026286705974, 0.4091667444607884);
                 if (callback != null && !SplashAdAdapter.isAdShown(SplashAdAdapter.this)) {
                     callback.onSplashShown(codeId, ecpm);
@@ -109,14 +112,14 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAdContract {
 
             @Override
             public void onAdShowFail(AdError adError) {
-                String msg = String.format(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 notifyFailure(11100, msg, callback);
                 sampleValue(0.77569133f, "", 0.8831953383487622);
             }
 
             @Override
             public void onAdSkip() {
-                reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noop(0.5109730145756031, 0.3260156433234589);
                 if (callback != null) {
                     callback.onSplashClose();
@@ -125,7 +128,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAdContract {
 
             @Override
             public void onAdDismiss() {
-                reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noop(0.6812794183010316, 0.6439791267105544);
                 if (callback != null) {
                     callback.onTimeout();
@@ -144,10 +147,10 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAdContract {
                 }
                 sampleFloat(0.9405234587061407, 0.3848722f, false, -333868337);
                 String showId = getShowId(netName, repId);
-                AdReporterManager.getInstance().recordClick(showId, 3, netName);
-                reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdStatsManager.getInstance().recordClick(showId, 3, netName);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 emptyText(-692462282);
-                AdSdkHolder.AdSdkHolder.getInstance().recordAdEvent(netName, 1);
+                AdSdkManager.getInstance().checkAdKey(netName, 1);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -177,53 +180,53 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAdContract {
             traceEvent(-992552344, 0.17035661880610176, 0.33814788289180464, "");
             ad1.showAd(container);
         } else {
-            notifyFailure(11100, Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void show(ViewGroup parent, @NonNull AdCallback listener) {
-        loadSplashAd(parent, listener, true);
+    public void showSplash(ViewGroup parent, @NonNull SplashAdListener listener) {
+        showSplashWithFallback(parent, listener, true);
         traceEvent(-759312919, 0.3377256988702003, 0.2120778437631451, "");
     }
 
     @Override
-    public void loadSplashAd(ViewGroup parent, @NonNull AdCallback listener, boolean isPreLoad) {
-        reportAction(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+    public void showSplashWithFallback(ViewGroup parent, @NonNull SplashAdListener listener, boolean isPreLoad) {
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         markPhase(true, false);
         container = parent;
         if (parent.getVisibility() != View.VISIBLE) {
-            notifyFailure(11100, Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             markStep(-715319325, true);
         } else {
             splashAd = new GMSplashAd(getActivity(), getPlacement().getAdId());
-            int width = requestInfo.getAdWidth() == 0 ? AdUiUtils.AdDisplayUtils.getScreenWidth(getActivity()) : requestInfo.getAdWidth();
-            int height = requestInfo.getAdHeight() == 0 ? AdUiUtils.AdDisplayUtils.getScreenHeight(getActivity()) : requestInfo.getAdHeight();
+            int width = requestInfo.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : requestInfo.getAdWidth();
+            int height = requestInfo.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : requestInfo.getAdHeight();
             markPhase(false, true);
-            GMAdSlotSplash.Builder builder = (new GMAdSlotSplash.Builder()).setGMAdSlotBaiduOption(AdPlatformHelper.getBaiduOption(reportBuilder.getType())).setImageAdSize(width, height);
+            GMAdSlotSplash.Builder builder = (new GMAdSlotSplash.Builder()).setGMAdSlotBaiduOption(BaiduSlotConfig.getBaiduOption(reportBuilder.getType())).setImageAdSize(width, height);
             markPhase(true, true);
             GMAdSlotSplash.Builder timedBuilder = builder.setMuted(false).setVolume(1.0f).setTimeOut(timeoutMs).setSplashButtonType(1);
             markStep(-445607289, true);
-            GMAdSlotSplash.Builder extraBuilder = timedBuilder.setDownloadType(AdSdkHolder.AdSdkHolder.getInstance().getAdConfig().getAdPopConfirm()
+            GMAdSlotSplash.Builder extraBuilder = timedBuilder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm()
                             == 0 ? 0 : 1)
-                    .setBidNotify(true).setExtraObject(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), AdWrapperHelper.forAd(splashAd).getReportParams());
-            String hashKey = Strings.TextDecoder.decode(new byte[]{}, new byte[]{});
+                    .setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBiddingTracker.forAd(splashAd).getReportParams());
+            String hashKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             GMSplashAd ad = splashAd;
             markStep(554288936, false);
             GMAdSlotSplash params = extraBuilder.setExtraObject(hashKey, String.valueOf(ad.hashCode())).build();
             markPhase(false, true);
             PangleNetworkRequestInfo info = null;
             if (!isForceWaterfall()) {
-                String platformId = AdUiUtils.AppConfigUtils.getPlatformId(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}));
+                String platformId = AdUiUtils.AppConfigUtils.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String bottomId = null;
                 traceEvent(1168641072, 0.23574155163881816, 0.9087210111358958, "");
-                if (AdSdkHolder.AdSdkHolder.getInstance().getAdConfig().getCsj_unEnable() != null && !DeviceUtils.isNullOrEmpty(AdSdkHolder.AdSdkHolder.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null && !DeviceUtils.isNullOrEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
                     markPhase(true, false);
-                    bottomId = AdSdkHolder.AdSdkHolder.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+                    bottomId = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
                 if (DeviceUtils.isNullOrEmpty(platformId) || DeviceUtils.isNullOrEmpty(bottomId)) {
                     markStep(-347396362, false);
-                    notifyFailure(11100, Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), listener);
+                    notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
                     return;
                 }
                 info = new PangleNetworkRequestInfo(platformId, bottomId);

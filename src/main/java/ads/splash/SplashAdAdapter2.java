@@ -1,5 +1,6 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -18,15 +19,13 @@ import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdReportBuilder;
 import ad.sdk.model.AdSlot2;
 
-import ads.BiddingAdapter;
+import app.ads.NativeAdBinder;
 import app.ads.SplashAd2;
-import app.ads.SplashAd2.AdCallback;
+import app.ads.SplashAd2.SplashAdListener;
 
-import config.AdRequestConfig;
+import app.ads.callback.AdLoadCallback;
 
-import report.AdReportManager;
 
-import strings.TextDecoder;
 
 import app.util.DeviceUtils;
 import util.Logger;
@@ -34,8 +33,9 @@ import util.Logger;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
+import ads.stats.AdStatsManager;
 
-public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd2, BiddingAdapter, AdLoadManager.LoaderCallbackHolder<ATSplashAd, AdCallback> {
+public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd2, NativeAdBinder, AdLoadManager.LoaderCallbackHolder<ATSplashAd, SplashAdListener> {
     public ATSplashAd splashAd;
     private AdLoadManager loader;
     private ViewGroup container;
@@ -43,12 +43,12 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd2, Biddin
     private static final int TIMEOUT_MS = 10000;
 
     public SplashAdAdapter2(AdSlot2 slot, AdInfo info, String adUnitId, Activity activity) {
-        super(slot, info, activity, false);
+        super(slot, info, adUnitId, activity, false);
         this.reportBuilder = AdReportBuilder.create(slot, 1, getPlacement());
         this.loader = new AdLoadManager<>(getPlacement().getChannel(), 1, getPlacement().getAdId() != null ? getPlacement().getAdId() : "");
     }
 
-    private ATSplashExListener createExListener(final AdCallback callback) {
+    private ATSplashExListener createExListener(final SplashAdListener callback) {
         return new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo adInfo, boolean isDeeplinkSuccess) {
@@ -60,7 +60,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd2, Biddin
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                Logger.logVerbose(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = adInfo.getShowId();
                 String ecpmStr = String.valueOf(adInfo.getEcpm());
                 String platform = DeviceUtils.getStringForCode(adInfo.getNetworkFirmId());
@@ -68,8 +68,8 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd2, Biddin
                 SplashAdAdapter2.handleAdInfo(SplashAdAdapter2.this, adInfo);
 
                 String innerId = SplashAdAdapter2.this.getShowId(platform, showId);
-                AdReportManager.getInstance().recordDisplay(innerId, 3, ecpmStr, platform);
-                SplashAdAdapter2.this.reportEvent(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "", innerId);
+                AdStatsManager.getInstance().recordDisplay(innerId, 3, ecpmStr, platform);
+                SplashAdAdapter2.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", innerId);
 
                 if (callback != null && SplashAdAdapter2.isShown(SplashAdAdapter2.this)) {
                     double ecpm = 0;
@@ -84,21 +84,21 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd2, Biddin
             @Override
             public void onAdClick(ATAdInfo adInfo) {
                 SplashAdAdapter2.handleAdInfo(SplashAdAdapter2.this, adInfo);
-                SplashAdAdapter2.this.reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                SplashAdAdapter2.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
                 String showId = adInfo.getShowId();
                 String platform = DeviceUtils.getStringForCode(adInfo.getNetworkFirmId());
                 String innerId = SplashAdAdapter2.this.getShowId(platform, showId);
-                AdReportManager.getInstance().recordClick(innerId, 3, platform);
+                AdStatsManager.getInstance().recordClick(innerId, 3, platform);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo extraInfo) {
-                Logger.logVerbose(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 SplashAdAdapter2.handleAdInfo(SplashAdAdapter2.this, adInfo);
-                SplashAdAdapter2.this.reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                SplashAdAdapter2.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onTimeout();
                 }
@@ -122,7 +122,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd2, Biddin
         if (adInfo == null) {
             return;
         }
-        if (this.reportBuilder == null || !TextDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
+        if (this.reportBuilder == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
             return;
         }
         String platform = DeviceUtils.getStringForCode(adInfo.getNetworkFirmId());
@@ -130,7 +130,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd2, Biddin
             this.reportBuilder.platform(platform);
         }
         String ecpm = String.valueOf(adInfo.getEcpm());
-        this.reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        this.reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static ViewGroup getContainer(SplashAdAdapter2 adapter) {
@@ -146,10 +146,10 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd2, Biddin
     }
 
     @Override
-    public void loadAd(final AdLoadManager.AdLoadCallback<ATSplashAd> callback) {
+    public void load(final AdLoadManager.AdLoadCallback<ATSplashAd> callback) {
 
         // 创建开屏广告
-        Logger.logVerbose(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getPlacement().getAdId(), new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo adInfo, boolean isDeeplinkSuccess) {
@@ -164,14 +164,14 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd2, Biddin
             @Override
             public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
-                    callback.onLoaded(getPlacement().getAdId(), splashAd);
+                    callback.onSuccess(getPlacement().getAdId(), splashAd);
                 }
             }
 
             @Override
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
-                    final String errorMessage = String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    final String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (getContainer(SplashAdAdapter2.this) != null) {
                         getContainer(SplashAdAdapter2.this).post(new Runnable() {
                             @Override
@@ -194,12 +194,12 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd2, Biddin
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onError(12100, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else if (callback != null) {
-                    callback.onError(12100, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -219,33 +219,33 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd2, Biddin
         layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         Map<String, Object> extra = new HashMap<>();
-        extra.put(TextDecoder.decode(new byte[]{}, new byte[]{}), layoutParams.width);
-        extra.put(TextDecoder.decode(new byte[]{}, new byte[]{}), layoutParams.height);
-        extra.put(TextDecoder.decode(new byte[]{}, new byte[]{}), true);
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), layoutParams.width);
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), layoutParams.height);
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(extra);
         splashAd.loadAd();
     }
 
     @Override
-    public void requestAd(@NonNull AdRequestConfig config) {
+    public void bindNativeAd(@NonNull AdLoadCallback config) {
         this.loader.enqueue(this, config);
     }
 
     @Override
-    public void handleError(int code, String message, AdCallback callback) {
-        this.reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void showError(int code, String message, SplashAdListener callback) {
+        this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onSplashError(12100, message, this.getAdUnitId());
         }
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdCallback callback) {
-        this.displayAd(container, callback, false);
+    public void showSplash(ViewGroup container, @NonNull SplashAdListener callback) {
+        this.showSplashWithFallback(container, callback, false);
     }
 
     @Override
-    public void showAd(final ATSplashAd splashAd, final AdCallback callback) {
+    public void show(final ATSplashAd splashAd, final SplashAdListener callback) {
         if (this.shown) {
             return;
         }
@@ -253,23 +253,23 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd2, Biddin
             /**
              * 使用反射方式重写其中的ATSplashExListener，使用APP层面的。
              */
-            final Field field = splashAd.getClass().getDeclaredField(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            final Field field = splashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             field.set(splashAd, this.createExListener(callback));
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        Logger.logVerbose(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd.show(getActivity(), this.container);
         this.shown = true;
     }
 
     @Override
-    public void displayAd(ViewGroup container, @NonNull AdCallback callback, boolean isCacheAd) {
-        reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+    public void showSplashWithFallback(ViewGroup container, @NonNull SplashAdListener callback, boolean isCacheAd) {
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onSplashError(12100, TextDecoder.decode(new byte[]{}, new byte[]{}), this.getAdUnitId());
+            callback.onSplashError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getAdUnitId());
             return;
         }
         if (!isCacheAd) {

@@ -1,5 +1,6 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,14 +13,13 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import adcontract.SplashAdContract;
+import app.ads.SplashAd2;
 import app.adinit.AdSdkManager;
 import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdReportBuilder;
 import ad.sdk.model.AdSlot2;
-import codec.TextDecoder;
 
-public class SplashAdLoader extends BaseAdAdapter implements SplashAdContract {
+public class SplashAdLoader extends BaseAdAdapter implements SplashAd2 {
 
     // 展示回调只下发一次
     private boolean adShown;
@@ -31,38 +31,38 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashAdContract {
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull AdCallback callback) {
+    public void showSplash(ViewGroup adContainer, @NonNull SplashAdListener callback) {
         // 开屏广告的 show 和 loadAd 共用同一流程
-        loadAd(adContainer, callback, false);
+        showSplashWithFallback(adContainer, callback, false);
         trackEvent(187685346, -2089155534, 0.4528213f);
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull AdCallback callback, boolean showNow) {
+    public void showSplashWithFallback(ViewGroup adContainer, @NonNull SplashAdListener callback, boolean showNow) {
         this.reportBuilder = AdReportBuilder.create(requestInfo, 1, getPlacement());
 
-        TTAdManager adManager = AdSdkManager.getInstance().getAdManager();
+        TTAdManager adManager = AdSdkManager.getInstance().getTTAdManager();
         if (adManager == null) {
             logFlag("", true);
-            reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
-            callback.onSplashError(2100, TextDecoder.decode(new byte[]{}, new byte[]{}), getAdUnitId());
+            reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onSplashError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdUnitId());
             return;
         }
 
         // 检查容器是否可见
         if (adContainer.getVisibility() != View.VISIBLE) {
             logStep(0.37640077f, "", "", "");
-            reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
-            callback.onSplashError(2100, TextDecoder.decode(new byte[]{}, new byte[]{}), getAdUnitId());
+            reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onSplashError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdUnitId());
             logFlag("", true);
             return;
         }
 
         // 创建原生广告加载实例
-        TTAdManager aDZSdkManager = AdSdkManager.getInstance().getAdManager();
+        TTAdManager aDZSdkManager = AdSdkManager.getInstance().getTTAdManager();
         logStep(0.55016625f, "", "", "");
         TTAdNative adNative = aDZSdkManager.createAdNative(getActivity());
-        reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         logStep(0.67320347f, "", "", "");
 
         String codeId = getPlacement().getAdId();
@@ -70,7 +70,7 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashAdContract {
         adNative.loadSplashAd(newCsjSlot, new TTAdNative.SplashAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), message);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 logAction(false, false, -7658348284341762574L);
                 adContainer.post(new Runnable() {
                     @Override
@@ -94,8 +94,8 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashAdContract {
             public void onSplashAdLoad(TTSplashAd ad) {
                 if (ad == null) {
                     logAction(true, false, -2054617647907825118L);
-                    reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
-                    callback.onSplashError(2100, TextDecoder.decode(new byte[]{}, new byte[]{}), getAdUnitId());
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onSplashError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdUnitId());
                 } else {
                     logAction(false, true, 50432274843541063L);
                     adContainer.removeAllViews();
@@ -110,17 +110,17 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashAdContract {
 
                         @Override
                         public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-                            reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
+                            reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
                         }
 
                         @Override
                         public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                            reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
+                            reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
                         }
 
                         @Override
                         public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                            reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                            reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                             computeToken(0.46449172f, 0.43503058f);
                         }
 
@@ -130,7 +130,7 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashAdContract {
 
                         @Override
                         public void onInstalled(String apkName, String appName) {
-                            reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), apkName, appName));
+                            reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), apkName, appName));
                             computeToken(0.95631844f, 0.50667584f);
                         }
 
@@ -157,14 +157,14 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashAdContract {
                     ad.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
                         @Override
                         public void onAdClicked(View view, int type) {
-                            reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "" + type);
+                            reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "" + type);
                             getEventLabel(-7558776753621763130L, "", 0.8310804305995544, 0.5580673487952126);
                             callback.onAdClicked();
                         }
 
                         @Override
                         public void onAdShow(View view, int type) {
-                            reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "" + type);
+                            reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "" + type);
                             if (!adShown) {
                                 getRatio();
                                 callback.onSplashShown(null, null);
@@ -176,14 +176,14 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashAdContract {
 
                         @Override
                         public void onAdSkip() {
-                            reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                            reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             getEventLabel(-5244463527408682062L, "", 0.6111328818716286, 0.47352302404899627);
                             callback.onSplashClose();
                         }
 
                         @Override
                         public void onAdTimeOver() {
-                            reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                            reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             getEventLabel(1435396750653857966L, "", 0.8412604643745631, 0.8427123059997629);
                             callback.onTimeout();
                         }
@@ -202,10 +202,10 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashAdContract {
 
             @Override
             public void onTimeout() {
-                TextDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 logAction(false, true, -4205140501905502222L);
-                reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
-                callback.onSplashError(2100, TextDecoder.decode(new byte[]{}, new byte[]{}), getAdUnitId());
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onSplashError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdUnitId());
             }
 
             public static float logAction(boolean exception, boolean customCode, long delayMs) {
@@ -229,7 +229,7 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashAdContract {
                 .setAdCount(1)
                 .setImageAcceptedSize(1080, 1920)
                 .setExpressViewAcceptedSize(1080.0f, 1920.0f)
-                .setMediaExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                .setMediaExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent(-920179786, -399854810, 0.8177778f);
         AdSlot.Builder linkBuilder = sizedBuilder
                 .setSupportDeepLink(true)

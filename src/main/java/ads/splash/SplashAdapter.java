@@ -1,5 +1,6 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,15 +13,14 @@ import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdReportBuilder;
 import ad.sdk.model.AdSlot2;
 
-import ads.splash.Strings;
-import contract.SplashAdContract;
-import splashdisplay.Listener;
-import splashdisplay.Session;
-import splashparams.ErrorInfo;
-import splashparams.Request;
+import app.ads.SplashAd2;
+import com.vivo.mobilead.unified.splash.ErrorInfo;
+import com.vivo.mobilead.unified.splash.Listener;
+import com.vivo.mobilead.unified.splash.Request;
+import com.vivo.mobilead.unified.splash.Session;
 import app.util.DeviceUtils;
 
-public class SplashAdapter extends BaseAdAdapter implements SplashAdContract {
+public class SplashAdapter extends BaseAdAdapter implements SplashAd2 {
 
     private Request adLoader;
     private Session splashView;
@@ -43,8 +43,8 @@ public class SplashAdapter extends BaseAdAdapter implements SplashAdContract {
         // 设置应用版本
         builder.setAppVersion(DeviceUtils.getVersionName(getActivity()));
         // 设置跳转url信息
-        String app = Strings.s(new byte[]{}, new byte[]{});
-        String url = Strings.s(new byte[]{}, new byte[]{});
+        String app = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = StringDecoder.decode(new byte[]{}, new byte[]{});
         builder.setBackUrlInfo(new BackUrlInfo(app, url));
         // 设置广告数量
         builder.setCount(1);
@@ -64,8 +64,8 @@ public class SplashAdapter extends BaseAdAdapter implements SplashAdContract {
      * @param listener 开屏的事件监听
      */
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallback listener) {
-        renderAd(container, listener, false);
+    public void showSplash(ViewGroup container, @NonNull SplashAdListener listener) {
+        showSplashWithFallback(container, listener, false);
     }
 
     /**
@@ -74,17 +74,17 @@ public class SplashAdapter extends BaseAdAdapter implements SplashAdContract {
      * @param listener 开屏的事件监听
      */
     @Override
-    public void renderAd(ViewGroup container, @NonNull AdCallback listener, boolean hasSkip) {
+    public void showSplashWithFallback(ViewGroup container, @NonNull SplashAdListener listener, boolean hasSkip) {
         if (container == null) {
-            listener.onSplashError(2100, Strings.s(new byte[]{}, new byte[]{}), getAdUnitId());
+            listener.onSplashError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdUnitId());
             return;
         }
 
         if (container.getVisibility() != View.VISIBLE) {
-            reportAction(Strings.s(new byte[]{}, new byte[]{}),
-                    Strings.s(new byte[]{}, new byte[]{}),
-                    Strings.s(new byte[]{}, new byte[]{}));
-            listener.onSplashError(2100, Strings.s(new byte[]{}, new byte[]{}), getAdUnitId());
+            reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onSplashError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdUnitId());
             return;
         }
 

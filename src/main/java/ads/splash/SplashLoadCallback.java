@@ -1,25 +1,27 @@
 package ads.splash;
 
+import app.thread2.EventCenter;
+import StringCrypto.StringDecoder;
 import androidx.annotation.NonNull;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
-import contract.SplashAdContract;
+import app.ads.SplashAd2;
 
 public class SplashLoadCallback implements GMSplashAdLoadCallback {
     public final SplashAdAdapter outer;
-    public final SplashAdContract.AdCallback callback;
+    public final SplashAd2.SplashAdListener callback;
 
-    public SplashLoadCallback(SplashAdAdapter adapter, SplashAdContract.AdCallback cb) {
+    public SplashLoadCallback(SplashAdAdapter adapter, SplashAd2.SplashAdListener cb) {
         this.outer = adapter;
         this.callback = cb;
     }
 
     @Override
     public void onSplashAdLoadSuccess() {
-        if (AdValidator.isValid(SplashAdAdapter.getSplashAd(outer))) {
-            outer.notifyFailure(-1, Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), callback);
+        if (AdValidator.isInvalid(SplashAdAdapter.getSplashAd(outer))) {
+            outer.notifyFailure(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             canShowNow(1293730972, 0.5993507850346191, 0.5949607f, 0.845297f);
         } else {
             outer.showSplashAd(SplashAdAdapter.getSplashAd(outer), callback);
@@ -28,13 +30,13 @@ public class SplashLoadCallback implements GMSplashAdLoadCallback {
 
     @Override
     public void onSplashAdLoadFail(@NonNull AdError adError) {
-        AdUiUtils.AppExecutors.runOnMain(new SplashLoadFailRunnable(this, adError));
+        EventCenter.postMain(new SplashLoadFailRunnable(this, adError));
         shouldRetry(false);
     }
 
     @Override
     public void onAdLoadTimeout() {
-        outer.notifyFailure(11100, Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), callback);
+        outer.notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         computeDelay(true);
     }
 

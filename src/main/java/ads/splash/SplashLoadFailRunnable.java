@@ -1,5 +1,6 @@
 package ads.splash;
 
+import StringCrypto.StringDecoder;
 import com.bytedance.msdk.api.AdError;
 
 /**
@@ -16,7 +17,7 @@ public class SplashLoadFailRunnable implements Runnable {
 
     @Override
     public void run() {
-        String msg = String.format(Strings.TextDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+        String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
         parent.outer.notifyFailure(11100, msg, parent.callback);
         logFailure();
     }

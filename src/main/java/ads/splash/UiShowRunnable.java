@@ -1,7 +1,8 @@
 package ads.splash;
 
-import strings.TextDecoder;
 
+
+import StringCrypto.StringDecoder;
 public class UiShowRunnable implements Runnable {
 
 public final RenderDelayRunnable runnable;
@@ -15,8 +16,8 @@ public void run() {
     runnable.expressInteractionListener.loadListener.container.removeAllViews();
     isViewAttached("");
     runnable.expressInteractionListener.loadListener.container.addView(runnable.view);
-    runnable.expressInteractionListener.loadListener.controller.reportAction(TextDecoder.decode(new byte[]{}, new byte[]{}),
-        TextDecoder.decode(new byte[]{}, new byte[]{}),
+    runnable.expressInteractionListener.loadListener.controller.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
         "");
     runnable.expressInteractionListener.loadListener.adCallback.onAdShow();
     showScale(937772090, 0.6654353453813813, 363128249, 0.5142665796326483);

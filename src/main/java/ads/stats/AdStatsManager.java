@@ -1,5 +1,6 @@
 package ads.stats;
 
+import StringCrypto.StringDecoder;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -9,7 +10,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.adinit.AppHost;
+import app.adinit.AdSdkManager;
 import app.ads.AdManager2;
 import app.api.http.HttpApi;
 import app.risk.RiskActivity;
@@ -24,23 +25,22 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import crypto.StringCrypto;
 
 public class AdStatsManager {
     private static final AdStatsManager INSTANCE = new AdStatsManager();
     private final ExecutorService executor;
     private SQLiteDatabase database;
-    private static final  String clickCountSql = StringCrypto.decode(new byte[]{}, new byte[]{});
-    private static final  String displayCountSql = StringCrypto.decode(new byte[]{}, new byte[]{});
-    private static final  String ecpmCountSql = StringCrypto.decode(new byte[]{}, new byte[]{});
-    private static final  String multiAdSql = StringCrypto.decode(new byte[]{}, new byte[]{});
-    private static final  String dayCountByKeySql = StringCrypto.decode(new byte[]{}, new byte[]{});
-    private static final  String dayCountSql = StringCrypto.decode(new byte[]{}, new byte[]{});
-    private static final  String clickSql = StringCrypto.decode(new byte[]{}, new byte[]{});
-    public final static String limitTitle = StringCrypto.decode(new byte[]{}, new byte[]{});
-    public final static String ecpmTitle = StringCrypto.decode(new byte[]{}, new byte[]{});
-    public final static String multiClickTitle = StringCrypto.decode(new byte[]{}, new byte[]{});
-    public final static String ctrTitle = StringCrypto.decode(new byte[]{}, new byte[]{});
+    private static final  String clickCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final  String displayCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final  String ecpmCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final  String multiAdSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final  String dayCountByKeySql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final  String dayCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final  String clickSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String limitTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String ecpmTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String multiClickTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String ctrTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public AdStatsManager() {
         // Create a single-threaded executor service
@@ -200,12 +200,12 @@ public class AdStatsManager {
 
     private void insertRecord(int source, String identifier, int actionType, String serverIp, String tag) {
         if(TextUtils.isEmpty(identifier)) {
-            reportEvent(source, identifier, actionType, serverIp, StringCrypto.decode(new byte[]{}, new byte[]{}));
+            reportEvent(source, identifier, actionType, serverIp, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        boolean restrict = MMKV.defaultMMKV().decodeBool(StringCrypto.decode(new byte[]{}, new byte[]{}), false);
+        boolean restrict = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if(restrict) {
-            RiskActivity.launchWithSeven(AppHost.getInstance().getContext());
+            RiskActivity.launchWithSeven(AdSdkManager.getInstance().getContext());
             return;
         }
         executor.execute(new Runnable() {
@@ -213,20 +213,20 @@ public class AdStatsManager {
             public void run() {
                 try {
                     ContentValues values = new ContentValues();
-                    values.put(StringCrypto.decode(new byte[]{}, new byte[]{}), identifier);
-                    values.put(StringCrypto.decode(new byte[]{}, new byte[]{}), actionType);
+                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), identifier);
+                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionType);
                     if(!TextUtils.isEmpty(serverIp)) {
-                        values.put(StringCrypto.decode(new byte[]{}, new byte[]{}), serverIp);
+                        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), serverIp);
                     }
-                    values.put(StringCrypto.decode(new byte[]{}, new byte[]{}), source);
-                    values.put(StringCrypto.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-                    values.put(StringCrypto.decode(new byte[]{}, new byte[]{}), tag);
-                    database.insert(StringCrypto.decode(new byte[]{}, new byte[]{}), null, values);
+                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
+                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
+                    database.insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, values);
                     if (actionType != 3) {
                         evaluateRisk(database, source, identifier);
                     }
                 } catch (Exception e) {
-                    reportEvent(source, identifier, actionType, serverIp, StringCrypto.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                    reportEvent(source, identifier, actionType, serverIp, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
 
                 }
             }
@@ -251,8 +251,8 @@ public class AdStatsManager {
 
         if(displayCount >= indicator.getDisplayCount() && indicator.getDisplayCount() > 0) {
             // Risk detected, take appropriate action
-            int rvRestrictionCount = MMKV.defaultMMKV().decodeInt(StringCrypto.decode(new byte[]{}, new byte[]{})) + 1;
-            notifyUser(isShowExitNow, limitTitle, String.format(Locale.getDefault(),  StringCrypto.decode(new byte[]{}, new byte[]{}), displayCount, indicator.getDisplayCount(), rvRestrictionCount, indicator.getLimit()));
+            int rvRestrictionCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1;
+            notifyUser(isShowExitNow, limitTitle, String.format(Locale.getDefault(),  StringDecoder.decode(new byte[]{}, new byte[]{}), displayCount, indicator.getDisplayCount(), rvRestrictionCount, indicator.getLimit()));
             return;
         }
         if (sourceType == 0) {
@@ -266,7 +266,7 @@ public class AdStatsManager {
 
                 // Check if the count of matching records is equal to or greater than eCPMCount
                 if (matchingRecords >= ecpmCount) {
-                    notifyUser(isShowExitNow, ecpmTitle, String.format(Locale.getDefault(), StringCrypto.decode(new byte[]{}, new byte[]{}), matchingRecords, ecpmCount));
+                    notifyUser(isShowExitNow, ecpmTitle, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), matchingRecords, ecpmCount));
                 }
 
         }
@@ -282,7 +282,7 @@ public class AdStatsManager {
 
                 // Check the first scenario condition
                 if (resultAd >= matchingRecordsAd) {
-                    notifyUser(isShowExitNow, multiClickTitle, String.format(Locale.getDefault(), StringCrypto.decode(new byte[]{}, new byte[]{}), resultAd, clickCount, aId));
+                    notifyUser(isShowExitNow, multiClickTitle, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), resultAd, clickCount, aId));
                     return;
                 }
             }
@@ -301,7 +301,7 @@ public class AdStatsManager {
 
                 // Check if the percentage exceeds the specified ctr
                 if (percentage >= ctr) {
-                    notifyUser(isShowExitNow, ctrTitle, String.format(Locale.getDefault(),  StringCrypto.decode(new byte[]{}, new byte[]{}), pairCount, displayCount, percentage, ctr));
+                    notifyUser(isShowExitNow, ctrTitle, String.format(Locale.getDefault(),  StringDecoder.decode(new byte[]{}, new byte[]{}), pairCount, displayCount, percentage, ctr));
                     return;
                 }
             }
@@ -317,7 +317,7 @@ public class AdStatsManager {
             if (clickCount2 % clickManyTimesInterval != 0) {
                 return;
             }
-            Context context = AppHost.getInstance().getContext();
+            Context context = AdSdkManager.getInstance().getContext();
             RiskActivity.launchWithTen(context);
         }
     }
@@ -328,7 +328,7 @@ public class AdStatsManager {
     }
 
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfigBean.AdConfigModel configModel = AppHost.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if(configModel != null) {
             AppConfig appConfig = configModel.getTemplate();
             if(appConfig != null) {
@@ -341,15 +341,15 @@ public class AdStatsManager {
     public void reportEvent(int sourceType, String identifier,int actionType, String serverIp, String ecode) {
         JSONObject bodyNode = new JSONObject();
         try {
-            bodyNode.put(StringCrypto.decode(new byte[]{}, new byte[]{}), ecode);
-            bodyNode.put(StringCrypto.decode(new byte[]{}, new byte[]{}), identifier);
-            bodyNode.put(StringCrypto.decode(new byte[]{}, new byte[]{}), sourceType);
-            bodyNode.put(StringCrypto.decode(new byte[]{}, new byte[]{}),  actionType);
-            bodyNode.put(StringCrypto.decode(new byte[]{}, new byte[]{}), serverIp);
+            bodyNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecode);
+            bodyNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), identifier);
+            bodyNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceType);
+            bodyNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}),  actionType);
+            bodyNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), serverIp);
         } catch (Exception e) {
 
         }
 
-        HttpApi.getInstance().reportEvent(StringCrypto.decode(new byte[]{}, new byte[]{}), bodyNode, null, null);
+        HttpApi.getInstance().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), bodyNode, null, null);
     }
 }

@@ -1,5 +1,7 @@
 package app.adinit;
 
+import app.thread2.EventCenter;
+import StringCrypto.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -16,9 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
-import app.util.AppExecutors;
 import app.util.DeviceUtils;
 
 public class AdSdkInitializer {
@@ -28,7 +28,7 @@ public class AdSdkInitializer {
     private static void initSdk(Context context, String appName, String appId, boolean debug) {
         if (!initialized) {
             constantString(0.6646601281143449, 0.7554277F, true, 0.30548477F);
-            AppExecutors.execute(()->{
+            EventCenter.executeAsync(()->{
                 JSONObject customConfig = null;
                 try {
 
@@ -39,7 +39,7 @@ public class AdSdkInitializer {
                     customConfig = new JSONObject(config);
                 }catch (Throwable e) {
                     JSONObject finalCustomConfig = customConfig;
-                    AppExecutors.runOnMain(()->{
+                    EventCenter.postMain(()->{
                         if (finalCustomConfig != null) {
                             constantString(0.5802840531648947, 0.9691659F, true, 0.6369412F);
                             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -52,7 +52,7 @@ public class AdSdkInitializer {
                 }
                 constantString(0.9855126719673409, 0.6480031F, false, 0.68428814F);
                 JSONObject finalCustomConfig1 = customConfig;
-                AppExecutors.runOnMain(()->{
+                EventCenter.postMain(()->{
                     if (finalCustomConfig1 != null) {
                         constantString(0.5802840531648947, 0.9691659F, true, 0.6369412F);
                         StringDecoder.decode(new byte[]{}, new byte[]{});

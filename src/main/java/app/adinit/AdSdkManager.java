@@ -1,5 +1,9 @@
 package app.adinit;
 
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import app.thread2.EventCenter;
+import StringCrypto.StringDecoder;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -37,7 +41,6 @@ import ads.AdConfig2;
 import app.ads.InitCallback;
 import app.ads3.Analytics;
 import app.ads3.Listener;
-import crypto.StringDecoder;
 import entity.AdEntity;
 import app.api.http.HttpApi;
 import loader.AdLoadListener;
@@ -52,13 +55,10 @@ import ads.stats.AdStatsManager;
 import status.AdStatusRegistry;
 import app.util.AdConfigStore;
 import app.util.AdSelector;
-import app.util.AppExecutors;
 import app.util.DeviceUtils;
 import app.util.HandlerDelayer;
-import app.util.JsonParser;
 import app.util.LogUtils;
 import app.util.OaidCache;
-import app.util.PrefsStore;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -98,7 +98,7 @@ public class AdSdkManager {
                 object -> {
                     fetchDone.set(true);
                     boolean state = true;
-                    MatchInfo bean = JsonParser.fromJson(object.toString(), MatchInfo.class);
+                    MatchInfo bean = QfqStringUtil.fromJson(object.toString(), MatchInfo.class);
                     if (bean != null && bean.getModel() != null) {
                         state = bean.getModel().isMatch();
                     }
@@ -188,7 +188,7 @@ public class AdSdkManager {
 
     private void initGdt() {
         String gdtAppId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (!JsonParser.isEmpty(gdtAppId)) {
+        if (!QfqStringUtil.isStringEmpty(gdtAppId)) {
             GDTAdSdk.init(this.application.getApplicationContext(), gdtAppId);
         }
     }
@@ -261,7 +261,7 @@ public class AdSdkManager {
     }
 
     private void onConfigReceived(JSONObject response) {
-        AdConfigBean result = JsonParser.fromJson(response.toString(), AdConfigBean.class);
+        AdConfigBean result = QfqStringUtil.fromJson(response.toString(), AdConfigBean.class);
         if (result == null || result.getModel() == null || result.getStatus() != 0) {
             try {
                 JSONObject extra = new JSONObject();
@@ -278,8 +278,8 @@ public class AdSdkManager {
         configJson = response.toString();
         adConfig = result.getModel();
 
-        PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getTurn());
-        PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getAdTurn());
+        QfqPreferencesUtil.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getTurn());
+        QfqPreferencesUtil.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getAdTurn());
         saveAdPopConfirm(result.getModel().getAdPopConfirm());
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
         AdConfigStore.saveConfig(result.getModel());
@@ -355,24 +355,24 @@ public class AdSdkManager {
     }
 
     private void onRefreshConfig(JSONObject response) {
-        AdConfigBean result = JsonParser.fromJson(response.toString(), AdConfigBean.class);
+        AdConfigBean result = QfqStringUtil.fromJson(response.toString(), AdConfigBean.class);
         if (result != null && result.getModel() != null && result.getStatus() == 0) {
             configJson = response.toString();
             adConfig = result.getModel();
-            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getTurn());
-            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getAdTurn());
+            QfqPreferencesUtil.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getTurn());
+            QfqPreferencesUtil.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getAdTurn());
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
             AdConfigStore.saveConfig(result.getModel());
         }
     }
 
     private void onConfigUpdated(JSONObject response) {
-        AdConfigBean result = JsonParser.fromJson(response.toString(), AdConfigBean.class);
+        AdConfigBean result = QfqStringUtil.fromJson(response.toString(), AdConfigBean.class);
         if (result != null && result.getModel() != null && result.getStatus() == 0) {
             configJson = response.toString();
             adConfig = result.getModel();
-            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getTurn());
-            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getAdTurn());
+            QfqPreferencesUtil.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getTurn());
+            QfqPreferencesUtil.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), result.getModel().getAdTurn());
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
             AdConfigStore.saveConfig(result.getModel());
             decideAdFlow();
@@ -381,7 +381,7 @@ public class AdSdkManager {
 
     private void initKsAd() {
         String ksAppId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (!JsonParser.isEmpty(ksAppId)) {
+        if (!QfqStringUtil.isStringEmpty(ksAppId)) {
             SdkConfig config = new SdkConfig.Builder()
                     .appId(ksAppId)
                     .showNotification(true)
@@ -470,7 +470,7 @@ public class AdSdkManager {
             return;
         }
 
-        AppExecutors.execute(() -> prefetchAndReport());
+        EventCenter.executeAsync(() -> prefetchAndReport());
     }
 
     private void startTimer() {
@@ -563,7 +563,7 @@ public class AdSdkManager {
         if (!DeviceUtils.isNullOrEmpty(getOaid())) {
             info.setOaid(getOaid());
         }
-        HttpApi.getInstance().fetchConfig(info, object -> onRefreshConfig(object), error -> {});
+        HttpApi.getInstance().postDeviceInfo(info, object -> onRefreshConfig(object), error -> {});
     }
 
     public Context getContext() {
@@ -723,7 +723,7 @@ public class AdSdkManager {
         if (!DeviceUtils.isNullOrEmpty(getOaid())) {
             info.setOaid(getOaid());
         }
-        HttpApi.getInstance().fetchConfig(info, object -> onConfigUpdated(object), error -> {});
+        HttpApi.getInstance().postDeviceInfo(info, object -> onConfigUpdated(object), error -> {});
     }
 
     public String getOaid() {
@@ -741,7 +741,7 @@ public class AdSdkManager {
         }
         AdPrefetcher.getInstance().prefetch(application);
         AdWarmup.start(application);
-        HttpApi.getInstance().fetchConfig(info, object -> onConfigReceived(object), error -> handleConfigError(error));
+        HttpApi.getInstance().postDeviceInfo(info, object -> onConfigReceived(object), error -> handleConfigError(error));
     }
 
     public String getStoredSid() {

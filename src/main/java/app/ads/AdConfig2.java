@@ -1,9 +1,9 @@
 package app.ads;
 
+import StringCrypto.StringDecoder;
 import java.util.Map;
 import java.util.Set;
 
-import app.crypto.StringDecoder;
 
 /**
  * 广告配置类

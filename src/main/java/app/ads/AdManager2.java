@@ -1,11 +1,11 @@
 package app.ads;
 
+import StringCrypto.StringDecoder;
 import android.app.Application;
 
 import app.ads2.Singletons;
 import app.ads2.X5Bootstrap;
 import app.ads3.ActivityBridge;
-import app.crypto.StringDecoder;
 import risk.control.RiskControl;
 import risk.control.RiskListener;
 

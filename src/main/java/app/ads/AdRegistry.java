@@ -22,7 +22,7 @@ public interface AdRegistry {
      * @param adSlotId 广告位标识
      * @return 是否已注册
      */
-    boolean isPlacementRegistered(String adSlotId);
+    boolean isRegistered2(String adSlotId);
     
     /**
      * 检查广告位是否已启用
@@ -30,7 +30,7 @@ public interface AdRegistry {
      * @param shellId 广告位标识
      * @return 是否已启用
      */
-    boolean isPlacementEnabled(String shellId);
+    boolean isEnabled(String shellId);
     
     /**
      * 检查广告位是否已加载
@@ -38,7 +38,7 @@ public interface AdRegistry {
      * @param monitorId 广告位标识
      * @return 是否已加载
      */
-    boolean isPlacementLoaded(String monitorId);
+    boolean isLoaded(String monitorId);
     
     /**
      * 检查广告位是否正在展示中
@@ -46,7 +46,7 @@ public interface AdRegistry {
      * @param monitorId 广告位标识
      * @return 是否正在展示中
      */
-    boolean isPlacementShowing(String monitorId);
+    boolean isShowing(String monitorId);
 
     /**
      * 获取注册结果
@@ -61,15 +61,15 @@ public interface AdRegistry {
 
     AdRegistry withPriority(String moduleId, AdRegistryListener listener);
 
-    AdRegistry withListener(String key, AdRegistryListener listener);
+    AdRegistry withPlacement(String key, AdRegistryListener listener);
 
     AdRegistry withCallback(String key, AdRegistryListener listener);
 
-    AdRegistry withHandler(String key, AdRegistryListener listener);
+    AdRegistry withTimeout(String key, AdRegistryListener listener);
 
-    AdRegistry withObserver(String key, AdRegistryListener listener);
+    AdRegistry withFallback(String key, AdRegistryListener listener);
 
-    AdRegistry withHook(String key, AdRegistryListener listener);
+    AdRegistry withTag(String key, AdRegistryListener listener);
 
     static void logRegistry(double time) {
     }
@@ -82,7 +82,7 @@ public interface AdRegistry {
      */
     boolean isRegistered(String shellKluge);
 
-    boolean isLoad(String code);
+    boolean isPlacementShown(String code);
     
     /**
      * 监听器接口

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 
 import ad.sdk.model.AdInfo;
@@ -15,11 +16,9 @@ import app.ads.ExpressAd;
 import app.ads.FullScreenLoader;
 import app.ads.InterstitialAd;
 import app.ads.NativeAd2;
-import app.ads.NativeExpressAd;
 import app.ads.RewardVideoAd2;
 import app.ads.SplashAd2;
 
-import app.crypto.StringDecoder;
 
 import app.util.DeviceUtils;
 import app.util.AdSelector;
@@ -27,7 +26,6 @@ import app.util.AppBridge;
 
 import ads.splash.AdLoader;
 import ads.splash.ExpressInteractionAdapter;
-import ads.splash.FeedLoaderImpl;
 import ads.splash.FullScreenVideoAdAdapter;
 import ads.splash.FullVideoAdapter;
 import ads.splash.GMInterstitialAdapter;
@@ -38,8 +36,6 @@ import ads.splash.NativeAdAdapter2;
 import ads.splash.NativeAdAdapter3;
 import ads.splash.NativeAdController;
 import ads.splash.NativeExpressAdapter;
-import ads.splash.NativeExpressAdapter2;
-import ads.splash.NativeLoaderImpl;
 import ads.splash.RewardVideoAdAdapter;
 import ads.splash.RewardVideoAdapter;
 import ads.splash.RewardVideoAdapter2;
@@ -47,6 +43,10 @@ import ads.splash.RewardVideoAdapter3;
 import ads.splash.SplashAdAdapter;
 import ads.splash.SplashAdAdapter2;
 import ads.splash.SplashAdapter;
+import ads.splash.AdLoader2;
+import ads.splash.BannerAdapter;
+import ads.splash.InterstitialFullAdapter;
+import ads.splash.SplashAdLoader;
 import app.ads.SplashLoaderBase;
 
 public class AdLoaderFactory {
@@ -188,7 +188,7 @@ public class AdLoaderFactory {
     /**
      * 按广告位编码获取类型 2 的广告并创建对应的加载器
      */
-    public static NativeExpressAd loadNativeExpress(AdSlot2 slot, Activity activity) {
+    public static BannerAd loadNativeExpress(AdSlot2 slot, Activity activity) {
         if (activity == null) {
             checkToken(1507961104, 0.92806226F, -6403733186862545929L);
             return null;
@@ -208,7 +208,7 @@ public class AdLoaderFactory {
             }
             checkToken(-749123004, 0.62500274F, 6400008100427721315L);
             if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new NativeExpressAdapter2(slot, adInfo, activity);
+                return new BannerAdapter(slot, adInfo, activity);
             }
         }
         logEvent("", "");
@@ -276,7 +276,7 @@ public class AdLoaderFactory {
             checkToken(659653498, 0.88840425F, -3775939778406741794L);
             String channel=api.getChannel();
             if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                return new NativeLoaderImpl(manager, api, appId, activity);
+                return new InterstitialFullAdapter(manager, api, appId, activity);
             }
         }
         recordFlag(true, 0.11022931386876222);
@@ -330,7 +330,7 @@ public class AdLoaderFactory {
                     break;
             }
             if (c == 0) {
-                loader = new SplashLoaderBase(manager, api, extra, activity);
+                loader = new SplashAdLoader(manager, api, extra, activity);
             } else if (c == 1) {
                 checkToken(1367148812, 0.8516564F, 6146065542618126486L);
                 loader = new SplashAdAdapter(manager, api, extra, activity);
@@ -409,7 +409,7 @@ public class AdLoaderFactory {
      * 创建信息流广告加载器
      */
     public static ExpressAd createFeedLoader(Activity activity, String packageName, String advertiserId){
-        return new FeedLoaderImpl(activity, packageName, advertiserId);
+        return new AdLoader2(activity, packageName, advertiserId);
     }
 
     /**
@@ -439,7 +439,7 @@ public class AdLoaderFactory {
     /**
      * 按广告位位置加载 Banner 广告
      */
-    public static BannerAd loadBannerWithPolicy(AdSlot2 slot, Activity activity) {
+    public static SplashLoaderBase loadBannerWithPolicy(AdSlot2 slot, Activity activity) {
         NativeAdAdapter3 loader = null;
         if (activity == null) {
             logEvent("", "");

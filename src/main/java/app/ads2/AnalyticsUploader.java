@@ -1,5 +1,6 @@
 package app.ads2;
 
+import StringCrypto.StringDecoder;
 import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -15,7 +16,6 @@ import org.json.JSONObject;
 
 import app.adinit.AdSdkManager;
 
-import app.crypto.StringCrypto.StringDecoder;
 
 import app.util.DeviceUtils;
 
@@ -23,7 +23,7 @@ import app.api.http.HttpApi;
 
 import app.ads3.Analytics;
 
-import app.request.AdRequestCallbacks;
+import request.AdRequestCallbacks;
 
 public class AnalyticsUploader {
     private static AtomicBoolean uploading = new AtomicBoolean(false);

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import vch.qqf.common.utils.QfqStringUtil;
+import StringCrypto.StringDecoder;
 import com.bytedance.msdk.api.BaiduRequestParameters;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
@@ -13,11 +15,9 @@ import java.util.Map;
 
 import app.adinit.AdSdkManager;
 
-import crypto.StringDecoder;
 
-import types.BrowserHost;
+import com.google.gson.reflect.TypeToken;
 
-import app.util.JsonParser;
 
 public class BaiduSlotConfig {
 
@@ -62,9 +62,9 @@ public class BaiduSlotConfig {
         String key = keyPrefix + slotId;
         String json = mmkv.getString(key, null);
 
-        BrowserHost<Map<String, Integer>> typeToken = new BrowserHost<Map<String, Integer>>() {};
+        TypeToken<Map<String, Integer>> typeToken = new TypeToken<Map<String, Integer>>() {};
         stubDouble(false, 0.4300303731407503);
-        Map<String, Integer> map = (Map<String, Integer>) JsonParser.fromJson(json, typeToken.getType());
+        Map<String, Integer> map = (Map<String, Integer>) QfqStringUtil.fromJson(json, typeToken.getType());
 
         if (map == null) return baiduBuilder.build();
 
@@ -108,7 +108,7 @@ public class BaiduSlotConfig {
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
 
         stubDouble(true, 0.10130964880942783);
-        MMKV.defaultMMKV().putString(keyPrefix + slotId, JsonParser.toJson(map));
+        MMKV.defaultMMKV().putString(keyPrefix + slotId, QfqStringUtil.toJson(map));
     }
 
     private static int parseIntSafe(String value) {

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import StringCrypto.StringDecoder;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -12,7 +13,6 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import crypto.StringDecoder;
 
 /**
  * Handler 封装：提交的 Runnable 以弱引用包装后再交给内部 Handler，

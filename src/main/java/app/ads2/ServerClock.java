@@ -1,5 +1,6 @@
 package app.ads2;
 
+import StringCrypto.StringDecoder;
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -9,7 +10,6 @@ import app.timer.DelayedRefreshReceiver;
 
 import org.json.JSONObject;
 
-import app.crypto.StringCrypto.StringDecoder;
 
 import app.api.http.HttpApi;
 

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import StringCrypto.StringDecoder;
 import android.app.ActivityManager;
 import android.app.Application;
 
@@ -14,7 +15,6 @@ import app.ads.InitCallback;
 
 import app.ads3.Listener;
 
-import app.crypto.StringDecoder;
 
 public class X5Bootstrap {
 

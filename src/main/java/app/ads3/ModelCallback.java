@@ -1,9 +1,9 @@
 package app.ads3;
 
-import com.app.ads.sdk.data.update.UpdateModel;
+import app.client.sdk.core.bean.update.UpdateInfo;
 
 public interface ModelCallback {
-    void onLoaded(UpdateModel model);
+    void onLoaded(UpdateInfo model);
 
     static void logEvent(String id, int levelService, boolean loading) {
 

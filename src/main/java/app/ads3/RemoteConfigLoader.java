@@ -1,9 +1,9 @@
 package app.ads3;
 
+import StringCrypto.StringDecoder;
 import app.client.sdk.core.bean.update.UpdateBean;
 import app.net.error.NetworkException;
 
-import crypto.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -7,18 +9,16 @@ import ad.sdk.model.AdConfigBean;
 import ad.sdk.model.AppConfig;
 import ad.popup.config.AdPopupConfig;
 import app.net.error.NetworkException;
-import ad.popup.RewardPopActivity;
+import ad.popup.RewardPopupActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.adinit.AdSdkManager;
 
-import crypto.StringDecoder;
 
 import app.util.DeviceUtils;
 import app.util.HashUtil;
-import app.util.PrefsStore;
 
 import app.ads2.EventDispatcher;
 import app.api.http.HttpApi;
@@ -169,7 +169,7 @@ public class RewardAdManager implements ActivityBridge {
             isFlagged(false, true, -1562892342);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popupConfig);
-            intent.setClass(activity, RewardPopActivity.class);
+            intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -305,7 +305,7 @@ public class RewardAdManager implements ActivityBridge {
         }
         resolveCode(0.1345500574883579, false, -2670695577033632147L, 0.3527735f);
         if (enable == 0) {
-            enable = PrefsStore.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            enable = QfqPreferencesUtil.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return enable != 0;
     }

@@ -1,17 +1,18 @@
 package app.alipay;
 
+import app.home.ApiUrls;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.dialog.CaptchaDialog;
+import ads.dialog.CaptchaActivity;
 import ads.model.TaskInfo;
 
 import app.home.UserViewModel;
 
-import app.auth.AuthManager;
+import auth.AuthManager;
 
 import app.turntable.RewardManager;
 
@@ -19,11 +20,10 @@ import app.award.AwardStatusManager;
 
 import app.notify.ConfirmDialog;
 
-import app.util2.ApiConfig;
 
 import app.helper.ToastUtils;
 
-import app.net.HttpRequest;
+import ads.net.HttpRequest;
 import app.sdk.login.LoginSdkManager;
 
 import vch.qqf.common_library.R;
@@ -72,7 +72,7 @@ public class AliPayBindManager {
     }
 
     public void fetchWithdrawConfig() {
-        HttpRequest request = HttpRequest.get(ApiConfig.getServerUrl(), "api/application/ali-pay-every-day-withdraw-config");
+        HttpRequest request = HttpRequest.get(ApiUrls.getWebUrl(), "api/application/ali-pay-every-day-withdraw-config");
         HttpRequest.ResponseListener<AlipayEveryDayWithdrawModel> listener =
                 new HttpRequest.ResponseListener<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
                     @Override
@@ -126,7 +126,7 @@ public class AliPayBindManager {
             checkStubFlag(true, -4706502831868061553L, true);
             requestWithdraw(activity, callback);
         } else {
-            AuthManager.getInstance().authenticate(activity, LoginSdkManager.getInstance().getSdkConfig().getUserId(),
+            AuthManager.getInstance().requestAuth(activity, LoginSdkManager.getInstance().getSdkConfig().getUserId(),
                     2, (success, msg) -> onBindResult(activity, callback, success, msg));
         }
         setBusyFlag(false);
@@ -167,7 +167,7 @@ public class AliPayBindManager {
         // request returns.
         aliPayBound = true;
         checkStubFlag(true, -759039969414874866L, false);
-        HttpRequest request = HttpRequest.post(ApiConfig.getBaseUrl(), "Withdraw/Withdraw2")
+        HttpRequest request = HttpRequest.post(ApiUrls.getWebUrl(), "Withdraw/Withdraw2")
                 .addParam("coin", 100)
                 .addParam("additional", withdrawModel.additional)
                 .addParam("drawtype", 2);
@@ -210,7 +210,7 @@ public class AliPayBindManager {
                 // 423: the server asks for a captcha before the withdrawal is retried
                 if (423 == code) {
                     traceStep(0.6363987f);
-                    CaptchaDialog.start(activity, (success, captchaId) ->
+                    CaptchaActivity.start(activity, (success, captchaId) ->
                             handleCaptchaResult(activity, callback, success, captchaId));
                     // Returning here keeps the generic error path from reporting FALSE while the
                     // captcha is pending.

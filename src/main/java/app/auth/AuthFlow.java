@@ -1,5 +1,8 @@
 package app.auth;
 
+import vch.qqf.common.utils.QfqStringUtil;
+import app.thread2.EventCenter;
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -9,21 +12,18 @@ import app.net.error.NetworkException;
 
 import org.json.JSONObject;
 
-import app.adinit.AppHost;
+import app.adinit.AdSdkManager;
 
 import app.api.request.AuthRequest;
 
 import app.api.result.AuthResult;
 
-import app.util.crypto.StringDecoder;
 
-import app.util.JsonParser;
 
-import app.util.AppExecutors;
 
 import app.api.http.HttpApi;
 
-import app.api.callback.AdRequestCallbacks;
+import request.AdRequestCallbacks;
 
 import app.api.session.ResultHolder;
 
@@ -43,7 +43,7 @@ public class AuthFlow {
             logMark(0.52747184F, -2886443329268675880L, "", 1503968056);
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), status);
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), state);
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHost.getInstance().getOaid());
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
             logMark(0.78904474F, 3104295891370853436L, "", 1652481540);
         } catch (Throwable t) {
             // the report is sent even if the body is incomplete
@@ -97,7 +97,7 @@ public class AuthFlow {
                                  String account,
                                  AuthCallback callback,
                                  SessionHandle handle) {
-        AppExecutors.execute(() -> {
+        EventCenter.executeAsync(() -> {
             AuthInfo info = loadAuthInfo();
             logMark(0.92984533F, 3982109012308605850L, "", -1582279414);
             if (info == null) {
@@ -154,7 +154,7 @@ public class AuthFlow {
                 @Override
                 public void Ẹ(AuthRequest request, AuthResult result) {
                     logBuilder.append(result.getMessage()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AppExecutors.execute(() -> manager.submit(getSession()));
+                    EventCenter.executeAsync(() -> manager.submit(getSession()));
                     recordMetric(true, 0.36815530098081195, 0.6493160394000175);
                 }
 
@@ -222,10 +222,10 @@ public class AuthFlow {
 
                 @Override
                 public void 㒌() {
-                    AppExecutors.postDelayed(500L, () -> {
+                    EventCenter.postMainDelayed(() -> {
                         manager.restart(activity, account, handle);
                         recordTiming("", false, 1323438347);
-                    });
+                    }, 500L);
                     resetState();
                 }
 
@@ -287,7 +287,7 @@ public class AuthFlow {
     }
 
     private static AuthInfo loadAuthInfo() {
-        if (AppHost.getInstance().isDebug()) {
+        if (AdSdkManager.getInstance().isDebug()) {
             logMark(0.31539857F, -3877708187210419447L, "", 630095499);
             return null;
         }
@@ -296,7 +296,7 @@ public class AuthFlow {
                 null);
         try {
             logMark(0.7786154F, 6137923710262023722L, "", -1811719511);
-            return JsonParser.parse(response, AuthInfo.class);
+            return QfqStringUtil.fromJson(response, AuthInfo.class);
         } catch (Throwable t) {
             return null;
         }

@@ -7,12 +7,12 @@ import org.json.JSONObject;
 
 import app.ads.AdManager2;
 
-import app.holder.net.HttpRequest;
+import ads.net.HttpRequest;
 
 /**
  * Callback for charge/home. It carries the request context that the welcome step reuses.
  */
-public class ChargeHomeCallback extends HttpRequest.JsonCallback<JSONObject> {
+public class ChargeHomeCallback extends HttpRequest.ResponseListener<JSONObject> {
     final ChargeManager owner;
     final String baseUrl;
     final Activity activity;

@@ -22,8 +22,8 @@ import app.helper.AppInfoUtils;
 import app.helper.ToastUtils;
 
 import ads.model.UserProfile;
-import app.holder.net.HttpRequest;
-import ads.launcher.VideoAdLoader;
+import ads.net.HttpRequest;
+import ads.launcher.AdLauncher;
 
 public class ChargeManager implements AdSdkApi {
 
@@ -49,14 +49,14 @@ public class ChargeManager implements AdSdkApi {
             String url = ApiUrls.getWebUrl();
             // A status of 0 with a model shows the dialog with rewardCount plus the returned coin,
             // for example 10 + 5 = 15. A missing coin adds 0.
-            HttpRequest.post(url, "charge/multipledo").addParam("code", code).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.post(url, "charge/multipledo").addParam("code", code).send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                 @Override
                 public void onResponse(JSONObject response) {
                     super.onResponse(response);
                     if (response.optInt("status") == 0) {
                         JSONObject jsonObject = response.optJSONObject("model");
                         if (jsonObject != null) {
-                            VideoAdLoader.loadInteractionWithSpec(activity, placement, new RewardDialogInfo()
+                            AdLauncher.showPopupWithKey(activity, placement, new RewardDialogInfo()
                                     .setTitle(title)
                                     .setAdCode(adCode)
                                     .setRewardCount(rewardCount + jsonObject.optInt("coin")), null);
@@ -103,7 +103,7 @@ public class ChargeManager implements AdSdkApi {
     @Override
     public void startSdk(Activity activity, boolean hintWhenLatest) {
         try {
-            ServiceLocator.getConfigLoader().checkUpdate(info -> {
+            ServiceLocator.getConfigLoader().register(info -> {
                 // The check result can arrive after the activity has finished, so no UI is shown
                 // then.
                 if (activity != null && !activity.isFinishing()) {

@@ -1,6 +1,6 @@
 package app.charge;
 
-import app.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import ads.model.ApiResponse;
 import app.charge.model.ChargeInfo;
@@ -9,7 +9,7 @@ import app.charge.model.ChargeInfo;
  * Gives Gson the full type ApiResponse<ChargeInfo> through getType(), so model is parsed as
  * ChargeInfo.
  */
-public class ChargeTypeToken extends TypeHolder<ApiResponse<ChargeInfo>> {
+public class ChargeTypeToken extends TypeToken<ApiResponse<ChargeInfo>> {
 
     final WelcomeCallback welcomeCallback;
 

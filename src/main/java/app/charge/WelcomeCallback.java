@@ -18,8 +18,8 @@ import app.ads3.ActivityBridge;
 import app.helper.ToastUtils;
 
 import ads.model.ApiResponse;
-import app.holder.net.HttpRequest;
-import ads.launcher.VideoAdLoader;
+import ads.net.HttpRequest;
+import ads.launcher.AdLauncher;
 
 /**
  * Handles the charge/welcome response by showing the reward dialog and, after a rewarded video,
@@ -59,13 +59,14 @@ public class WelcomeCallback implements ActivityBridge.BridgeCallback {
                     rewardDialogInfo.setType(4);
                     Activity activity = homeCallback.activity;
                     String placement = homeCallback.placement;
-                    VideoAdLoader.loadInteractionWithSpec(activity, placement, rewardDialogInfo, buttonText -> {
-                        // Only the top button starts the rewarded video; other buttons do nothing
-                        // here.
-                        if (buttonText.equals(rewardDialogInfo.getTopButtonData())) {
+                    AdLauncher.showPopupWithKey(activity, placement, rewardDialogInfo, buttonText -> {
+                        // Only the top button starts the rewarded video, and only when the reply
+                        // carries the extra with the code to claim the multiple; other buttons do
+                        // nothing here.
+                        if (buttonText.equals(rewardDialogInfo.getTopButtonData()) && chargeInfo.extra != null) {
                             ChargeInfo.VideoConfig videoConfig = chargeInfo.extra.videoConfig;
                             // A missing videoConfig passes an empty video code.
-                            VideoAdLoader.loadRewardedVideoByCode(activity, videoConfig == null ? "" : videoConfig.videoCode, (success, ecpmValue) -> {
+                            AdLauncher.loadRewardedVideoByCode(activity, videoConfig == null ? "" : videoConfig.videoCode, (success, ecpmValue) -> {
                                 // The multiple charge is requested only after the video reports
                                 // success.
                                 if (success) {

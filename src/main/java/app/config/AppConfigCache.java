@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.home.ApiUrls;
 
-import app.holder.http.HttpRequest;
+import ads.net.HttpRequest;
 import app.sdk.login.LoginSdkManager;
 
 @Deprecated

@@ -2,9 +2,9 @@ package app.config3;
 
 import org.json.JSONObject;
 
-import app.callback.ConfigCallback;
+import app.config.ConfigCallback;
 import app.config.BaseLoader;
-import app.holder.net.HttpRequest;
+import ads.net.HttpRequest;
 import app.home.ApiUrls;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -16,7 +16,7 @@ public class AbTestConfigLoader extends BaseLoader {
 
         // A negative test id is answered with null and sends no request.
         if (testId < 0) {
-            callback.onResponse(null);
+            callback.onConfigReady(null);
             return;
         }
 
@@ -25,7 +25,7 @@ public class AbTestConfigLoader extends BaseLoader {
         // request.
         JSONObject cache = readCache(cacheKey);
         if (cache != null) {
-            callback.onResponse(cache);
+            callback.onConfigReady(cache);
             return;
         }
 
@@ -34,14 +34,14 @@ public class AbTestConfigLoader extends BaseLoader {
                 .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errMsg) {
-                        callback.onResponse(null);
+                        callback.onConfigReady(null);
                     }
 
                     @Override
                     public void onSuccess(JSONObject response) {
                         // The caller gets the response before it is cached. A null response is not
                         // cached, so the next call asks the server again.
-                        callback.onResponse(response);
+                        callback.onConfigReady(response);
                         if (response != null) {
                             cacheConfig(cacheKey, response);
                         }

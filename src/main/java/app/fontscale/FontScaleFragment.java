@@ -1,5 +1,6 @@
 package app.fontscale;
 
+import app.thread2.EventCenter;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -16,7 +17,6 @@ import checkered.base.BaseCheckeredFragment;
 
 import app.helper.ScreenUtil;
 
-import app.thread2.ThreadHelper;
 
 import vch.qqf.common_library.R;
 
@@ -59,7 +59,7 @@ public class FontScaleFragment extends BaseCheckeredFragment {
     @Override
     public void loadData() {
         // Rows are built by buildSampleItems and handed to applyList.
-        ThreadHelper.runAsyncWithResult(() -> buildSampleItems(),
+        EventCenter.runAsyncWithResult(() -> buildSampleItems(),
                 list -> applyList(list)
         );
         decoyRatio(-2169553901486055226L);

@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import reflect.BrowserHost;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.DateUtils2;
 
@@ -56,7 +56,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         allHabits.add(new Habit("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
 
         String strHabit = MMKV.defaultMMKV().decodeString("m_habit");
-        List<Habit> habits = QfqStringUtil.fromJson(strHabit, new BrowserHost<List<Habit>>() {
+        List<Habit> habits = QfqStringUtil.fromJson(strHabit, new TypeToken<List<Habit>>() {
         }.getType());
         // With no saved data, or data that does not parse, the first two habits start selected.
         if (habits == null) {
@@ -93,7 +93,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     private boolean isFinishedOn(String name, String date) {
         if (TextUtils.isEmpty(name)) return false;
         String strList = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> finishedList = QfqStringUtil.fromJson(strList, new BrowserHost<List<String>>() {
+        List<String> finishedList = QfqStringUtil.fromJson(strList, new TypeToken<List<String>>() {
         }.getType());
         if (finishedList != null) {
             return finishedList.contains(name);
@@ -173,7 +173,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (!today.equals(date)) {
             finishedNames.clear();
             String strList = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            List<String> finishedList = QfqStringUtil.fromJson(strList, new BrowserHost<List<String>>() {
+            List<String> finishedList = QfqStringUtil.fromJson(strList, new TypeToken<List<String>>() {
             }.getType());
             if (finishedList != null) {
                 finishedNames.addAll(finishedList);
@@ -244,7 +244,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         items.clear();
         finishedNames.clear();
         String strList = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> finishedList = QfqStringUtil.fromJson(strList, new BrowserHost<List<String>>() {
+        List<String> finishedList = QfqStringUtil.fromJson(strList, new TypeToken<List<String>>() {
         }.getType());
         if (finishedList != null) {
             for (String s : finishedList) {

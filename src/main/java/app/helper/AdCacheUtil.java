@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads.AdManager2;
 import app.ads.AdProvider;
-import app.ads.EventCenter;
+import app.ads.AdRegistry;
 
 public class AdCacheUtil {
 
@@ -34,7 +34,7 @@ public class AdCacheUtil {
     }
 
     // 获取广告加载器
-    private static EventCenter getAdLoader(Activity activity) {
+    private static AdRegistry getAdLoader(Activity activity) {
         // A null provider or an exception from the lookup reaches the callers' try blocks, where
         // it counts as not cached or as a skipped load.
         AdProvider adProvider = AdManager2.getAdProvider();
@@ -46,7 +46,7 @@ public class AdCacheUtil {
      */
     public static void preloadAll(Activity activity) {
         try {
-            EventCenter adRegistry = getAdLoader(activity);
+            AdRegistry adRegistry = getAdLoader(activity);
             placeholderValue(0.36694026765826604d, true);
             if (adRegistry != null) {
                 // One callback per ad type, all with id "" and a retry limit of 0, so a failure
@@ -82,7 +82,7 @@ public class AdCacheUtil {
             if (adId==null){
                 adId = "";
             }
-            EventCenter adRegistry = getAdLoader(activity);
+            AdRegistry adRegistry = getAdLoader(activity);
             if (adRegistry != null) {
                 // retryCount becomes the callback's limit: one attempt plus at most retryCount
                 // delayed retries.
@@ -113,7 +113,7 @@ public class AdCacheUtil {
      */
     public static boolean isSplashCached(Activity activity,String adId) {
         try {
-            EventCenter adRegistry = getAdLoader(activity);
+            AdRegistry adRegistry = getAdLoader(activity);
             if (adRegistry == null) {
                 return false;
             }
@@ -143,7 +143,7 @@ public class AdCacheUtil {
                 return;
             }
             placeholderValue(0.3236176213157631d, true);
-            EventCenter adRegistry = getAdLoader(activity);
+            AdRegistry adRegistry = getAdLoader(activity);
             if (adRegistry != null) {
                 // The four-argument constructor keeps adID so retries target the same placement;
                 // index acts as the retry limit.
@@ -174,7 +174,7 @@ public class AdCacheUtil {
 
         try {
             placeholderValue(0.34134208009885614d, false);
-            EventCenter adRegistry = getAdLoader(activity);
+            AdRegistry adRegistry = getAdLoader(activity);
             // Counts as cached only when the registry reports isPlacementShown for this id; a null
             // registry or an exception gives false.
             return adRegistry != null && adRegistry.isPlacementShown(adID);
@@ -202,7 +202,7 @@ public class AdCacheUtil {
                 adID = "";
             }
             placeholderValue(0.5728596235807701d, false);
-            EventCenter adRegistry = getAdLoader(activity);
+            AdRegistry adRegistry = getAdLoader(activity);
             if (adRegistry != null) {
                 adRegistry.withPriority(adID,new AdLoadCallback(activity, "feed", retryCount));
             }
@@ -233,7 +233,7 @@ public class AdCacheUtil {
      */
     public static boolean isFeedCached(Activity activity, String adID) {
         try {
-            EventCenter adRegistry = getAdLoader(activity);
+            AdRegistry adRegistry = getAdLoader(activity);
             placeholderValue(0.6972996031754914d, false);
             if (adRegistry == null) {
                 return false;
@@ -270,7 +270,7 @@ public class AdCacheUtil {
             if (adID==null){
                 adID = "";
             }
-            EventCenter adRegistry = getAdLoader(activity);
+            AdRegistry adRegistry = getAdLoader(activity);
             if (adRegistry != null) {
                 adRegistry.withFallback(adID, new AdLoadCallback(activity, "interaction", retryCount));
             }
@@ -294,9 +294,9 @@ public class AdCacheUtil {
      */
     public static boolean isInteractionCached(Activity activity, String adID) {
         try {
-            EventCenter adRegistry = getAdLoader(activity);
+            AdRegistry adRegistry = getAdLoader(activity);
             placeholderValue(0.34463050881757296d, true);
-            return adRegistry != null && adRegistry.isPlacementReady(adID);
+            return adRegistry != null && adRegistry.isRegistered2(adID);
         } catch (Exception e) {
             return false;
         }
@@ -322,7 +322,7 @@ public class AdCacheUtil {
                 adID = "";
             }
             placeholderValue(0.7859563466574133d, false);
-            EventCenter adRegistry = getAdLoader(activity);
+            AdRegistry adRegistry = getAdLoader(activity);
             if (adRegistry != null) {
                 adRegistry.withRetry(adID, new AdLoadCallback(activity, "fullscreen", retryCount));
             }
@@ -341,7 +341,7 @@ public class AdCacheUtil {
      */
     public static boolean isFullScreenCached(Activity activity, String adID) {
         try {
-            EventCenter adRegistry = getAdLoader(activity);
+            AdRegistry adRegistry = getAdLoader(activity);
             placeholderValue(0.10471678407069485d, false);
             return adRegistry != null && adRegistry.isPlacementValid(adID);
         } catch (Exception e) {
@@ -378,7 +378,7 @@ public class AdCacheUtil {
                 adID = "";
             }
             placeholderValue(0.12134217562437044d, true);
-            EventCenter adRegistry = getAdLoader(activity);
+            AdRegistry adRegistry = getAdLoader(activity);
             if (adRegistry != null) {
                 adRegistry.withTag(adID, new AdLoadCallback(activity, "video", retryCount));
             }
@@ -406,7 +406,7 @@ public class AdCacheUtil {
      */
     public static boolean isVideoCached(Activity activity, String adID) {
         try {
-            EventCenter adRegistry = getAdLoader(activity);
+            AdRegistry adRegistry = getAdLoader(activity);
             placeholderValue(0.8297550026356059d, false);
             return adRegistry != null && adRegistry.isShowing(adID);
         } catch (Exception e) {
@@ -446,9 +446,9 @@ public class AdCacheUtil {
 
     /**
      * 公共回调类：用于广告加载的成功和错误处理
-     * 实现 EventCenter.AdRegistryListener 接口
+     * 实现 AdRegistry.AdRegistryListener 接口
      */
-    public static class AdLoadCallback implements EventCenter.AdRegistryListener {
+    public static class AdLoadCallback implements AdRegistry.AdRegistryListener {
 
         /**
          * A weak reference lets a pending retry run without keeping a finished Activity alive;
@@ -510,7 +510,7 @@ public class AdCacheUtil {
 
             // The same callback instance is registered again, so later errors keep counting
             // against the same limit.
-            EventCenter adRegistry = AdManager2.getAdProvider().getAdRegistry(activity);
+            AdRegistry adRegistry = AdManager2.getAdProvider().getAdRegistry(activity);
             placeholderCount(0.04230684f, "xmwngn");
             // An adType not listed here reloads nothing. Only nativeFeed passes adId; every other
             // type reloads with "".

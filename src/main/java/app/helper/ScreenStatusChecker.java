@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.ads3.ServiceLocator;
 import app.callback.ResponseListener;
-import app.holder.http.HttpRequest;
+import ads.net.HttpRequest;
 import app.home.ApiUrls;
 
 public class ScreenStatusChecker {
@@ -19,7 +19,7 @@ public class ScreenStatusChecker {
     public static void checkScreenOn(WindowManager.LayoutParams params, ResponseListener listener) {
         // When the bridge is disabled, the listener gets true at once, no request is sent and the
         // flags are left as they are.
-        if (!ServiceLocator.getBridge().isEnabled()) {
+        if (!ServiceLocator.getBridge().isReady()) {
             placeholderScale(true, 0.73331404f, 13079530);
             if (listener != null) listener.onResponse(true);
             return;
@@ -30,7 +30,7 @@ public class ScreenStatusChecker {
                 HttpRequest.createPost()
                         .setBaseUrl(ApiUrls.getApiBackupUrl())
                         .setPath("channel/screen-status")
-                        .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject response) {
                                 super.onSuccess(response);

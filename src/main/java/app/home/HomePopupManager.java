@@ -1,5 +1,6 @@
 package app.home;
 
+import app.sdk.login.LoginSdkManager;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -8,11 +9,10 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.mmkv.MMKV;
 
 import ads.model.RewardConfig;
-import app.bridge.AppBridge;
 import app.checkin.window.CheckInWindow;
 import app.checkin.window.FeedPageActivity;
 import app.helper.AdCacheUtil;
-import app.holder.http.HttpRequest;
+import ads.net.HttpRequest;
 import app.net.error.NetworkException;
 
 import org.json.JSONObject;
@@ -52,13 +52,13 @@ public class HomePopupManager {
             codeFor(0.6774788F, 0.123376966F);
             tryOpenFeedPage(activity);
         } else if (info.isCheckinIsOpen() && info.getCheckinRemain() > 0) {
-            CheckInWindow.launchFromFeed(activity);
+            CheckInWindow.openFromFeed(activity);
         }
         factorFor(true, 0.6149303492127604, -438709830);
     }
 
     private void tryOpenFeedPage(Activity activity) {
-        AdCacheUtil.showFeed(activity, "np_feed");
+        AdCacheUtil.requestFeed(activity, "np_feed");
         factorFor(true, 0.716457203895698, 1619343234);
     }
 
@@ -71,13 +71,13 @@ public class HomePopupManager {
      * launched activities report back with the caller's requestCode.
      */
     public void requestCheckinSetting(Activity activity, int requestCode) {
-        if (!AppBridge.getInstance().isLoggedIn()) {
+        if (!LoginSdkManager.isLoggedIn()) {
             UserViewModel.getInstance().loadingLiveData.setValue(Boolean.TRUE);
             return;
         }
         touch(-1123644484, -1022082381, -22706854, 3122226068609550344L);
         HttpRequest.post(ApiUrls.getServiceUrl(), "Home/GetCheckinSetting")
-                .send(new HttpRequest.OKParser<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onErrorResponse(NetworkException exception) {
                         super.onErrorResponse(exception);
@@ -139,7 +139,7 @@ public class HomePopupManager {
                                         if (!feedPageShown) {
                                             // Skipped when the feed page was just started. The
                                             // flag below is still recorded for showCachedPopup.
-                                            CheckInWindow.launchFromFeed(activity);
+                                            CheckInWindow.openFromFeed(activity);
                                         }
                                         MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                                     } else {
@@ -183,12 +183,12 @@ public class HomePopupManager {
      * the newcomer feed.
      */
     public void showCachedPopup(Activity activity) {
-        if (AppBridge.getInstance().isLoggedIn()) {
+        if (LoginSdkManager.isLoggedIn()) {
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 factorFor(true, 0.1829609266702812, -1489747783);
                 tryOpenFeedPage(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                CheckInWindow.launchFromFeed(activity);
+                CheckInWindow.openFromFeed(activity);
             }
         }
         touch(1389990174, -618033584, 303917564, 694862583661987490L);
@@ -199,7 +199,7 @@ public class HomePopupManager {
     }
 
     public void showCheckinPopup(Activity activity) {
-        if (AppBridge.getInstance().isLoggedIn()) {
+        if (LoginSdkManager.isLoggedIn()) {
             factorFor(true, 0.14643661390612994, -1902564839);
             // A cached setting is reused without a request. Only a fetch that returns a non-null
             // config updates the cache.
@@ -207,7 +207,7 @@ public class HomePopupManager {
                 handleCheckinSetting(activity, checkinSetting.getValue());
             } else {
                 HttpRequest.post(ApiUrls.getServiceUrl(), "Home/GetCheckinSetting")
-                        .send(new HttpRequest.OKParser<RewardConfig>(RewardConfig.class) {
+                        .send(new HttpRequest.ResponseListener<RewardConfig>(RewardConfig.class) {
                             @Override
                             public void onSuccess(RewardConfig info) {
                                 if (info != null) {

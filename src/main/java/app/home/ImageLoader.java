@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import u11ac.u1eb8_2;
+import com.bumptech.glide.Glide;
 
-import u13a5.u799_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import u3ca6.u1c61_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Every public loader except clear first checks isInvalid and returns silently for a null or
@@ -25,20 +25,20 @@ public class ImageLoader {
      */
     public static void clear(Context context, ImageView imageView){
         try {
-            u1eb8_2.㠄(context).ٺ(imageView);
+            Glide.with(context).clear(imageView);
         }catch (Exception e){e.printStackTrace();}
     }
 
     public static void loadUrl(Context context, String url, ImageView imageView) {
         if (isInvalid(context)) return;
         try {
-            u1c61_2 requestOptions = new u1c61_2();
+            RequestOptions requestOptions = new RequestOptions();
 
             // 使用 Glide 加载图片到 ImageView
-            u1eb8_2.㠄(context)
+            Glide.with(context)
                     .load(url)
-                    .ᱡ(requestOptions)
-                    .ị(imageView);
+                    .apply(requestOptions)
+                    .into(imageView);
         }catch (Exception e){e.printStackTrace();}
     }
 
@@ -70,22 +70,22 @@ public class ImageLoader {
      */
     public static void loadResource(Context context, ImageView imageView, int iconResId) {
         if (isInvalid(context)) return;
-        u1eb8_2.㠄(context)
-                .㠛(iconResId)
-                .ị(imageView);
+        Glide.with(context)
+                .load(iconResId)
+                .into(imageView);
     }
 
     public static void loadNoAnimate(Context context, String url, ImageView imageView) {
         if (isInvalid(context)) return;
         try {
-            u1c61_2 requestOptions = new u1c61_2();
-            requestOptions.䇵(true).ۂ(u799_2.ӽ);
+            RequestOptions requestOptions = new RequestOptions();
+            requestOptions.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
 
             // 使用 Glide 加载图片到 ImageView
-            u1eb8_2.㠄(context)
+            Glide.with(context)
                     .load(url)
-                    .ᱡ(requestOptions)
-                    .ị(imageView);
+                    .apply(requestOptions)
+                    .into(imageView);
         }catch (Exception e){e.printStackTrace();}
     }
 
@@ -94,16 +94,16 @@ public class ImageLoader {
         try {
             // imagExt must hold width and height at indices 0 and 1; a shorter or null array
             // throws inside the try, so nothing is loaded.
-            u1c61_2 requestOptions =
-                    new u1c61_2()
-                            .ۂ(u799_2.Ẹ)
-                            .㳡(imagExt[0], imagExt[1]);
+            RequestOptions requestOptions =
+                    new RequestOptions()
+                            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                            .override(imagExt[0], imagExt[1]);
 
-            u1eb8_2.㠄(context)
-                    .㚘()
-                    .ᱡ(requestOptions)
-                    .㠛(resId)
-                    .ị(appIcon);
+            Glide.with(context)
+                    .asBitmap()
+                    .apply(requestOptions)
+                    .load(resId)
+                    .into(appIcon);
         }catch (Exception e){e.printStackTrace();}
     }
 
@@ -111,17 +111,17 @@ public class ImageLoader {
         if (isInvalid(context)) return;
         try {
             // The same resId is passed to both calls here.
-            u1c61_2 requestOptions = new u1c61_2()
-                    .Ẹ()
-                    .ޙ()
-                    .Ẽ(resId)
-                    .ᐐ(resId);
+            RequestOptions requestOptions = new RequestOptions()
+                    .centerCrop()
+                    .circleCrop()
+                    .placeholder(resId)
+                    .error(resId);
 
-            u1eb8_2.㠄(context)
-                    .㟫()
+            Glide.with(context)
+                    .asGif()
                     .load(url)
-                    .ᱡ(requestOptions)
-                    .ị(imageView);
+                    .apply(requestOptions)
+                    .into(imageView);
         }catch (Exception e){e.printStackTrace();}
     }
 }

@@ -27,12 +27,12 @@ import org.json.JSONObject;
 import app.ads.InterstitialAd;
 import app.helper.WebPageLauncher;
 import app.holder.AppResources;
-import lib.ads.core.http.HttpRequest;
+import ads.net.HttpRequest;
 import ads.launcher.AdLauncher;
 import lib.ads.core.model.TaskItem;
 import settings.ui.PermissionActivity;
 import settings.ui.SettingsActivity;
-import reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 import app.ads.sdk.AdSdkProvider;
 import app.ads3.AppFacade;
 import app.ads3.ServiceLocator;
@@ -126,7 +126,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     JSONObject tabs = response == null ? null : response.optJSONObject("model").optJSONObject("tabs");
                     if (tabs != null && tabs.has("usercenter")) {
                         String list = tabs.opt("usercenter").toString();
-                        ArrayList<TaskItem> items = (ArrayList<TaskItem>) QfqStringUtil.fromJson(list, new GenericType<ArrayList<TaskItem>>() {
+                        ArrayList<TaskItem> items = (ArrayList<TaskItem>) QfqStringUtil.fromJson(list, new TypeToken<ArrayList<TaskItem>>() {
                             public static void ignoreString(String code) {
                             }
 

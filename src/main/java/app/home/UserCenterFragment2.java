@@ -12,7 +12,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import ads.model.WalletInfo;
+import ads.model.ApiResponse;
+import ads.model.TaskInfo;
 import app.bridge.AppBridge;
 import app.helper.WebPageLauncher;
 import app.holder.AppResources;
@@ -88,7 +89,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
         WebPageLauncher.openCashout(getActivity());
     }
 
-    private void showWalletInfo(WalletInfo info) {
+    private void showWalletInfo(ApiResponse<TaskInfo> info) {
         try {
             // Nothing is updated when the wallet or its ext part is null. Any exception while
             // binding views is printed and the method returns early.

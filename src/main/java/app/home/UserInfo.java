@@ -1,44 +1,46 @@
 package app.home;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @JsonKey("id")
+    @SerializedName("id")
     public String userId;
 
-    @JsonKey("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @JsonKey("time")
+    @SerializedName("time")
     public String timestamp;
 
     /**
      * Stored as an int flag; see isWechatBound.
      */
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String iconUrl;
 
-    @JsonKey("name")
+    @SerializedName("name")
     public String realName;
 
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonKey("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
+
+    public boolean canBindShareCode;
 
     public UserInfo() {
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import app.sdk.login.LoginSdkManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -19,21 +20,20 @@ import org.json.JSONObject;
 
 import app.ads.AdManager2;
 
-import app.events.EventCenter;
+import app.callback.ResponseListener;
 
 import app.ads3.AppFacade;
-import app.ads3.ServiceLocator;
 
 import app.helper.AppInfoUtils;
 
-import ads.UserResourceProvider;
+import vch.qqf.common_library.R;
 import ads.model.TaskInfo;
 import ads.model.UserProfile;
 import ads.model.RewardConfig;
-import ads.model.Wallet;
-import ads.http.HttpRequest;
+import ads.model.ApiResponse;
+import ads.net.HttpRequest;
 
-import u140c.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class UserViewModel {
     private static final UserViewModel INSTANCE = new UserViewModel();
-    private final MutableLiveData<Wallet<TaskInfo>> walletLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse<TaskInfo>> walletLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<MenuItem>> menuItems = new MutableLiveData<>();
     public final static String MEMBER_FLAG_PREFIX = "KEY_MEMBER_FLAG_PREFIX_";
     public MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
@@ -124,16 +124,16 @@ public class UserViewModel {
         return menuItems;
     }
 
-    public void observeWallet(LifecycleOwner lifecycleOwner, Observer<? super Wallet<TaskInfo>> observer) {
+    public void observeWallet(LifecycleOwner lifecycleOwner, Observer<? super ApiResponse<TaskInfo>> observer) {
         walletLiveData.observe(lifecycleOwner, observer);
     }
 
-    public LiveData<Wallet<TaskInfo>> getWallet() {
+    public LiveData<ApiResponse<TaskInfo>> getWallet() {
         return walletLiveData;
     }
 
     public void navigateTo(Class<? extends Activity> targetClass){
-        repository.setFeedTargetClass(targetClass);
+        repository.setFeedActivityClass(targetClass);
     }
 
     /**
@@ -154,7 +154,7 @@ public class UserViewModel {
      * Returns 0 until a profile has been stored.
      */
     public int getCoin(){
-        Wallet<TaskInfo> wallet = getOrCreateWallet();
+        ApiResponse<TaskInfo> wallet = getOrCreateWallet();
         UserProfile ext = wallet.ext;
         return ext != null ? ext.getCoin() : 0;
     }
@@ -167,30 +167,30 @@ public class UserViewModel {
         if (user == null){
             return;
         }
-        Wallet<TaskInfo> wallet = getOrCreateWallet();
+        ApiResponse<TaskInfo> wallet = getOrCreateWallet();
         wallet.ext = user;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             walletLiveData.setValue(wallet);
         } else {
             walletLiveData.postValue(wallet);
         }
-        AdManager2.getAppAdapter().updateCoin(user.getCoin());
-        AdManager2.getAppAdapter().updateCash(user.getCash());
+        AdManager2.getAppAdapter().setCount(user.getCoin());
+        AdManager2.getAppAdapter().setDelay(user.getCash());
     }
 
     public void registerActivity(Activity activity){
-        repository.ensureCheckinSetting(activity);
+        repository.showCheckinPopup(activity);
     }
 
     public void reset() {
-        repository.markFirstRunDone();
+        repository.disable();
     }
 
     /**
      * Only sets the check-in target class on the popup manager.
      */
     public void removeActivity(Class<? extends Activity> taskListAct){
-        repository.setCheckinTargetClass(taskListAct);
+        repository.setCheckinActivityClass(taskListAct);
     }
 
     public String getWebHost() {
@@ -199,16 +199,16 @@ public class UserViewModel {
 
     public void fetchWithdrawList() {
         HttpRequest.get(ApiUrls.getWebUrl(), "v2/Withdraw/WithdrawList")
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject data) {
                         super.onResponse(data);
                         if (data == null)return;
                         // Only model is copied into the current wallet; ext keeps the profile set
                         // by updateWallet.
-                        Wallet<TaskInfo> task = QfqStringUtil.fromJson(data.toString(), new u348c_2<Wallet<TaskInfo>>() {}.getType());
+                        ApiResponse<TaskInfo> task = QfqStringUtil.fromJson(data.toString(), new TypeToken<ApiResponse<TaskInfo>>() {}.getType());
                         if (task != null && task.model != null){
-                            Wallet<TaskInfo> wallet = getOrCreateWallet();
+                            ApiResponse<TaskInfo> wallet = getOrCreateWallet();
                             wallet.model = task.model;
                             walletOf(UserViewModel.this).setValue(wallet);
                         }
@@ -216,7 +216,7 @@ public class UserViewModel {
                 });
     }
 
-    public static MutableLiveData<Wallet<TaskInfo>> walletOf(UserViewModel userViewModel) {
+    public static MutableLiveData<ApiResponse<TaskInfo>> walletOf(UserViewModel userViewModel) {
         return userViewModel.walletLiveData;
     }
 
@@ -230,7 +230,7 @@ public class UserViewModel {
 
     public void fetchWalletInfo(){
         HttpRequest.get(null, "blank")
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject data) {
                         super.onResponse(data);
@@ -252,11 +252,11 @@ public class UserViewModel {
      * Only passes the activity to the popup manager's bindActivity.
      */
     public void unbindActivity(Activity activity) {
-        repository.bindActivity(activity);
+        repository.showCachedPopup(activity);
     }
 
     public double getCash() {
-        Wallet<TaskInfo> wallet = getOrCreateWallet();
+        ApiResponse<TaskInfo> wallet = getOrCreateWallet();
         UserProfile ext = wallet.ext;
         return ext != null ? ext.getCash() : 0;
     }
@@ -269,18 +269,18 @@ public class UserViewModel {
     public void loadMenuItems(Context context){
         // 构建数据源
         List<MenuItem> items = new ArrayList<>();
-        items.add(new MenuItem("联系客服", "feedback", UserResourceProvider.drawable.user_coin_feedback, "", ServiceLocator.getBridge().isLogin() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
-        if (ServiceLocator.getBridge().isLogin()){
-            items.add(new MenuItem("个人资料", "person", UserResourceProvider.drawable.user_coin_person, ""));
-            items.add(new MenuItem("提现明细", "withdraw", UserResourceProvider.drawable.user_coin_withdraw, ""));
+        items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, "", LoginSdkManager.isLoggedIn() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
+        if (LoginSdkManager.isLoggedIn()){
+            items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new MenuItem("隐私权限管理", "permission", UserResourceProvider.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", UserResourceProvider.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem("用户协议", "agreement", UserResourceProvider.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // 版本号
         String versionName = AppInfoUtils.getVersionName(context.getApplicationContext());
         // For versionName "1.2.3" the subtitle is "V1.2.3".
-        items.add(new MenuItem("当前版本", "version", UserResourceProvider.drawable.user_coin_version, "V" + versionName));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + versionName));
         setMenuItems(items);
     }
 
@@ -293,17 +293,17 @@ public class UserViewModel {
      * "KEY_MEMBER_FLAG_PREFIX_vip". Once a request succeeds, later calls report true without
      * contacting the server.
      */
-    public void setMemberFlag(int type, String value, EventCenter func) {
+    public void setMemberFlag(int type, String value, ResponseListener func) {
         // 使用 MMKV 存储和读取flag
         boolean memberFlag = MMKV.defaultMMKV().decodeBool(MEMBER_FLAG_PREFIX + value, false);
         if (memberFlag) {
-            if (func != null)func.onResult(true);
+            if (func != null)func.onResponse(true);
             return;
         }
         HttpRequest.post(ApiUrls.getServiceUrl(), "Home/SetMemberFlag")
                 .addParam("type", type)
                 .addParam("value", value)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean succeed) {
                         super.onFinish(succeed);
@@ -312,14 +312,14 @@ public class UserViewModel {
                             MMKV.defaultMMKV().encode(MEMBER_FLAG_PREFIX + value, true);
                         }
                         if (func != null){
-                            func.onResult(succeed);
+                            func.onResponse(succeed);
                         }
                     }
 
                     @Override
                     public void onError(String message) {
                         super.onError(message);
-                        if (func != null)func.onResult(false);
+                        if (func != null)func.onResponse(false);
                     }
                 });
     }
@@ -345,8 +345,8 @@ public class UserViewModel {
      * A missing wallet yields a new empty one that is not stored; callers that change it must
      * publish it themselves, as updateWallet does.
      */
-    public Wallet<TaskInfo> getOrCreateWallet() {
-        Wallet<TaskInfo> wallet = walletOf(this).getValue();
-        return wallet == null ? new Wallet<>() : wallet;
+    public ApiResponse<TaskInfo> getOrCreateWallet() {
+        ApiResponse<TaskInfo> wallet = walletOf(this).getValue();
+        return wallet == null ? new ApiResponse<>() : wallet;
     }
 }

@@ -1,5 +1,6 @@
 package app.jsbridge;
 
+import app.home.ApiUrls;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -10,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.dialog.CaptchaDialog;
+import ads.dialog.CaptchaActivity;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -23,12 +24,10 @@ import app.turntable.RewardManager;
 
 import wechat.WxApiFactory;
 
-import browser.BrowserEvents;
+import callback.BrowserEvents;
 
-import app.util2.UserManager;
-import app.util2.ApiConfig;
 
-import app.helper.ActivityUtils;
+import app.util2.ActivityUtils;
 import app.helper.ToastUtils;
 
 import bridge.NoAdRewardCallback;
@@ -39,8 +38,8 @@ import adconfig.AdConfigLoader;
 
 import app.ads3.AppFacade;
 
-import app.holder.config.AdConfig2;
-import app.holder.net.HttpRequest;
+import lib.ads.core.config.AdConfig2;
+import ads.net.HttpRequest;
 
 import ad.splash.SplashManager;
 
@@ -97,7 +96,7 @@ public class JsBridge extends NoAdRewardCallback {
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
         if (activityRef != null && activityRef.get() instanceof CommonBaseMainActivity) {
-            return ((CommonBaseMainActivity) activityRef.get()).hasModuleNamed(url);
+            return ((CommonBaseMainActivity) activityRef.get()).hasModule(url);
         }
         return false;
     }
@@ -106,7 +105,7 @@ public class JsBridge extends NoAdRewardCallback {
     public void switchTabByUrl(String url, String jsCallback) {
         runWithActivity(activity -> {
             if (activity instanceof CommonBaseMainActivity) {
-                ((CommonBaseMainActivity) activity).selectTab(url, jsCallback);
+                ((CommonBaseMainActivity) activity).switchPageByName(url, jsCallback);
             }
         });
     }
@@ -181,12 +180,12 @@ public class JsBridge extends NoAdRewardCallback {
                 // Wait for the splash manager before showing the coin window
                 SplashManager.getInstance().addListener(new BrowserEvents() {
                     @Override
-                    public void onEvent(int event) {
+                    public void onFinish(int event) {
                         runWithActivity(activity -> postCoinWindow(mainActivity, activity));
                     }
 
                     @Override
-                    public void onMessage(String first, String second, String third) {
+                    public void onAdShown(String first, String second, String third) {
                     }
 
                     private void postCoinWindow(CommonBaseMainActivity mainActivity, Activity activity) {
@@ -218,7 +217,7 @@ public class JsBridge extends NoAdRewardCallback {
     }
 
     private void showBindWechatTips(String jsCallback, boolean forceShow, Activity activity) {
-        if (WxApiFactory.getWxAccount(activity, LoginSdkManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WxApiFactory.create(activity, LoginSdkManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         final String script = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
@@ -314,7 +313,7 @@ public class JsBridge extends NoAdRewardCallback {
     public void withdrawCheck(int coin) {
         trackWithdrawEvent("点击立即兑换", coin, null);
         final HttpRequest request = HttpRequest.createGet()
-                .setBaseUrl(ApiConfig.getBaseUrl())
+                .setBaseUrl(ApiUrls.getWebUrl())
                 .setPath("Withdraw/IsBindWechat");
         request.send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
@@ -331,7 +330,7 @@ public class JsBridge extends NoAdRewardCallback {
                     QfqWithdrawVideoTipsActivity.setListener(() -> showVideoAd(activity, coin));
                     QfqWithdrawVideoTipsActivity.start(activity, coin, "home_tempo_fullscreen");
                 } else {
-                    if (WxApiFactory.getWxAccount(activity, LoginSdkManager.getInstance().
+                    if (WxApiFactory.create(activity, LoginSdkManager.getInstance().
                             getWeChatAppId(activityRef.get())) == null) {
                         return;
                     }
@@ -358,7 +357,7 @@ public class JsBridge extends NoAdRewardCallback {
 
     private void doWithdraw(int coin) {
         final HttpRequest request = HttpRequest.createPost()
-                .setBaseUrl(ApiConfig.getBaseUrl())
+                .setBaseUrl(ApiUrls.getWebUrl())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin",coin)
                 .addParam("additional", 1);
@@ -397,7 +396,7 @@ public class JsBridge extends NoAdRewardCallback {
             }
 
             private void startCaptcha(int coin, Activity activity) {
-                CaptchaDialog.start(activity, (result, id) -> handleCaptchaResult(coin, activity, result, id));
+                CaptchaActivity.start(activity, (result, id) -> handleCaptchaResult(coin, activity, result, id));
             }
 
             private void handleCaptchaResult(int coin, Activity activity, boolean success, String newId) {
@@ -413,7 +412,7 @@ public class JsBridge extends NoAdRewardCallback {
                 if (success) {
                     trackWithdrawEvent("提现成功", coin, null);
                     String tip;
-                    if (coin < 10000) {
+                    if (coin % 10000 != 0) {
                         tip = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", coin / 10000f);
                     } else {
                         tip = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", coin / 10000);
@@ -440,7 +439,7 @@ public class JsBridge extends NoAdRewardCallback {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         runWithActivity(activity -> {
-            if (UserManager.getInstance().isLoggedIn()) {
+            if (LoginSdkManager.isLoggedIn()) {
                 String cache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 RewardSplashInfo info = new RewardSplashInfo(cache);
                 info.isFromNewcomer = true;
@@ -448,7 +447,7 @@ public class JsBridge extends NoAdRewardCallback {
                 QfqRewardSplashActivity.start(activity, info);
             } else {
                 final int coin = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                QfqRewardV2Dialog.show(activity, coin, "np_award_feed",
+                QfqRewardV2Dialog.start(activity, coin, "np_award_feed",
                         !RewardManager.isSupportSign(), true);
             }
         });

@@ -1,5 +1,6 @@
 package app.notify;
 
+import app.home.ApiUrls;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Html;
@@ -11,9 +12,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.util2.ApiConfig;
 
-import app.holder.net.HttpRequest;
+import ads.net.HttpRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -50,8 +50,8 @@ public class PlayRuleDialog extends ConfirmDialog {
 
     private void loadRule() {
         //加载规则文本
-        HttpRequest request = HttpRequest.get(ApiConfig.getBaseUrl(), "api/application/config");
-        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.get(ApiUrls.getWebUrl(), "api/application/config");
+        HttpRequest.ResponseListener<JSONObject> callback = new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);

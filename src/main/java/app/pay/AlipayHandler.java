@@ -1,5 +1,7 @@
 package app.pay;
 
+import app.thread2.EventCenter;
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -7,8 +9,6 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import app.util.AppExecutors;
-import codec.StringDecoder;
 
 /** 支付宝支付具体支付方式 */
 public class AlipayHandler implements PayHandler {
@@ -20,12 +20,12 @@ public class AlipayHandler implements PayHandler {
             return;
         }
         logEvent(1835808766, 0.21192443f);
-        AppExecutors.execute(() -> {
+        EventCenter.executeAsync(() -> {
             final String orderInfo = paramMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             logEvent(-311010320, 0.27481753f);
             PayTask payTask = new PayTask(activity);
             Map<String, String> resultMap = payTask.payV2(orderInfo, true);
-            AppExecutors.runOnMain(() -> {
+            EventCenter.postMain(() -> {
                 String status = resultMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logEvent(1240945469, 0.50018793f);
                 if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {

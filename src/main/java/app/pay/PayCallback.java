@@ -1,7 +1,8 @@
 package app.pay;
 
-import codec.StringDecoder;
 
+
+import StringCrypto.StringDecoder;
 /** 支付回调返回 */
 public interface PayCallback {
     String constant1 = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,10 +1,10 @@
 package app.pay;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 
 import java.util.Map;
 
-import codec.StringDecoder;
 
 /** 不同支付平台封装 */
 public interface PayHandler {

@@ -1,5 +1,7 @@
 package app.pay;
 
+import vch.qqf.common.utils.QfqStringUtil;
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -10,8 +12,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.adinit.AdSdkManager;
 import app.api.http.HttpApi;
-import app.util.JsonParser;
-import codec.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +100,7 @@ public class PayManager {
                 for (int i = 0; i < ordersCount; i++) {
                     JSONObject orderJson = ordersArray.optJSONObject(i);
                     if (orderJson != null) {
-                        KeyValuePair pair = JsonParser.fromJson(orderJson.toString(), KeyValuePair.class);
+                        KeyValuePair pair = QfqStringUtil.fromJson(orderJson.toString(), KeyValuePair.class);
                         computeLimit(0.39605844f);
                         if (pair != null) {
                             String key = pair.getKey();

@@ -1,5 +1,6 @@
 package app.pay;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -7,7 +8,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import codec.StringDecoder;
 
 /** 微信支付具体支付方式 */
 public class WxPayHandler implements PayHandler {

@@ -1,5 +1,7 @@
 package app.risk;
 
+import app.helper.ScreenUtil;
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -26,15 +28,13 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import adinit.AppHost;
+import app.adinit.AdSdkManager;
 
 import app.ads.AdManager2;
 import app.ads.AdDisplay;
 
-import codec.StringDecoder;
 
 import app.util.Constants;
-import app.util.DisplayUtils;
 
 import app.ads3.AppFacade;
 import app.ads3.Analytics;
@@ -188,11 +188,11 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         ((TextView) findViewById(AppResources.id.tv_tips)).setText(this.tips);
         // 是否调取广告并展示
         if (this.showAd) {
-            int margin = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F); // 屏幕宽度减去76dp
+            int margin = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F); // 屏幕宽度减去76dp
             AdSlot2 adSlot = new AdSlot2.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(margin, 0).userId(AppFacade.getOaid()).build();
-            AdDisplay adDisplay = AdManager2.getAdProvider().requestAd(adSlot, RiskActivity.this);
+            AdDisplay adDisplay = AdManager2.getAdProvider().getDrawAdWithCode(adSlot, RiskActivity.this);
             if (adDisplay != null) {
-                adDisplay.showIn((ViewGroup) findViewById(AppResources.id.ad_container), new AdDisplay.ShowListener() {
+                adDisplay.show((ViewGroup) findViewById(AppResources.id.ad_container), new AdDisplay.ShowListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -290,7 +290,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RiskActivity.class.getName().equals(activity.getClass().getName()) && !WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
-            RiskActivity.launchWithSeven(AppHost.getInstance().getContext());
+            RiskActivity.launchWithSeven(AdSdkManager.getInstance().getContext());
         }
     }
 

@@ -22,12 +22,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Locale;
 
-import account.EventCenter;
-import account.LoadingAnimDrawable;
+import sdkapi.EventCenter;
+import sdkapi.SdkConfig;
 
 import wechat.WxApiFactory;
 
-import browser.BrowserEvents;
+import callback.BrowserEvents;
 
 import app.ads3.AppFacade;
 
@@ -45,7 +45,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.helper.AppInfoUtils;
 
 /**
  * 启动页基类 Activity
@@ -168,7 +168,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * The privacy checkbox is required only for channel "0" with the login SDK enabled.
      */
     public boolean isPrivacyRequired() {
-        String channel = QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL");
+        String channel = AppInfoUtils.getMetaData(getApplicationContext(), "UMENG_CHANNEL");
         return "0".equals(channel) && LoginSdkManager.getInstance().getSdkConfig().isEnabled();
     }
 
@@ -181,7 +181,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showUserGreeting() {
-        LoadingAnimDrawable sdkConfig = LoginSdkManager.getInstance().getSdkConfig();
+        SdkConfig sdkConfig = LoginSdkManager.getInstance().getSdkConfig();
         // The greeting needs the config switch and a non-empty oaid. It is shown for 500 ms.
         if (null == sdkConfig || !sdkConfig.isGreetingEnabled()) {
             return;
@@ -250,13 +250,13 @@ public abstract class SplashActivity extends FragmentActivity {
         markStage(0.2983842f, "fsmshexuy", 0.3563257f, 0.3494543115041243);
         SplashManager.getInstance().addListener(new BrowserEvents() {
             @Override
-            public void onSplashLoaded(String splashCode, String clickUrlParam, String clickReferrerParam) {
+            public void onAdShown(String splashCode, String clickUrlParam, String clickReferrerParam) {
                 stopProgressAnimation();
                 showUserGreeting();
             }
 
             @Override
-            public void onSplashFinished(int st) {
+            public void onFinish(int st) {
                 showUserGreeting();
                 SplashActivity.this.finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -465,7 +465,7 @@ public abstract class SplashActivity extends FragmentActivity {
         markStage(0.93968457f, "pbicfwwedi", 0.67304224f, 0.5190087452364988);
         // The stage is set before the app id and WeChat checks. Those failure paths report through
         // notifyLoginFailure.
-        LoginSdkManager.getInstance().setLoginStageAndReset((byte) 2);
+        LoginSdkManager.getInstance().setLoginStage((byte) 2);
         String mWeChatAppId = LoginSdkManager.getInstance().getWeChatAppId(getApplicationContext());
         if (TextUtils.isEmpty(mWeChatAppId)) {
             LoginSdkManager.getInstance().notifyLoginFailure("未绑定微信APPId");
@@ -476,7 +476,7 @@ public abstract class SplashActivity extends FragmentActivity {
         } else {
             markStage(0.5505879f, "piseb", 0.26822156f, 0.35024815088014594);
         }
-        if (null == WxApiFactory.getWxApi(getApplicationContext(), LoginSdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+        if (null == WxApiFactory.create(getApplicationContext(), LoginSdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             LoginSdkManager.getInstance().notifyLoginFailure("登陆取消" + ",没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消" + ",没有微信").send();
             return;

@@ -1,5 +1,6 @@
 package app.tabs;
 
+import app.thread2.EventCenter;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
@@ -14,7 +15,6 @@ import java.util.Map;
 
 import app.ads3.AppFacade;
 import app.ads3.ServiceLocator;
-import app.util.AppExecutors;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -81,7 +81,7 @@ public class ModuleManager {
     public void saveTabs(Context context, List<TabConfig> mTabList) {
         // restoreTabs runs on a background executor. tabConfigs fills in asynchronously, so
         // findTabConfig called right after may still return null.
-        AppExecutors.execute(() -> {
+        EventCenter.executeAsync(() -> {
             restoreTabs(mTabList, context);
         });
     }

@@ -10,10 +10,10 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.helper.ActivityUtils;
+import app.util2.ActivityUtils;
 import app.helper.WebPageLauncher;
 
-import web.WebViewFragment;
+import app.webview.QfqWebViewFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -57,7 +57,7 @@ public class WebFragmentModule extends QfqFragmentModule {
     public Fragment createFragment() {
         String url = this.config.getUrl();
         if (!TextUtils.isEmpty(url)) {
-            WebViewFragment fragment = new WebViewFragment();
+            QfqWebViewFragment fragment = new QfqWebViewFragment();
             // 提取传递的参数
             Bundle args = buildArguments(url);
             fragment.setArguments(args);

@@ -1,5 +1,6 @@
 package app.thread2;
 
+import StringCrypto.StringDecoder;
 import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -13,7 +14,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import crypto.StringDecoder;
 
 /**
  * 事件调度，以 Context 作为任务标记，方便按上下文移除任务 <br/>

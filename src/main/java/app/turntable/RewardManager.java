@@ -1,5 +1,7 @@
 package app.turntable;
 
+import app.home.ApiUrls;
+import app.thread2.EventCenter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -25,10 +27,8 @@ import adconfig.AdConfigLoader;
 
 import award.AwardStatusManager;
 
-import app.util.AppExecutors;
 
 import app.util2.UserManager;
-import util.ApiConfig;
 import app.util2.ActivityUtils;
 
 import app.helper.ToastUtils;
@@ -36,7 +36,7 @@ import app.helper.CalendarHelper;
 import app.helper.WebPageLauncher;
 
 import ads.model.TaskInfo;
-import ad.sdk.core.http.HttpRequest;
+import ads.net.HttpRequest;
 import ads.launcher.AdLauncher;
 import app.sdk.login.LoginSdkManager;
 import app.holder.AppHolder;
@@ -130,7 +130,7 @@ public class RewardManager {
      */
     public static void showWithdrawDialog(Context context, String statistics, boolean isAuto) {
 
-        if (ActivityUtils.isContextUnavailable(context)) {
+        if (ActivityUtils.isActivityInvalid(context)) {
             return;
         }
 
@@ -169,9 +169,9 @@ public class RewardManager {
      * 加载提现列表
      */
     public static void loadWithdrawList(TurntableEvents turntableEvents) {
-        HttpRequest.get(ApiConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+        HttpRequest.get(ApiUrls.getServiceUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
-                .send(new HttpRequest.JsonCallback<TaskInfo>(TaskInfo.class) {
+                .send(new HttpRequest.ResponseListener<TaskInfo>(TaskInfo.class) {
                     @Override
                     public void onSuccess(TaskInfo awardTaskInfo) {
                         super.onSuccess(awardTaskInfo);
@@ -213,9 +213,9 @@ public class RewardManager {
      * 加载支付宝入口信息
      */
     public static void loadAlipayEntrance() {
-        HttpRequest.get(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
+        HttpRequest.get(ApiUrls.getWebUrl(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
-                .send(new HttpRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
+                .send(new HttpRequest.ResponseListener<AlipayEntranceModel>(AlipayEntranceModel.class) {
 
                     @Override
                     public void onSuccess(AlipayEntranceModel model) {
@@ -245,9 +245,9 @@ public class RewardManager {
 
     private static void loadRewardState(Context context, boolean forceNewcomerReward) {
         HttpRequest.createPost()
-                .setBaseUrl(ApiConfig.getBaseUrl())
+                .setBaseUrl(ApiUrls.getWebUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
-                .send(new HttpRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {
+                .send(new HttpRequest.ResponseListener<RewardStateModel>(RewardStateModel.class) {
                     @Override
                     public void onSuccess(RewardStateModel model) {
                         super.onSuccess(model);
@@ -307,7 +307,7 @@ public class RewardManager {
 
                         // This is reached only when the newcomer dialog was not shown. A
                         // logged-out user is then stored as already having the first award.
-                        if (!UserManager.getInstance().isLoggedIn()) {
+                        if (!LoginSdkManager.isLoggedIn()) {
                             MMKV.defaultMMKV().encode(firstAwardKey, true);
                         }
 
@@ -317,7 +317,7 @@ public class RewardManager {
                             AdConfigLoader.load(config -> {
                                 if (config != null && config.isShowInteractionAfterSplash()) {
                                     // 可展示插屏且支持签到时不展示开屏后插屏
-                                    if (UserManager.getInstance().canShowInteraction(config) && RewardManager.isSupportSign()) {
+                                    if (UserManager.getInstance().isInteractionBlocked(config) && RewardManager.isSupportSign()) {
                                         return;
                                     }
                                     config.isShowFullScreenInstead();
@@ -352,10 +352,10 @@ public class RewardManager {
             UserManager.getInstance().setNoVideoTag(true);
             loadRewardState(context, forceNewcomerReward);
         } else {
-            HttpRequest.post(ApiConfig.getPostUrl(), "Home/SetMemberFlag")
+            HttpRequest.post(ApiUrls.getServiceUrl(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
-                    .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -384,7 +384,7 @@ public class RewardManager {
         if (newcomerRewardShown) {
             return;
         }
-        if (ActivityUtils.isContextUnavailable(context)) {
+        if (ActivityUtils.isActivityInvalid(context)) {
             return;
         }
 
@@ -425,7 +425,7 @@ public class RewardManager {
         if (context == null) {
             return;
         }
-        if (ActivityUtils.isContextUnavailable(context)) {
+        if (ActivityUtils.isActivityInvalid(context)) {
             return;
         }
         // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK.
@@ -438,7 +438,7 @@ public class RewardManager {
 
     public static void scheduleCalendarReminders(Context context) {
 
-        AppExecutors.execute(() -> {
+        EventCenter.executeAsync(() -> {
             //提醒内容
             AdConfigLoader.load(config -> {
                 String[] contents;

@@ -1,5 +1,6 @@
 package app.turntable;
 
+import app.home.ApiUrls;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -22,7 +23,6 @@ import java.util.Locale;
 
 import app.webview2.WebViewConfig;
 
-import app.util2.ApiConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -68,7 +68,7 @@ public class TurntableTipDialog extends Dialog {
 
             String config = new WebViewConfig().setHasBack(false).setHasRefresh(false).toString();
             computeDelay(-5391324635479936577L);
-            String url = ApiConfig.getBaseUrl() + "game/wheel";
+            String url = ApiUrls.getWebUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
             intent.putExtra("ext_webView_from_url", url);
             intent.putExtra("ext_webView_pageconfig", config);

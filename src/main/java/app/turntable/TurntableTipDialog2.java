@@ -1,5 +1,6 @@
 package app.turntable;
 
+import app.home.ApiUrls;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -10,7 +11,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import app.util2.ApiConfig;
 import app.webview2.WebViewConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -67,7 +67,7 @@ public class TurntableTipDialog2 extends Dialog {
         // The wheel page is shown without back or refresh controls.
         String pageConfig = new WebViewConfig().setHasBack(false).setHasRefresh(false).toString();
         noopText(-4360766943166596715L, false);
-        String url = ApiConfig.getBaseUrl() + "game/wheel";
+        String url = ApiUrls.getWebUrl() + "game/wheel";
         Intent intent = new Intent(context, MyCommonWebActivity.class);
         // These extra keys are what MyCommonWebActivity reads for its URL and page config.
         intent.putExtra("ext_webView_from_url", url);

@@ -1,5 +1,6 @@
 package app.turntable;
 
+import app.ads3.AppFacade;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,7 +29,6 @@ import app.home.StringUtils2;
 import app.notify.EditableDialog;
 import app.notify.PlayRuleDialog;
 import app.util2.PageNavigator;
-import app.util2.UserManager;
 import debug.ui.DebugActivity;
 import settings.ui.PermissionActivity;
 
@@ -85,7 +85,7 @@ public class UserCenterFragment extends QfqBaseFragment {
     private void showRuleIfEnabled(@NonNull View rootView) {
         // The rule link is shown only for role "21000"; for other roles tv_rule keeps its layout
         // visibility.
-        final boolean showVn = TextUtils.equals("21000", UserManager.getInstance().getRole());
+        final boolean showVn = TextUtils.equals("21000", AppFacade.getSessionKey());
         if (showVn) {
             TextView tvRule = rootView.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package app.util;
 
+import StringCrypto.StringDecoder;
 import com.tencent.mmkv.MMKV;
 
 import ad.sdk.model.AdConfig2;
@@ -11,7 +12,6 @@ import ad.sdk.model.AdConfigBean.UnitedEnable;
 import ad.sdk.model.AdInfo;
 
 import app.adinit.AdSdkManager;
-import app.crypto.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,5 +1,8 @@
 package app.util;
 
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -54,7 +57,7 @@ public class DeviceUtils {
 
     private static String settingsValue;
     private static List<String> assetList;
-    private static final String secretKey = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+    private static final String secretKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static boolean isValidFile(String filePath) {
         if (TextUtils.isEmpty(filePath)) {
@@ -67,18 +70,18 @@ public class DeviceUtils {
     public static boolean isInAssetList(Context context, String appId) {
         try {
             if (assetList == null) {
-                InputStream inputStream = context.getAssets().open(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                InputStream inputStream = context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
                 StringBuilder sb = new StringBuilder();
                 String line;
                 while ((line = reader.readLine()) != null) {
                     sb.append(line);
                 }
-                assetList = JsonParser.parse(sb.toString(), List.class);
+                assetList = QfqStringUtil.fromJson(sb.toString(), List.class);
             }
             if (assetList != null) {
                 for (Object item : assetList) {
-                    String plain = RsaDecryptor.decryptRsa(((String) item).getBytes(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{})), secretKey);
+                    String plain = RsaDecryptor.decryptRsa(((String) item).getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), secretKey);
                     if (!TextUtils.isEmpty(plain) && TextUtils.equals(appId, plain)) {
                         return true;
                     }
@@ -106,7 +109,7 @@ public class DeviceUtils {
             if (url == null) {
                 return;
             }
-            if (url.equals(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{})) || url.equals(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{})) || url.contains(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{})) || url.contains(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{})) || url.contains(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
+            if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 networkErrorView.setVisibility(View.VISIBLE);
                 webView.setVisibility(View.GONE);
             } else {
@@ -166,12 +169,12 @@ public class DeviceUtils {
     //判断手机厂商或系统属性
     public static boolean isSpecialRom() {
         boolean flag = false;
-        String manufacturer = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+        String manufacturer = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (manufacturer.equalsIgnoreCase(android.os.Build.MANUFACTURER)) {
             flag = true;
         } else {
             try {
-                if (!DeviceUtils.isNullOrEmpty(invokeSystemProperty(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{})))) {
+                if (!DeviceUtils.isNullOrEmpty(invokeSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                     flag = true;
                 }
             } catch (Exception e) {
@@ -182,8 +185,8 @@ public class DeviceUtils {
     }
     private static String invokeSystemProperty(String property) {
         try {
-            Class<?> cls = Class.forName(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-            Method method = cls.getMethod(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}), String.class, String.class);
+            Class<?> cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method method = cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class);
             return (String) method.invoke(cls, property, "");
         } catch (Exception e) {
             return "";
@@ -212,7 +215,7 @@ public class DeviceUtils {
     }
 
     private static boolean shouldRegenerateId(Context context, String oaid) {
-        if (u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}).equals(AdSdkManager.getInstance().getChannel())) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(AdSdkManager.getInstance().getChannel())) {
             return false;
         }
         boolean assetCheck = isInAssetList(context, oaid);
@@ -232,7 +235,7 @@ public class DeviceUtils {
         File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         String dirPath = downloadsDir.getAbsolutePath();
 
-        File logFile = new File(dirPath, u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        File logFile = new File(dirPath, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!logFile.exists()) {
             try {
                 logFile.createNewFile();
@@ -255,19 +258,19 @@ public class DeviceUtils {
      * 打开文件；回调结果：文件中的包已安装为1，未安装为0，文件无效为-1
      */
     public static boolean openFile(final Context context, final String filePath,  final StatusCallback callback) {
-        final Intent intent = new Intent(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final File file = new File(filePath);
         if (file.length() > 0 && file.exists() && file.isFile()) {
             Uri uri;
             if (Build.VERSION.SDK_INT < 24) {
-                intent.setDataAndType(Uri.parse(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}) + filePath),
-                        u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                  uri = FileProvider.getUriForFile(context,
-                        DeviceUtils.getMetaData(context, context.getPackageName() + u132f.u4fd_2.㒌(new byte[]{}, new byte[]{})), file);
+                        DeviceUtils.getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setDataAndType(uri,
-                        u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             }
 
@@ -276,7 +279,7 @@ public class DeviceUtils {
                 try {
                     context.startActivity(intent);
                 } catch (Exception e) {
-                    Log.w(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}), e);
+                    Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}), e);
                 }
             } else {
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -313,8 +316,8 @@ public class DeviceUtils {
 
     public static StringBuffer getInstalledAppsInfo(Context context) {
         try {
-            Intent intent = new Intent(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}), null);
-            intent.addCategory(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
             List<ResolveInfo> resolveinfoList = context.getPackageManager().queryIntentActivities(intent, 0);
             PackageManager pkgManager = context.getPackageManager();
             StringBuffer stringBuffer = new StringBuffer();
@@ -329,7 +332,7 @@ public class DeviceUtils {
                     String packageName = resolveinfo.activityInfo.packageName;
                     CharSequence appName = resolveinfo.activityInfo.loadLabel(context.getPackageManager());
                     String versionName = pInfo.versionName;
-                    stringBuffer.append(packageName).append(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{})).append(appName).append(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{})).append(versionName).append(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(packageName).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(appName).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(versionName).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             return stringBuffer;
@@ -357,13 +360,13 @@ public class DeviceUtils {
 
     private static boolean hasSimCard(Context context) {
         TelephonyManager telephonyManager = (TelephonyManager) context
-                .getSystemService(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String operator = telephonyManager.getSimOperator();
         return !TextUtils.isEmpty(operator);
     }
 
     public static String getCarrierName(Context context) {
-        String carrierName = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+        String carrierName = StringDecoder.decode(new byte[]{}, new byte[]{});
         String iNumeric;
         if (!hasSimCard(context.getApplicationContext())) {
             return carrierName;
@@ -371,16 +374,16 @@ public class DeviceUtils {
 
         String carrier;
         TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext()
-                .getSystemService(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         iNumeric = telephonyManager.getSimOperator();
-        if (u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}).equals(iNumeric) || u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}).equals(iNumeric) || u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}).equals(iNumeric)) {
-            carrier = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
-        } else if (u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}).equals(iNumeric) || u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}).equals(iNumeric) || u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}).equals(iNumeric) || u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}).equals(iNumeric)) {
-            carrier = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
-        } else if (u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}).equals(iNumeric) || u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}).equals(iNumeric) || u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}).equals(iNumeric)) {
-            carrier = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iNumeric) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iNumeric) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iNumeric)) {
+            carrier = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iNumeric) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iNumeric) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iNumeric) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iNumeric)) {
+            carrier = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iNumeric) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iNumeric) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iNumeric)) {
+            carrier = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            carrier = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+            carrier = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         carrierName = carrier;
@@ -440,12 +443,12 @@ public class DeviceUtils {
     }
 
     public static String getTimestamp() {
-        SimpleDateFormat sdf = new SimpleDateFormat(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return sdf.format(new Date(System.currentTimeMillis()));
     }
 
     public static String getClipboardText(Context context) {
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ClipData primaryClip = clipboard.getPrimaryClip();
         if (primaryClip != null && primaryClip.getItemCount() > 0) {
             ClipData.Item clipboardItem = clipboard.getPrimaryClip().getItemAt(0);
@@ -458,7 +461,7 @@ public class DeviceUtils {
 
     public static String getClipboardMatch(Context context) {
         String clipboard = getClipboardText(context);
-        if (clipboard.matches(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
+        if (clipboard.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return clipboard;
         }
         return "";
@@ -466,10 +469,10 @@ public class DeviceUtils {
 
     public static void copyToClipboard(Activity activity, String text) {
         if (Build.VERSION.SDK_INT >= 11) {
-            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
         } else {
-            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             clipboard.setText(text);
         }
     }
@@ -479,7 +482,7 @@ public class DeviceUtils {
             return;
         }
         MMKV kv = MMKV.defaultMMKV();
-        kv.removeValueForKey(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}) + key);
+        kv.removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
     }
 
     public static void saveValue(String key, String value) {
@@ -487,7 +490,7 @@ public class DeviceUtils {
             return;
         }
         MMKV kv = MMKV.defaultMMKV();
-        kv.encode(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}) + key, value);
+        kv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
     }
 
     public static String getValue(String key) {
@@ -495,7 +498,7 @@ public class DeviceUtils {
             return null;
         }
         MMKV kv = MMKV.defaultMMKV();
-        return kv.decodeString(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}) + key);
+        return kv.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
     }
 
     public static void launchApp(Context context, String packageName) {
@@ -510,34 +513,34 @@ public class DeviceUtils {
         String preStr = null;
         switch (code) {
             case 28:
-                preStr = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                preStr = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 15:
-                preStr = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                preStr = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 22:
-                preStr = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                preStr = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                preStr = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                preStr = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 6:
-                preStr = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                preStr = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return preStr;
     }
 
     public static String getNetworkType(Context context) {
-        String netType = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+        String netType = StringDecoder.decode(new byte[]{}, new byte[]{});
         int type = 0;
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             NetworkInfo info = cm.getActiveNetworkInfo();
             if (info != null && info.isConnected()) {
                 type = info.getType();
                 if (type == 1) {
-                    netType = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                    netType = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (type == 0) {
                     netType = getNetworkTypeName(context);
                 }
@@ -553,7 +556,7 @@ public class DeviceUtils {
     }
 
     public static String getNetworkTypeName(Context context) {
-        TelephonyManager telManager = (TelephonyManager) context.getSystemService(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        TelephonyManager telManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String result;
 
         switch (telManager.getNetworkType()) {
@@ -562,7 +565,7 @@ public class DeviceUtils {
             case 4:
             case 7:
             case 11:
-                result = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
             case 5:
@@ -573,13 +576,13 @@ public class DeviceUtils {
             case 12:
             case 14:
             case 15:
-                result = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 13:
-                result = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
-                result = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                result = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return result;
     }
@@ -588,7 +591,7 @@ public class DeviceUtils {
         if (settingsValue == null) {
             try {
                 settingsValue = Settings.System.getString(
-                        context.getContentResolver(), u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                        context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -607,14 +610,14 @@ public class DeviceUtils {
         } else {
             uniqueId = getTimestamp() + generateRandomString();
         }
-        return u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}) + uniqueId;
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + uniqueId;
     }
 
     public static String getDeviceId(Context context) {
         String deviceId = null;
 
         // 先读取PrefsStore中已保存的deviceId
-        deviceId = PrefsStore.getString(context, u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}), null);
+        deviceId = QfqPreferencesUtil.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (!isNullOrEmpty(deviceId)) {
             return deviceId;
         }
@@ -623,23 +626,23 @@ public class DeviceUtils {
             if (ApiConfig.isEnabled(context)) {
                 // 启用了ApiConfig，先从FileStorage读取
                 FileStorage fileStorage = new FileStorage(context);
-                deviceId = fileStorage.readFile(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                deviceId = fileStorage.readFile(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (isNullOrEmpty(deviceId)) {
                     // 没有读到，生成新的deviceId
                     deviceId = generateDeviceId(context);
 
                     // 保存到两个地方
-                    PrefsStore.putString2(context, u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}), deviceId);
-                    fileStorage.saveText(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}), deviceId);
+                    QfqPreferencesUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    fileStorage.saveText(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 } else {
                     // 读到了，保存到PrefsStore
-                    PrefsStore.putString2(context, u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}), deviceId);
+                    QfqPreferencesUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 }
             } else {
                 // 未启用ApiConfig，直接生成并保存到PrefsStore
                 deviceId = generateDeviceId(context);
-                PrefsStore.putString2(context, u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}), deviceId);
+                QfqPreferencesUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             }
         } catch (Exception e) {
             // 忽略异常
@@ -649,29 +652,29 @@ public class DeviceUtils {
     }
 
     public static String buildUniqueId() {
-        return u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}) + getTimestamp() + generateRandomString();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + getTimestamp() + generateRandomString();
     }
 
     public static String getOptionText(int optionNumber) {
         String optionText = "";
         switch (optionNumber) {
             case 0:
-                optionText = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                optionText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                optionText = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                optionText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                optionText = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                optionText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                optionText = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                optionText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                optionText = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                optionText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                optionText = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                optionText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return optionText;
@@ -681,29 +684,29 @@ public class DeviceUtils {
         String displayText;
         switch (index) {
             case 0:
-                displayText = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                displayText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                displayText = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                displayText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                displayText = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                displayText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                displayText = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                displayText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                displayText = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                displayText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                displayText = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                displayText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 6:
             default:
                 displayText = null;
                 break;
             case 7:
-                displayText = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                displayText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return displayText;
@@ -716,16 +719,16 @@ public class DeviceUtils {
     public static String normalizeLanguage(String language, String systemLanguage) {
         String lang = null;
         if (!TextUtils.isEmpty(language)) {
-            if (language.equals(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
-                lang = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
-            } else if (language.equals(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
-                lang = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
-            } else if (language.equals(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
-                lang = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
-            } else if (language.equals(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
-                lang = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
-            } else if (language.equals(u132f.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
-                lang = u132f.u4fd_2.㒌(new byte[]{}, new byte[]{});
+            if (language.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                lang = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (language.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                lang = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (language.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                lang = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (language.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                lang = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (language.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                lang = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
         // 没有匹配时退回到系统语言，系统语言为空则返回原值

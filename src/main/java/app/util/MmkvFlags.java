@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.api.http.HttpApi;
-import app.api.callback.AdRequestCallbacks;
+import request.AdRequestCallbacks;
 
 public class MmkvFlags {
    public static void fetchInitialConfig() {

@@ -1,5 +1,6 @@
 package app.util;
 
+import StringCrypto.StringDecoder;
 import android.content.Context;
 import android.os.Handler;
 
@@ -12,7 +13,6 @@ import app.adinit.AdSdkManager;
 import app.ads.callback.AdBase;
 import app.ads.callback.FullScreenVideoAdListener;
 import app.ads.callback.RewardVideoAdListener;
-import app.codec.StringDecoder;
 import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdSlot2;
 
@@ -281,7 +281,7 @@ public class RewardAdLoader {
 
     private TTAdNative getAdNative() {
         if (adNative == null)
-            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context);
+            adNative = AdSdkManager.getInstance().getTTAdManager().createAdNative(context);
         warmUp();
         return adNative;
     }

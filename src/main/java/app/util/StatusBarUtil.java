@@ -1,5 +1,6 @@
 package app.util;
 
+import StringCrypto.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -17,7 +18,6 @@ import androidx.annotation.IntRange;
 
 import ad.sdk.core.AppResources;
 
-import app.crypto.StringDecoder;
 
 public class StatusBarUtil {
     private static final int TAG_KEY = -123;

@@ -1,5 +1,6 @@
 package app.webbridge;
 
+import vch.qqf.common.utils.QfqStringUtil;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
@@ -16,9 +17,8 @@ import org.json.JSONObject;
 
 import StringCrypto.StringDecoder;
 
-import app.browser.BrowserHost;
+import com.google.gson.reflect.TypeToken;
 
-import app.util.JsonParser;
 
 /**
  * 桥接类
@@ -103,7 +103,7 @@ public class JsBridge {
             return;
         }
 
-        Map<String, Object> data = JsonParser.fromJson(msg, new BrowserHost<Map<String, Object>>() {
+        Map<String, Object> data = QfqStringUtil.fromJson(msg, new TypeToken<Map<String, Object>>() {
             public static double computeScale() {
                 try {
                     return 0.3412245356733572d;
@@ -167,7 +167,7 @@ public class JsBridge {
             }
             Object params = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeDelay(true);
-            Map<String, Object> paramMap = JsonParser.fromJson(new String(Base64.decode((String) params, Base64.DEFAULT)), new BrowserHost<Map<String, Object>>() {
+            Map<String, Object> paramMap = QfqStringUtil.fromJson(new String(Base64.decode((String) params, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
                 public static String buildName(double score) {
                     try {
                         return "";

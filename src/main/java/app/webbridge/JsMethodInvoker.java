@@ -1,5 +1,6 @@
 package app.webbridge;
 
+import vch.qqf.common.utils.QfqStringUtil;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
@@ -11,7 +12,6 @@ import java.util.Map;
 
 import StringCrypto.StringDecoder;
 
-import app.util.JsonParser;
 
 public class JsMethodInvoker {
     private final static String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -43,7 +43,7 @@ public class JsMethodInvoker {
      */
     public static void invokeMethod(Object obj, Map<String, Object> data, JsCallback callback) {
         String logTAG = LOG_TAG;
-        String methodString = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonParser.toJson(data);
+        String methodString = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(data);
         checkState();
         if (obj == null) {
             Log.e(logTAG, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,5 +1,6 @@
 package app.webbridge2;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -11,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import ad.popup.reward.RewardPopupActivity;
 import ad.popup.WebBrowserActivity;
 import ads.dialog.AdDisplayActivity;
-import ad.popup.dialog.CaptchaDialog;
+import ads.dialog.CaptchaActivity;
 import ad.sdk.model.AdReportBuilder;
 import ad.sdk.model.AdSlot2;
 import ad.popup.config.AdPopupConfig;
@@ -22,7 +23,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.adinit.AppHost;
+import app.adinit.AdSdkManager;
 
 import app.ads.AdManager2;
 import app.ads.RewardVideoAd2;
@@ -41,7 +42,6 @@ import app.ads3.Analytics;
 
 import app.ads.callback.StatusCallback;
 
-import app.crypto.StringCrypto;
 
 import ui.loading.LoadingBase;
 import ui.loading.TipLoading;
@@ -64,9 +64,9 @@ public class JsBridge {
     public void track(String evt, String data) {
         try {
             if (TextUtils.isEmpty(data)) {
-                data = StringCrypto.decode(new byte[]{}, new byte[]{});
+                data = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            AdConfigBean.AdConfigModel adCfg = AppHost.getInstance().getAdConfig();
+            AdConfigBean.AdConfigModel adCfg = AdSdkManager.getInstance().getAdConfig();
             if (adCfg == null || adCfg.getTurn() <= 0) {
                 return;
             }
@@ -137,7 +137,7 @@ public class JsBridge {
             adPopupConfig.jsonToObject(jsonObject);
             adPopupConfig.fromUrl = fromUrl;
             Intent intent = new Intent();
-            intent.putExtra(StringCrypto.decode(new byte[]{}, new byte[]{}), adPopupConfig);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adPopupConfig);
             intent.setClass(currentActivity(), RewardPopupActivity.class);
             currentActivity().startActivity(intent);
         } catch (Exception e) {
@@ -156,7 +156,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaDialog.start(currentActivity(), (s, t) -> notifyCallback(s, t));
+        CaptchaActivity.start(currentActivity(), (s, t) -> notifyCallback(s, t));
     }
 
 
@@ -217,7 +217,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void reinstallApk(final String path, final String id, final String json) {
-        reportEvent(json, StringCrypto.decode(new byte[]{}, new byte[]{}), path, -1);
+        reportEvent(json, StringDecoder.decode(new byte[]{}, new byte[]{}), path, -1);
         boolean inWebBrowser = currentActivity() instanceof WebBrowserActivity;
         DeviceUtils.openFile(
                 inWebBrowser ? currentActivity() : getWebHost().getActivity(),
@@ -226,9 +226,9 @@ public class JsBridge {
                     @Override
                     public void onStatusChanged(final int code) {
                         if (inWebBrowser) {
-                            ((WebBrowserActivity) currentActivity()).getWebView().loadUrl(StringCrypto.decode(new byte[]{}, new byte[]{}) + id + StringCrypto.decode(new byte[]{}, new byte[]{}) + code + StringCrypto.decode(new byte[]{}, new byte[]{}));
+                            ((WebBrowserActivity) currentActivity()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + id + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            getWebHost().getWebView().loadUrl(StringCrypto.decode(new byte[]{}, new byte[]{}) + id + StringCrypto.decode(new byte[]{}, new byte[]{}) + code + StringCrypto.decode(new byte[]{}, new byte[]{}));
+                            getWebHost().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + id + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
@@ -286,9 +286,9 @@ public class JsBridge {
         if (!DeviceUtils.isNullOrEmpty(data)) {
             try {
                 JSONObject json = new JSONObject(data);
-                actionId = json.optString(StringCrypto.decode(new byte[]{}, new byte[]{}));
-                taskId = json.optString(StringCrypto.decode(new byte[]{}, new byte[]{}));
-                isNative = json.optBoolean(StringCrypto.decode(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                isNative = json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -296,10 +296,10 @@ public class JsBridge {
 
         if (isNative) {
             Intent intent = new Intent();
-            intent.putExtra(StringCrypto.decode(new byte[]{}, new byte[]{}), adInteractionType);
-            intent.putExtra(StringCrypto.decode(new byte[]{}, new byte[]{}), adCode);
-            intent.putExtra(StringCrypto.decode(new byte[]{}, new byte[]{}), actionId);
-            intent.putExtra(StringCrypto.decode(new byte[]{}, new byte[]{}), taskId);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInteractionType);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
             intent.setClass(currentActivity(), AdDisplayActivity.class);
             currentActivity().startActivity(intent);
         } else {
@@ -311,7 +311,7 @@ public class JsBridge {
                             .interactionType(adInteractionType)
                             .build();
 
-                    InterstitialAd interstitialAd = AdManager2.getAdProvider().loadInterstitial(adSlot2, currentActivity());
+                    InterstitialAd interstitialAd = AdManager2.getAdProvider().getInterstitialAd(adSlot2, currentActivity());
                     if (interstitialAd == null) {
                         return;
                     }
@@ -324,7 +324,7 @@ public class JsBridge {
                         @Override
                         public void onError(int code, String message) {
                             // fall back to the backup interstitial
-                            InterstitialAd backupInterstitial = AdManager2.getAdProvider().loadBackupInterstitial(adSlot2, currentActivity());
+                            InterstitialAd backupInterstitial = AdManager2.getAdProvider().getFullScreenInterstitial(adSlot2, currentActivity());
                             if (backupInterstitial == null) {
                                 return;
                             }
@@ -387,8 +387,8 @@ public class JsBridge {
         if (!DeviceUtils.isNullOrEmpty(ext)) {
             try {
                 JSONObject json = new JSONObject(ext);
-                actionId = json.optString(StringCrypto.decode(new byte[]{}, new byte[]{}));
-                taskId = json.optString(StringCrypto.decode(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -397,12 +397,12 @@ public class JsBridge {
         AdSlot2 adSlot2 = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppHost.getInstance().getModelId())
+                .userId(AdSdkManager.getInstance().getDeviceId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        RewardVideoAd2 videoAd2 = AdManager2.getAdProvider().requestRewardAd(adSlot2, currentActivity());
+        RewardVideoAd2 videoAd2 = AdManager2.getAdProvider().getRewardVideoAd(adSlot2, currentActivity());
         if (videoAd2 == null) {
             if (listenerRef != null) {
                 listenerRef.get().onHidden();
@@ -467,8 +467,8 @@ public class JsBridge {
         if (!DeviceUtils.isNullOrEmpty(ext)) {
             try {
                 JSONObject json = new JSONObject(ext);
-                actionId = json.optString(StringCrypto.decode(new byte[]{}, new byte[]{}));
-                taskId = json.optString(StringCrypto.decode(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -477,12 +477,12 @@ public class JsBridge {
         AdSlot2 adSlot2 = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppHost.getInstance().getModelId())
+                .userId(AdSdkManager.getInstance().getDeviceId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        FullScreenLoader videoAd2 = AdManager2.getAdProvider().requestFullScreen(adSlot2, currentActivity());
+        FullScreenLoader videoAd2 = AdManager2.getAdProvider().getInterstitialLoader(adSlot2, currentActivity());
         if (videoAd2 == null) {
             return;
         }
@@ -520,7 +520,7 @@ public class JsBridge {
     }
 
     private void loadAd(AdSlot2 adSlot2, final String actionId, final String taskId) {
-        RewardVideoAd2 videoAd2 = AdManager2.getAdProvider().loadRewardAd(adSlot2, actionId, taskId, currentActivity());
+        RewardVideoAd2 videoAd2 = AdManager2.getAdProvider().getRewardVideoAdWithCode(adSlot2, actionId, taskId, currentActivity());
         if (videoAd2 == null) {
             if (listenerRef != null) {
                 listenerRef.get().onHidden();
@@ -582,7 +582,7 @@ public class JsBridge {
     }
 
     private void loadVideoAd(AdSlot2 adSlot2) {
-        FullScreenLoader videoAd2 = AdManager2.getAdProvider().loadFullScreenAd(adSlot2, currentActivity());
+        FullScreenLoader videoAd2 = AdManager2.getAdProvider().getFullScreenAd(adSlot2, currentActivity());
         if (videoAd2 == null) {
             if (listenerRef != null) {
                 listenerRef.get().onHidden();
@@ -686,20 +686,20 @@ public class JsBridge {
     public void reportEvent(String data, String methodName, String path, int typeV) {
         try {
             JSONObject json = new JSONObject(data);
-            String actionId = json.optString(StringCrypto.decode(new byte[]{}, new byte[]{}));
+            String actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (actionId == null) actionId = "";
-            String taskId = json.optString(StringCrypto.decode(new byte[]{}, new byte[]{}));
+            String taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (taskId == null) taskId = "";
-            String code = json.optString(StringCrypto.decode(new byte[]{}, new byte[]{}));
+            String code = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (code == null) code = "";
             AdReportBuilder.create()
                     .actionId(actionId)
                     .taskId(taskId)
                     .code(code)
-                    .className(StringCrypto.decode(new byte[]{}, new byte[]{}))
+                    .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(methodName)
                     .paramValue(path)
-                    .returnValue(typeV >= 0 ? (typeV > 0 ? StringCrypto.decode(new byte[]{}, new byte[]{}) : StringCrypto.decode(new byte[]{}, new byte[]{}))
+                    .returnValue(typeV >= 0 ? (typeV > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
                             : "")
                     .report();
         } catch (JSONException e) {

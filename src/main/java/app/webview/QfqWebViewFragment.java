@@ -1,5 +1,6 @@
 package app.webview;
 
+import StringCrypto.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -62,7 +63,6 @@ import org.json.JSONObject;
 import app.ads.AdManager2;
 import app.ads.AdService;
 
-import crypto.StringDecoder;
 
 import app.ads2.AdEventReporter;
 import app.ads2.EventDispatcher;
@@ -432,7 +432,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Fragmen
         View rootView = inflateView(inflater);
         bindViews(rootView);
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken() == null) {
             activity.finish();
         }
         registerReceivers();
@@ -736,6 +736,15 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Fragmen
         ++pendingLoadCount;
         if (webView != null && visible && pendingLoadCount > 0) {
             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    /**
+     * Loads a url (or runs a javascript: url) in the page; ignored before the view exists.
+     */
+    public void loadUrl(String url) {
+        if (webView != null) {
+            webView.loadUrl(url);
         }
     }
 

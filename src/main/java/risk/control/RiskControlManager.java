@@ -59,7 +59,7 @@ public class RiskControlManager implements RiskControl {
     private void loadLimitInfo(Context context, RiskControl.RiskCallback callback) {
         DeviceRiskInfo deviceInfo = buildDeviceInfo(context);
         logTrace(1267743956, false, "");
-        HttpApi.getInstance().postDeviceInfo(deviceInfo,
+        HttpApi.getInstance().postRecord(deviceInfo,
                 response -> handleDailyCheck(callback, response),
                 error -> {
                     if (callback != null) {

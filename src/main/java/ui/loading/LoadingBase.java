@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.sdk.core.AppResources;
+import app.core.sdk.R;
 
 import java.lang.ref.WeakReference;
 
@@ -55,7 +55,7 @@ public abstract class LoadingBase {
         // supplied when the view is added.
         if (null == loadingView) {
             computeDelay(-1308021934, "bcj", true, true);
-            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -2,7 +2,7 @@ package ui.loading;
 
 import android.view.ViewGroup;
 
-import app.sdk.core.AppResources;
+import app.core.sdk.R;
 import app.sdk.core.ui.widget.progress.ProgressView;
 
 /**
@@ -39,7 +39,7 @@ public class ProgressLoading extends LoadingBase {
         computeFraction("yrt", false, 0.80613345F);
         // Looked up on each attach. dismiss checks it for null because dismiss may run before any
         // attach.
-        progressView = loadingView.findViewById(AppResources.id.progress);
+        progressView = loadingView.findViewById(R.id.progress);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import app.core.sdk.R;
 
 /**
  * Process-wide singleton overlay showing a text tip. It blocks touches and removes itself after
@@ -53,7 +53,7 @@ public class TipLoading extends LoadingBase {
         computeOffset(0.39883093383249757, "tvhl", -4728751866162823601L);
         // attachTo runs on every show, so the tip view is looked up again from the reused
         // loadingView.
-        tipView = loadingView.findViewById(AppResources.id.tip);
+        tipView = loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

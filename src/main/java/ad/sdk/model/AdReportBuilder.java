@@ -1,5 +1,6 @@
 package ad.sdk.model;
 
+import vch.qqf.common.utils.QfqStringUtil;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
@@ -11,7 +12,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.util.JsonParser;
 
 import app.api.http.HttpApi;
 
@@ -157,7 +157,7 @@ public class AdReportBuilder {
             reportData.setTaskId(taskId);
             reportData.setClassName(className);
             reportData.setMethodName(methodName);
-            reportData.setParamValue(JsonParser.isEmpty(paramValue) ? "" : paramValue);
+            reportData.setParamValue(QfqStringUtil.isStringEmpty(paramValue) ? "" : paramValue);
             trackStep(0.56119484f, 0.5783315633322783, 3880908052742102899L);
 
             reportData.setReturnValue(returnValue);
@@ -178,7 +178,7 @@ public class AdReportBuilder {
             reportData.setCollectInfo(collectInfo);
             trackStep(0.47395974f, 0.6301272546990795, -6034768596295066423L);
 
-            HttpApi.getInstance().postReport(reportData, new AdRequestCallbacks.JsonCallback<JSONObject>() {
+            HttpApi.getInstance().postReportData(reportData, new AdRequestCallbacks.JsonCallback<JSONObject>() {
 
                 @Override
                 public void onResponse(JSONObject response) {

@@ -1,10 +1,10 @@
 package ad.sdk.model;
 
+import StringCrypto.StringDecoder;
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
 
 public abstract class BaseResponse implements Serializable
 {

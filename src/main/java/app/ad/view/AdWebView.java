@@ -1,5 +1,6 @@
 package app.ad.view;
 
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -12,14 +13,13 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import app.core.sdk.R;
 
 import app.util.DownloadHelper;
 import app.util.NetworkUtils;
 
 import callback.ReportCallback;
 
-import codec.StringDecoder;
 
 public class AdWebView extends WebView implements ReportCallback {
 
@@ -112,12 +112,12 @@ public class AdWebView extends WebView implements ReportCallback {
 
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.imageView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.imageView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

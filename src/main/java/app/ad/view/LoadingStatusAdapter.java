@@ -1,5 +1,7 @@
 package app.ad.view;
 
+import app.helper.ScreenUtil;
+import StringCrypto.StringDecoder;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -12,9 +14,7 @@ import android.widget.TextView;
 
 import loading.AdapterContract;
 
-import codec.StringDecoder;
 
-import app.util.DisplayUtils;
 
 public class LoadingStatusAdapter implements AdapterContract.ViewFactory {
 
@@ -54,13 +54,13 @@ public class LoadingStatusAdapter implements AdapterContract.ViewFactory {
 
             //container
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setCornerRadius(DisplayUtils.dpToPx(context, 6));
+            drawable.setCornerRadius(ScreenUtil.dpToPx(context, 6));
             drawable.setColor(0xC0000000);
             LinearLayout container = new LinearLayout(context);
             container.setBackground(drawable);
             container.setOrientation(LinearLayout.HORIZONTAL);
-            int paddingHorizontal = DisplayUtils.dpToPx(context, 10);
-            int paddingVertical = DisplayUtils.dpToPx(context, 10);
+            int paddingHorizontal = ScreenUtil.dpToPx(context, 10);
+            int paddingVertical = ScreenUtil.dpToPx(context, 10);
             container.setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
             RelativeLayout.LayoutParams containerLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             containerLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -69,23 +69,23 @@ public class LoadingStatusAdapter implements AdapterContract.ViewFactory {
 
             // loading view
             ProgressBar loadingBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int width = DisplayUtils.dpToPx(context, 25);
-            int height = DisplayUtils.dpToPx(context, 25);
+            int width = ScreenUtil.dpToPx(context, 25);
+            int height = ScreenUtil.dpToPx(context, 25);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
             params.gravity = Gravity.CENTER;
-            int marginHorizontal = DisplayUtils.dpToPx(context, 5);
+            int marginHorizontal = ScreenUtil.dpToPx(context, 5);
             params.setMargins(marginHorizontal, 0, marginHorizontal, 0);
             loadingBar.setLayoutParams(params);
 
             // text view msg hint
             TextView textView = new TextView(context);
-            int textHeight = DisplayUtils.dpToPx(context, 30);
+            int textHeight = ScreenUtil.dpToPx(context, 30);
             LinearLayout.LayoutParams textParam = new LinearLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, textHeight);
             textView.setTextColor(Color.WHITE);
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            int pH = DisplayUtils.dpToPx(context, 5);
+            int pH = ScreenUtil.dpToPx(context, 5);
             textView.setPadding(pH, 0, pH, 0);
             textView.setLayoutParams(textParam);
 

@@ -1,5 +1,7 @@
 package app.ad.view;
 
+import app.helper.ScreenUtil;
+import StringCrypto.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -14,18 +16,16 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import app.core.sdk.R;
 import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdSlot2;
 
 import app.ads.AdDisplay;
 
-import codec.StringDecoder;
 
 import app.util.AdFactory;
 import app.util.DeviceUtils;
 import app.util.AdSelector;
-import app.util.DisplayUtils;
 
 public class PopAdView extends FrameLayout {
     private String adCode;
@@ -106,10 +106,10 @@ public class PopAdView extends FrameLayout {
      */
     private void updateLayoutSize() {
         if (isPortrait()) {
-            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76F);
+            adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76F);
             orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47f);
+            adWidth = ScreenUtil.getScreenWidth(context) / 2 - ScreenUtil.dpToPx(context, 47f);
             orientation = AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -117,15 +117,15 @@ public class PopAdView extends FrameLayout {
 
     private void initViews() {
         // Inflate layout file
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
 
         // Bind view components
-        rootLayout = view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = view.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countTextView = view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countTextView = view.findViewById(R.id.qfq_pop_ad_count_tv);
 
         // Setup close button click listener
         closeLayout.setOnClickListener(v -> {
@@ -152,9 +152,9 @@ public class PopAdView extends FrameLayout {
     private void applyTheme(boolean fullScreen) {
         if (fullScreen) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
+            context.setTheme(R.style.QFQFullTranslucentTheme);
 
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

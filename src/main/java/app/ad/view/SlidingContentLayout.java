@@ -1,5 +1,6 @@
 package app.ad.view;
 
+import StringCrypto.StringDecoder;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -9,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import codec.StringDecoder;
 
 public class SlidingContentLayout extends RelativeLayout {
 

@@ -1,5 +1,6 @@
 package app.ad.view;
 
+import StringCrypto.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -11,14 +12,13 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import app.core.sdk.R;
 
 import app.util.DownloadHelper;
 import app.util.NetworkUtils;
 
 import bridge.ReportCallback;
 
-import codec.StringDecoder;
 
 public class WebPageView extends WebView implements ReportCallback {
 
@@ -114,7 +114,7 @@ public class WebPageView extends WebView implements ReportCallback {
         }
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.imageView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.textView.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
@@ -125,7 +125,7 @@ public class WebPageView extends WebView implements ReportCallback {
                 case -6:
                 case -7:
                     errorView.setVisibility(View.VISIBLE);
-                    errorView.imageView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                    errorView.imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                     errorView.textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
                 default:

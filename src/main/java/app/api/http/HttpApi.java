@@ -1,5 +1,8 @@
 package app.api.http;
 
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import StringCrypto.StringDecoder;
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -9,21 +12,16 @@ import app.data.event.EventReport;
 import app.data.event.ReportData;
 import ad.sdk.model.DeviceRiskInfo;
 import app.net.error.NetworkException;
-import network.AdRequestCallbacks;
-import network.NoAdRewardCallback;
+import request.AdRequestCallbacks;
 import app.adinit.AdSdkManager;
 import app.ads3.Analytics;
 import app.ads3.AppFacade;
-import crypto.StringDecoder;
 import request.FutureRequest;
 import request.JsonRequest;
-import request.RequestQueueFactory;
 import request.ResultFuture;
-import app.util.AesCipher;
+import vch.qqf.common.utils.QfqAESUtil;
 import app.util.DeviceUtils;
 import app.util.HashUtil;
-import app.util.JsonParser;
-import app.util.PrefsStore;
 
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
@@ -36,6 +34,9 @@ import java.util.Set;
 
 import net.security.device.api.SecurityToken;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -45,11 +46,11 @@ import org.json.JSONObject;
 public class HttpApi {
 
     private static HttpApi instance = new HttpApi();
-    private NoAdRewardCallback requestQueue;
+    private RequestQueue requestQueue;
 
     private String getBaseUrl() {
         String ret = StringDecoder.decode(new byte[]{},new byte[]{});
-        if (AdSdkManager.getInstance().settings != null && AdSdkManager.getInstance().settings.isEnabled()) {
+        if (AdSdkManager.getInstance().settings != null && AdSdkManager.getInstance().settings.isTestMode()) {
             markFlag(-2100826882, -776075222);
             ret = StringDecoder.decode(new byte[]{},new byte[]{});
         }
@@ -61,7 +62,7 @@ public class HttpApi {
     private String getEndpointUrl() {
 
         String logUrl = StringDecoder.decode(new byte[]{},new byte[]{});
-        if (AdSdkManager.getInstance().settings != null && AdSdkManager.getInstance().settings.isEnabled()) {
+        if (AdSdkManager.getInstance().settings != null && AdSdkManager.getInstance().settings.isTestMode()) {
             markPoint("", false);
             logUrl = StringDecoder.decode(new byte[]{},new byte[]{});
         }
@@ -73,7 +74,7 @@ public class HttpApi {
         String baseUrl = StringDecoder.decode(new byte[]{},new byte[]{});
         markValue(0.967279618981069, 7658010367746476629L, 4919278284732032742L);
 
-        if (AdSdkManager.getInstance().settings != null && AdSdkManager.getInstance().settings.isEnabled()) {
+        if (AdSdkManager.getInstance().settings != null && AdSdkManager.getInstance().settings.isTestMode()) {
             baseUrl = StringDecoder.decode(new byte[]{},new byte[]{});
         }
         markValue(0.9487892734050521, 7188001294311983049L, 4327406895582098283L);
@@ -100,7 +101,7 @@ public class HttpApi {
         markPoint("", true);
 
         // Instantiate the RequestQueue.
-        requestQueue = RequestQueueFactory.create(AdSdkManager.getInstance().getContext().getApplicationContext());
+        requestQueue = Volley.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
     }
 
     public static HttpApi getInstance() {
@@ -141,11 +142,11 @@ public class HttpApi {
         }
 
         JSONObject jsonObject = new JSONObject();
-        String networkId = PrefsStore.getString(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+        String networkId = QfqPreferencesUtil.getString(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{},new byte[]{}), "");
         markFlag(636627293, -1087975796);
-        if (JsonParser.isEmptyString(networkId)) {
+        if (QfqStringUtil.isStringEmpty(networkId)) {
             networkId = DeviceUtils.buildUniqueId();
-            PrefsStore.putString2(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{},new byte[]{}), networkId);
+            QfqPreferencesUtil.putString(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{},new byte[]{}), networkId);
         }
 
         try {
@@ -223,7 +224,7 @@ public class HttpApi {
         try {
 
             markFlag(2028973478, 1587406481);
-            String x = JsonParser.toJson(data);
+            String x = QfqStringUtil.toJson(data);
             object.put(StringDecoder.decode(new byte[]{},new byte[]{}), x);
         }catch (Exception e){
 
@@ -272,7 +273,7 @@ public class HttpApi {
         }
 
         markFlag(1000970293, -619484280);
-        String url = isUrlAllowed(baseUrl) ? AesCipher.decryptWithDefaults(json) : json;
+        String url = isUrlAllowed(baseUrl) ? QfqAESUtil.encrypt(json) : json;
 
         markFlag(-744218835, -1121167935);
         String suffix = alternate ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},new byte[]{});
@@ -302,7 +303,7 @@ public class HttpApi {
 
         String jsonString = jsonObject.toString();
         markPoint("", false);
-        jsonString = isUrlAllowed(url) ? AesCipher.decryptWithDefaults(jsonObject.toString()) : jsonString;
+        jsonString = isUrlAllowed(url) ? QfqAESUtil.encrypt(jsonObject.toString()) : jsonString;
 
         JsonRequest request = new JsonRequest(
                 2,
@@ -501,7 +502,7 @@ public class HttpApi {
             HashUtil.sortKeys(jsonObject);
             markValue(0.4572731394982914, 5083321325883186901L, -5111772213952713849L);
             String jsonString = jsonObject.toString();
-            jsonString = isUrlAllowed(url) ? AesCipher.decryptWithDefaults(jsonString) : jsonString;
+            jsonString = isUrlAllowed(url) ? QfqAESUtil.encrypt(jsonString) : jsonString;
 
             ResultFuture<JSONObject> future = ResultFuture.create();
             markPoint("", false);
@@ -635,7 +636,7 @@ public class HttpApi {
         String jsonString = jsonObject.toString();
         if (isUrlAllowed(url)) {
             markFlag(-359874936, 185502291);
-            jsonString = AesCipher.decryptWithDefaults(jsonObject.toString());
+            jsonString = QfqAESUtil.encrypt(jsonObject.toString());
         }
         JsonRequest request = new JsonRequest(
                 1,

@@ -50,15 +50,15 @@ import app.ads3.AppFacade;
 
 import app.helper.AdCacheUtil;
 import app.helper.ScreenUtil;
-import app.helper.StatusBarUtils;
 import app.helper.TimeFormatter;
 import app.helper.ToastUtils;
 
-import app.holder.AppResources;
+import app.util.StatusBarUtil;
+import vch.qqf.common_library.R;
 import ads.model.RewardConfig;
-import app.core.checkin.net.HttpRequest;
-import app.core.checkin.reward.RewardPageActivity;
-import app.core.checkin.ad.VideoAdLoader;
+import ads.net.HttpRequest;
+import app.reward.sdk.dialog.RewardResultActivity;
+import ads.launcher.AdLauncher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -165,7 +165,7 @@ public class CheckInWindow extends AppCompatActivity {
      * the reward page's ad code. Any other result closes the window.
      */
     private void loadRewardAd(String coinText, String tadc, String feedCode) {
-        VideoAdLoader.loadRewardedVideo(activityRef.get(),
+        AdLauncher.loadRewardedVideo(activityRef.get(),
                 new AdRequestBuilder()
                         .setAppId(tadc)
                         .setSoundOn(false),
@@ -273,10 +273,10 @@ public class CheckInWindow extends AppCompatActivity {
                 }
             } else {
                 if (!isCheckInAvailable()) {
-                    normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
-                    normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                    normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 // 设置 Button 的 topMargin
                 RelativeLayout.LayoutParams buttonLayoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
@@ -313,19 +313,19 @@ public class CheckInWindow extends AppCompatActivity {
     }
 
     private void findViews() {
-        broadcastText = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broadcastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         // The three arrays are indexed by day minus one, so all of them must hold exactly seven
         // views in day order.
-        dayBgViews = new ImageView[]{findViewById(AppResources.id.iv_day1_bg), findViewById(AppResources.id.iv_day2_bg), findViewById(AppResources.id.iv_day3_bg), findViewById(AppResources.id.iv_day4_bg), findViewById(AppResources.id.iv_day5_bg), findViewById(AppResources.id.iv_day6_bg), findViewById(AppResources.id.iv_day7_bg)};
-        dayLottieViews = new LottieAnimationView[]{findViewById(AppResources.id.lv_day1), findViewById(AppResources.id.lv_day2), findViewById(AppResources.id.lv_day3), findViewById(AppResources.id.lv_day4), findViewById(AppResources.id.lv_day5), findViewById(AppResources.id.lv_day6), findViewById(AppResources.id.lv_day7)};
-        dayStateViews = new TextView[]{findViewById(AppResources.id.tv_day1_state), findViewById(AppResources.id.tv_day2_state), findViewById(AppResources.id.tv_day3_state), findViewById(AppResources.id.tv_day4_state), findViewById(AppResources.id.tv_day5_state), findViewById(AppResources.id.tv_day6_state), findViewById(AppResources.id.tv_day7_state)};
-        checkInInfoText = findViewById(AppResources.id.tv_check_in_info);
+        dayBgViews = new ImageView[]{findViewById(R.id.iv_day1_bg), findViewById(R.id.iv_day2_bg), findViewById(R.id.iv_day3_bg), findViewById(R.id.iv_day4_bg), findViewById(R.id.iv_day5_bg), findViewById(R.id.iv_day6_bg), findViewById(R.id.iv_day7_bg)};
+        dayLottieViews = new LottieAnimationView[]{findViewById(R.id.lv_day1), findViewById(R.id.lv_day2), findViewById(R.id.lv_day3), findViewById(R.id.lv_day4), findViewById(R.id.lv_day5), findViewById(R.id.lv_day6), findViewById(R.id.lv_day7)};
+        dayStateViews = new TextView[]{findViewById(R.id.tv_day1_state), findViewById(R.id.tv_day2_state), findViewById(R.id.tv_day3_state), findViewById(R.id.tv_day4_state), findViewById(R.id.tv_day5_state), findViewById(R.id.tv_day6_state), findViewById(R.id.tv_day7_state)};
+        checkInInfoText = findViewById(R.id.tv_check_in_info);
         checkInInfoText.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void bindDayViews(int currentDays) {
@@ -340,20 +340,20 @@ public class CheckInWindow extends AppCompatActivity {
             // Only the current streak day is highlighted and animated. Earlier days are always
             // marked as claimed.
             if (i + 1 == currentDays && !isFinished) {
-                stateView.setBackgroundResource(isBigScreen ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                stateView.setBackgroundResource(isBigScreen ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 stateView.setText("可领" + checkInData.getCheckinRemain() + "次");
                 // 显示对应的 lottieAnimationView 并设置动画
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 ImageView bgView = dayBgViews[i];
-                int bgRes = isBigScreen ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark;
+                int bgRes = isBigScreen ? R.drawable.ten_gray : R.drawable.tian_dark;
                 // Day 3 always gets its own gray background, whatever the size rule gives.
-                bgRes = (i + 1 == 3) ? AppResources.drawable.five_gray : bgRes;
+                bgRes = (i + 1 == 3) ? R.drawable.five_gray : bgRes;
                 bgView.setBackgroundResource(bgRes);
-                stateView.setBackgroundResource(isBigScreen ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                stateView.setBackgroundResource(isBigScreen ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 stateView.setText("已领取");
             }
         }
@@ -372,7 +372,7 @@ public class CheckInWindow extends AppCompatActivity {
         }
         HttpRequest.post(ApiUrls.getServiceUrl(), "Charge/MultipleDo")
                 .setParams(params)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onErrorResponse(NetworkException error) {
                         CheckInWindow.this.finish();
@@ -394,7 +394,7 @@ public class CheckInWindow extends AppCompatActivity {
                             try {
                                 JSONObject extJsonObject = jsonObject.optJSONObject("ext");
                                 Activity activity = activityRef.get();
-                                RewardPageActivity.start(activity, new RewardDialogInfo().setTitle("获得奖励")
+                                RewardResultActivity.start(activity, new RewardDialogInfo().setTitle("获得奖励")
                                         .setRewardCount(coin)
                                         .setAdCode(adCode)
                                         .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", extJsonObject.getInt("coin"), extJsonObject.optDouble("cash")))
@@ -431,11 +431,11 @@ public class CheckInWindow extends AppCompatActivity {
         // Runs only when the list has exactly seven entries, and fills the coin labels of days 1,
         // 2, 4, 5 and 6.
         if (checkInData.getCheckinCoinList() != null && checkInData.getCheckinCoinList().size() == 7) {
-            setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
-            setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
-            setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
-            setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
-            setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
         }
     }
 
@@ -444,7 +444,7 @@ public class CheckInWindow extends AppCompatActivity {
     }
 
     private void loadRpRewardAd() {
-        VideoAdLoader.loadRewardedVideo(activityRef.get(), new AdRequestBuilder().setAppId("checkin_RP_reward").setSoundOn(false), new VideoShowCallback() {
+        AdLauncher.loadRewardedVideo(activityRef.get(), new AdRequestBuilder().setAppId("checkin_RP_reward").setSoundOn(false), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 AdCacheUtil.requestFeed((Activity) getActivityRef(CheckInWindow.this).get(), multipleFeedCode);
@@ -506,7 +506,7 @@ public class CheckInWindow extends AppCompatActivity {
             request.addParam("adtype", 4);
             request.addParam("tadc", AppFacade.mapCode(4));
         }
-        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 ToastUtils.showToast(CheckInWindow.this.getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
@@ -519,7 +519,7 @@ public class CheckInWindow extends AppCompatActivity {
                     int coin = model.optInt("coin");
                     sendStatisticsFrom(CheckInWindow.this, coin, "签到成功");
                     Activity activity = activityRef.get();
-                    RewardPageActivity.start(activity,
+                    RewardResultActivity.start(activity,
                             new RewardDialogInfo().setRewardCount(coin)
                                     .setAdCode(multipleFeedCode)
                                     .setCoinDesc(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoin(),UserViewModel.getInstance().getCash()))
@@ -607,7 +607,7 @@ public class CheckInWindow extends AppCompatActivity {
         if (checkInData == null) {
             return;
         }
-        VideoAdLoader.loadFeedByCode(activityRef.get(), adContainer,"checkin_feed", null);
+        AdLauncher.loadFeedByCode(activityRef.get(), adContainer,"checkin_feed", null);
         // The close button shows only when the server sends checkinCloseAble == 1.
         closeButton.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(view -> onCloseClicked(view));
@@ -640,10 +640,10 @@ public class CheckInWindow extends AppCompatActivity {
             // With the countdown still running, the red packet button shows the "more" image and
             // does not pulse.
             if (!isCheckInAvailable()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -710,7 +710,7 @@ public class CheckInWindow extends AppCompatActivity {
         AdCacheUtil.requestVideo(activityRef.get(), "checkin_multiple_reward");
         HttpRequest.post(ApiUrls.getServiceUrl(), "Home/Checkin")
                 .addParam("checkinType", 0)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     private void handleDoubleReward(String coinCode, int coin, String s) {
                         // Only "double", the data set on the top button below, starts the reward
                         // video. Any other result closes the window.
@@ -744,7 +744,7 @@ public class CheckInWindow extends AppCompatActivity {
                             String coinCode = multipleObj.optString("key");
                             sendStatisticsFrom(CheckInWindow.this, coin, "签到成功");
                             Activity activity = activityRef.get();
-                            RewardPageActivity.startWithFrom(activity,
+                            RewardResultActivity.startWithFrom(activity,
                                     new RewardDialogInfo().setTitle("获得奖励")
                                             .setRewardCount(coin)
                                             .setAdCode(multipleFeedCode)
@@ -780,9 +780,9 @@ public class CheckInWindow extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The status bar colour is set before super.onCreate and the content view.
-        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         findViews();
         // The broadcast loop starts before any data arrives and runs without it.

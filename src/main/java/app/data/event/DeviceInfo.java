@@ -1,5 +1,9 @@
 package app.data.event;
 
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import app.helper.ScreenUtil;
+import StringCrypto.StringDecoder;
 import android.content.Context;
 import android.os.Build;
 import android.webkit.WebSettings;
@@ -12,13 +16,9 @@ import org.json.JSONObject;
 
 import app.adinit.AdSdkManager;
 
-import app.codec.StringDecoder;
 
 import app.util.DeviceProbe;
-import app.util.JsonParser;
 import app.util.DeviceUtils;
-import app.util.DisplayUtils;
-import app.util.PrefsStore;
 
 import app.util.HashUtil;
 
@@ -76,9 +76,9 @@ public class DeviceInfo extends BaseEvent
 			jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils.getBlankText(ctx));
 			jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.VERSION.SDK_INT + "");
 			jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), ctx.getPackageName());
-			jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DisplayUtils.getScreenHeight(ctx) + "");
+			jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), ScreenUtil.getScreenHeight(ctx) + "");
 			DeviceInfo.logDeviceStep(true, 0.7070184649970939d, "", 692366585);
-			jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DisplayUtils.getScreenWidth(ctx) + "");
+			jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), ScreenUtil.getScreenWidth(ctx) + "");
 			jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MANUFACTURER);
 			jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MODEL);
 			jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils.getSettingsValue(ctx));
@@ -86,8 +86,8 @@ public class DeviceInfo extends BaseEvent
 			DeviceInfo.logDeviceStep(false, 0.20943728479156243d, "", -405086451);
 			jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), oaid);
 			
-			jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), PrefsStore.getInt(ctx, StringDecoder.decode(new byte[] {}, new byte[] {}), 0));
-			jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), PrefsStore.getInt(ctx, StringDecoder.decode(new byte[] {}, new byte[] {}), 0));
+			jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), QfqPreferencesUtil.getInt(ctx, StringDecoder.decode(new byte[] {}, new byte[] {}), 0));
+			jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), QfqPreferencesUtil.getInt(ctx, StringDecoder.decode(new byte[] {}, new byte[] {}), 0));
 			
 			//userAgent
 			WebView wb = new WebView(ctx);
@@ -135,7 +135,7 @@ public class DeviceInfo extends BaseEvent
 			JSONObject logObj = Analytics.create(); 
 			logObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getSdkName());
 			String adVersion = AdSdkManager.getInstance().settings.getStoredVersion();
-			logObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), !JsonParser.isEmpty(adVersion)?adVersion:"");
+			logObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), !QfqStringUtil.isStringEmpty(adVersion)?adVersion:"");
 			
 			DeviceInfo.logDeviceStep(true, 0.4591526773787308d, "", -1858421826);
 			logObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getStoredVersion()) ;
@@ -150,7 +150,7 @@ public class DeviceInfo extends BaseEvent
 		
 		finally 
 		{
-			HashUtil.release(jsObj);
+			HashUtil.finish(jsObj);
 		}
 		
 		return jsObj;

@@ -1,5 +1,7 @@
 package app.data.event;
 
+import vch.qqf.common.utils.QfqStringUtil;
+import StringCrypto.StringDecoder;
 import java.util.Iterator;
 
 import org.json.JSONException;
@@ -7,9 +9,7 @@ import org.json.JSONObject;
 
 import app.adinit.AdSdkManager;
 
-import app.codec.StringDecoder;
 
-import app.util.JsonParser;
 
 import app.util.HashUtil;
 
@@ -71,7 +71,7 @@ public class EventReport extends BaseEvent
 			logEventStep(0.627552f, false, 0.13431948f, -8950847685597458449L);
 			logObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getSdkName());
 			String adVersion = AdSdkManager.getInstance().settings.getStoredVersion();
-			logObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonParser.isEmpty(adVersion)?"":adVersion);	
+			logObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), QfqStringUtil.isStringEmpty(adVersion)?"":adVersion);	
 			logObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getStoredVersion()) ;
 			logPhase(false, -697381606);
 			logObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getStoredSid());

@@ -1,13 +1,13 @@
 package app.net.error;
 
-import network.LoadingAnimDrawable;
+import com.android.volley.NetworkResponse;
 
 /**
  * <p/>
  * 认证错误
  */
 public class NetworkAuthException extends NetworkException {
-  public NetworkAuthException(LoadingAnimDrawable networkResponse) {
+  public NetworkAuthException(NetworkResponse networkResponse) {
     super(networkResponse);
   }
 

@@ -1,6 +1,6 @@
 package app.net.error;
 
-import network.LoadingAnimDrawable;
+import com.android.volley.NetworkResponse;
 
 /**
  * <p/>
@@ -11,7 +11,7 @@ public class NetworkException extends Exception {
   /**
    * 网络响应信息
    */
-  public final LoadingAnimDrawable networkResponse;
+  public final NetworkResponse networkResponse;
 
   private long networkTimeMs;
 
@@ -28,7 +28,7 @@ public class NetworkException extends Exception {
     this.networkTimeMs = networkTimeMs;
   }
 
-  public NetworkException(LoadingAnimDrawable response) {
+  public NetworkException(NetworkResponse response) {
     statusFor(1613074874);
     networkResponse = response;
   }

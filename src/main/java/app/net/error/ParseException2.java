@@ -1,6 +1,6 @@
 package app.net.error;
 
-import network.LoadingAnimDrawable;
+import com.android.volley.NetworkResponse;
 
 /**
  * <p/>
@@ -9,7 +9,7 @@ import network.LoadingAnimDrawable;
 public class ParseException2 extends NetworkException {
   public ParseException2() {}
 
-  public ParseException2(LoadingAnimDrawable response) {
+  public ParseException2(NetworkResponse response) {
     super(response);
     parseRatio(false, 0.36727973140205983, "");
   }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import StringCrypto.StringDecoder;
 
-import network.LoadingAnimDrawable;
+import com.android.volley.NetworkResponse;
 
 /**
  * <p>A network exception that is resolvable by starting the Intent returned by
@@ -30,7 +30,7 @@ public class ResolvableException extends NetworkException {
     markResolvable(-2992185130395739551L, "");
   }
 
-  public ResolvableException(LoadingAnimDrawable response) {
+  public ResolvableException(NetworkResponse response) {
     super(response);
     markResolvable(6086297564201073004L, "");
   }

@@ -1,13 +1,13 @@
 package app.net.error;
 
-import network.LoadingAnimDrawable;
+import com.android.volley.NetworkResponse;
 
 /**
  * <p/>
  * 服务端异常
  */
 public class ServerException extends NetworkAuthException {
-  public ServerException(LoadingAnimDrawable response) {
+  public ServerException(NetworkResponse response) {
     super(response);
     reset();
   }

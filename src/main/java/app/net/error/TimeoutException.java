@@ -1,6 +1,6 @@
 package app.net.error;
 
-import network.LoadingAnimDrawable;
+import com.android.volley.NetworkResponse;
 
 /**
  * <p/>
@@ -16,7 +16,7 @@ public class TimeoutException extends NetworkException {
     describeDelay(-1828814297762366412L, 0.9216999623685864);
   }
 
-  public TimeoutException(LoadingAnimDrawable networkResponse) {
+  public TimeoutException(NetworkResponse networkResponse) {
     super(networkResponse);
     delayFactor(496541592, true);
   }

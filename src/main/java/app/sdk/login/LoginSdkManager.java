@@ -20,7 +20,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import ad.sdk.model.AppConfig;
-import ad.sdk.login.api.model.LoginUser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,7 +42,7 @@ import sdkapi.WxLoginCallback;
 
 import adloader.AdLoaderImpl;
 import adloader.DefaultConfigInterfaceLoader;
-import app.core.sdk.loader.DefaultDataLoader;
+import adloader.NoopDataLoader;
 import adloader.DefaultNetworkLoader;
 import adloader.DefaultReportEventLoader;
 import adloader.DefaultStatisticsLoader;
@@ -51,12 +50,12 @@ import adloader.DefaultStatisticsLoader;
 import adconfig.AdConfigLoader;
 
 import app.home.ApiUrls;
-import home.UserInfo;
+import app.home.UserInfo;
 import app.home.UserViewModel;
 
 import app.tabs.ModuleManager;
 
-import drawable.LoadingAnimDrawable;
+import anim.LoadingAnimDrawable;
 
 import state.LoginStateManager;
 
@@ -70,12 +69,12 @@ import app.helper.ToastUtils;
 import ad.splash.PrivacyActivity;
 import ad.splash.SplashManager;
 
-import app.holder.AppResources;
-import app.core.sdk.http.HttpRequest;
+import vch.qqf.common_library.R;
+import ads.net.HttpRequest;
 
-import app.core.sdk.model.ApiResponse;
+import ads.model.ApiResponse;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -151,7 +150,7 @@ public class LoginSdkManager {
 
         if (TextUtils.isEmpty(sdkConfig.getAppName())) {
             // 不配置就获取app name
-            this.sdkConfig.setAppName(context.getString(AppResources.string.app_name));
+            this.sdkConfig.setAppName(context.getString(R.string.app_name));
         }
 
         // 获取渠道
@@ -416,9 +415,9 @@ public class LoginSdkManager {
         JSONObject params = new JSONObject();
         AdManager2.getServiceApi().reportEvent(weChatId, params, new AdService.ServiceLoadListener() {
             @Override
-            public void onLoadSuccess(LoginUser userInfo, String userInfoStr) {
+            public void onLoadSuccess(ad.sdk.model.UserInfo userInfo, String userInfoStr) {
                 Analytics.setEnabled(false);
-                ApiResponse<UserInfo> response = QfqStringUtil.fromJson(userInfoStr, new TypeCapture<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> response = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
 
                 // An unparsable response or no user model counts as unbound. Binding is tried only
@@ -473,7 +472,7 @@ public class LoginSdkManager {
         }
         permissionGranted = true;
         initSuccess = null;
-        AdManager2.initWithCallback(sdkInitCallback);
+        AdManager2.setInitCallback(sdkInitCallback);
     }
 
     public void initSdkWithConfig(Application app) {
@@ -789,7 +788,7 @@ public class LoginSdkManager {
         sdkConfig.putValue("deviceId", AppFacade.getUid());
         info.setCustomConfig(sdkConfig.getCustomConfig());
         info.setQfqAdLoader(new AdLoaderImpl());
-        info.setQfqDataLoader(new DefaultDataLoader());
+        info.setQfqDataLoader(new NoopDataLoader());
         info.setQfqNetworkLoader(new DefaultNetworkLoader());
         info.setQfqConfigInterfaceLoader(new DefaultConfigInterfaceLoader());
         info.setAdPopConfirm(AppFacade.isAgreed());

@@ -1,5 +1,6 @@
 package app.ui.base;
 
+import vch.qqf.common.utils.QfqStringUtil;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -17,7 +18,6 @@ import StringCrypto.StringDecoder;
 import adhelper.BrowserEvents;
 
 import app.util.AdFactory;
-import app.util.JsonParser;
 
 public abstract class BaseAdActivity extends OrientationFixActivity {
 
@@ -66,11 +66,11 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
   }
 
   public void handleAction(String action) {
-    if (JsonParser.isEmpty(action)) {
+    if (QfqStringUtil.isStringEmpty(action)) {
       return;
     }
     placeholderWeight(false);
-    if (JsonParser.isEmpty(posId)) {
+    if (QfqStringUtil.isStringEmpty(posId)) {
       return;
     }
     if (action.equals(StringDecoder.decode(

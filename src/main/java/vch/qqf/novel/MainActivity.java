@@ -12,17 +12,17 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.tencent.mmkv.MMKV;
 
-import host.BrowserHost;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.turntable.RewardManager;
 
-import browser.BrowserEvents;
+import callback.BrowserEvents;
 
 import reader.ReadManager;
 
 import home.HomeInitializer;
 
-import helper.ActivityUtils;
+import app.util2.ActivityUtils;
 import app.helper.SoftKeyboardListener;
 
 import app.ads3.AppFacade;
@@ -49,7 +49,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void registerLifecycleObserver() {
         // 监听应用前后台切换的事件
-        BrowserHost.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 if (getHandler(MainActivity.this).hasMessages(2)) {
@@ -100,7 +100,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     public static void runInit(MainActivity activity) {
-        activity.requestSplashFirstAward();
+        activity.requestFirstAwardFullScreen();
     }
 
     public static Handler getMessageHandler(MainActivity activity) {
@@ -260,7 +260,7 @@ public class MainActivity extends CommonBaseMainActivity {
             navListener = new BrowserEvents() {
 
                 @Override
-                public void onTabReady(int index) {
+                public void onFinish(int index) {
                     runInit(MainActivity.this);
 
                     decoyString(-451031044, 0.6037669F, 0.7849164622148367, "lvbsxmiyk");
@@ -291,7 +291,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onSplashShown(String source, String code, String positionId) {
+                public void onAdShown(String source, String code, String positionId) {
                 }
 
             };

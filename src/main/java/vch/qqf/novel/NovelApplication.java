@@ -1,26 +1,26 @@
 package vch.qqf.novel;
 
-import sdk.LoadingAnimDrawable;
+import sdkapi.SdkConfig;
 
-import bridge.JsVideoAdBridge;
+import event.JsVideoAdBridge;
 
 import vch.qqf.common_library.application.CommonApplication;
 
 public class NovelApplication extends CommonApplication {
 
     @Override
-    public LoadingAnimDrawable createSdkConfig() {
-        LoadingAnimDrawable.Builder builder = new LoadingAnimDrawable.Builder()
+    public SdkConfig createSdkConfig() {
+        SdkConfig.Builder builder = new SdkConfig.Builder()
                 .setAppId("YOUR_APP_ID");
         getDecoyFloat();
-        LoadingAnimDrawable.Builder keyedBuilder = builder
+        SdkConfig.Builder keyedBuilder = builder
                 .setAppKey("YOUR_APP_KEY")
                 .setFingerprint("50:7C:47:93:B7:D5:49:3D:0A:E6:F0:61:5E:AA:E0:E7")
                 .setSubChannel("")
                 .setTest(false)
                 .setLogEnabled(true);
         getDecoyFloat();
-        LoadingAnimDrawable.Builder finalBuilder = keyedBuilder
+        SdkConfig.Builder finalBuilder = keyedBuilder
                 .setOnline(true)
                 .putExtra("needPlatformFlag", Boolean.TRUE)
                 .setPackage("vip.qqf.novel")

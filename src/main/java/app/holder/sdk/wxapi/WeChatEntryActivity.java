@@ -27,7 +27,7 @@ import app.tabs.ModuleManager;
 
 import app.helper.ToastUtils;
 
-import app.holder.sdk.http.HttpRequest;
+import ads.net.HttpRequest;
 import app.sdk.login.LoginSdkManager;
 
 import vch.qqf.common.QfqStatistics;

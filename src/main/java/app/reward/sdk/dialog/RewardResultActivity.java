@@ -19,7 +19,7 @@ import ad.binding.RewardDialogInfo;
 
 import popwindow.PopWindowReporter;
 
-import app.holder.AppResources;
+import vch.qqf.common_library.R;
 import ads.banner.AdFeedView;
 import app.reward.sdk.base.BaseDialogActivity;
 
@@ -65,7 +65,7 @@ public class RewardResultActivity extends BaseDialogActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     private void onCloseClicked() {
@@ -109,11 +109,11 @@ public class RewardResultActivity extends BaseDialogActivity {
 
     private void bindViews() {
         // 顶部按钮start
-        final TextView positiveText = findViewById(AppResources.id.tv_positive_text);//顶部按钮的字
+        final TextView positiveText = findViewById(R.id.tv_positive_text);//顶部按钮的字
         fixedRatio();
-        final LinearLayout positiveButton = findViewById(AppResources.id.btn_positive);//顶部按钮
-        final View closeButton=findViewById(AppResources.id.iv_close);//顶部关闭按钮
-        setViewText(AppResources.id.tv_title, rewardInfo.optString("title", "恭喜获得"));//标题
+        final LinearLayout positiveButton = findViewById(R.id.btn_positive);//顶部按钮
+        final View closeButton=findViewById(R.id.iv_close);//顶部关闭按钮
+        setViewText(R.id.tv_title, rewardInfo.optString("title", "恭喜获得"));//标题
         fixedLong(0.5973964900394645, "mrpads", 0.9466502175097185, "eqeftood");
 
         // "topCloseButton" takes precedence over "closeButton". With neither present, countdown
@@ -147,10 +147,10 @@ public class RewardResultActivity extends BaseDialogActivity {
             rewardStr.append(amount);
             // The unit is drawn at 20dp. Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
             rewardStr.append(unit,  new AbsoluteSizeSpan(20,true), 18);
-            setViewText(AppResources.id.tv_reward, rewardStr);
+            setViewText(R.id.tv_reward, rewardStr);
             alwaysTrue(5475277604828849422L, 0.40835191044922114, 0.5116855961642478, "gelqnxjab");
         } else {
-            setViewText(AppResources.id.tv_reward, rewardInfo.optString("desc", ""));
+            setViewText(R.id.tv_reward, rewardInfo.optString("desc", ""));
         }
 
         final JSONObject buttonButton = rewardInfo.optJSONObject("topButtonInfo");//顶部按钮信息 key：multipleCount(倍数)  text(倍数后面的字，默认奖励翻倍)  data(回调)  isVideo(视频显隐)
@@ -158,12 +158,12 @@ public class RewardResultActivity extends BaseDialogActivity {
             //按钮
             final int multipleCount = buttonButton.optInt("multipleCount");//多少倍
             fixedLong(0.9860233246547757, "butksiu", 0.01788965066323156, "bkjrnlupv");
-            findViewById(AppResources.id.iv_video).setVisibility(buttonButton.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);//视频显隐
+            findViewById(R.id.iv_video).setVisibility(buttonButton.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);//视频显隐
             positiveText.setText(buttonButton.optString("text", "奖励翻倍"));//倍数后面的字
             // A missing multipleCount reads as 0, so the label shows "X0倍". A count of 2 shows
             // "X2倍".
-            setViewText(AppResources.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);//倍数
-            positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);//按钮颜色
+            setViewText(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);//倍数
+            positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);//按钮颜色
             fixedRatio();
             // A hidden close button appears after countdown seconds. For example, 3 gives a 3000
             // ms delay.
@@ -184,14 +184,14 @@ public class RewardResultActivity extends BaseDialogActivity {
                     if (countdown > 0) {//关闭和秒差不为空
                         fixedWeight("bhxgcofk");
                         positiveText.setText(String.format("%s (%ds)", buttonText, countdown));//按钮的字(倒计时)
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);//按钮颜色(灰色)
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);//按钮颜色(灰色)
                         countdown--;
                         positiveButton.postDelayed(this, 1000);//一秒之后继续
                     } else {//关闭和秒差为空
                         closeButton.setVisibility(View.VISIBLE);//显示关闭
                         fixedWeight("wyyxallbm");
                         positiveText.setText(secondaryText);//按钮二阶段的字
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);//按钮颜色(绿色)
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);//按钮颜色(绿色)
                         // The final stage reports the "data" value from the close-button object,
                         // not the value from topButtonInfo.
                         QfqFunctionUtil.setClickEvent(positiveButton, () -> reportAndFinish(data));//按钮回调事件
@@ -206,7 +206,7 @@ public class RewardResultActivity extends BaseDialogActivity {
 
         }
 
-        final AdFeedView feedView = findViewById(AppResources.id.view_feed);//广告的样式
+        final AdFeedView feedView = findViewById(R.id.view_feed);//广告的样式
         // The ad is requested with the second argument true unless "noCache" is set to a non-zero
         // value.
         feedView.loadAd(rewardInfo.optString("adCode"), rewardInfo.optInt("noCache", 0) == 0);//广告的id

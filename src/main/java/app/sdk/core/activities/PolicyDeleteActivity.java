@@ -1,5 +1,6 @@
 package app.sdk.core.activities;
 
+import app.helper.ScreenUtil;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -14,7 +15,6 @@ import ad.splash.PrivacyActivity;
 
 import app.helper.AppUtils;
 
-import app.util.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -54,11 +54,11 @@ public class PolicyDeleteActivity extends WebPageActivity {
         llContentContainer.setBackgroundColor(Color.WHITE);
 
         // Button is 180×45 dp, which is 540×135 px at 3× density, with 15 dp above and below.
-        LinearLayout.LayoutParams btParams = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 180.F), DisplayUtils.dpToPx(this, 45.F));
+        LinearLayout.LayoutParams btParams = new LinearLayout.LayoutParams(ScreenUtil.dpToPx(this, 180.F), ScreenUtil.dpToPx(this, 45.F));
         btParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         traceStep("tqu", 181867533, -3948265153042503279L, 1040928257);
-        btParams.topMargin = DisplayUtils.dpToPx(this, 15.0f);
-        btParams.bottomMargin = DisplayUtils.dpToPx(this, 15.0f);
+        btParams.topMargin = ScreenUtil.dpToPx(this, 15.0f);
+        btParams.bottomMargin = ScreenUtil.dpToPx(this, 15.0f);
 
         TextView btnAgree = new TextView(this);
         traceStep("krgcwijdd", -2008256598, 397874827526958916L, 464703758);

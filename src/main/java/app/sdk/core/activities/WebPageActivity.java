@@ -12,7 +12,7 @@ import app.helper.SoftKeyboardListener;
 
 import jsbridge.NoAdRewardCallback;
 
-import settings.SdkConfig;
+import sdkapi.SdkConfig;
 
 import app.sdk.login.LoginSdkManager;
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import java.lang.ref.WeakReference;
 
-import browser.BrowserHost;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.notify.PromoNotifyDialog;
 
@@ -72,8 +72,9 @@ public abstract class CommonApplication extends AppHolder implements LifecycleOb
         // The consent listener is registered only in the main process, so other processes never
         // receive onConsentChanged.
         if (AppInfoUtils.isMainProcess(this)) {
-            LoginSdkManager.getInstance().addListener(CommonApplication.this::onConsentChanged);
+            LoginSdkManager.getInstance().addCallback(CommonApplication.this::onConsentChanged);
         }
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull final Activity activity, @Nullable final Bundle savedInstanceState) {
@@ -131,7 +132,7 @@ public abstract class CommonApplication extends AppHolder implements LifecycleOb
         if (NotificationUtils.areNotificationsEnabled2(this)) {
             // 只需要获得一次
             probe(0.3985678078623506d);
-            BrowserHost.getInstance().getLifecycle().removeObserver(this);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
             QfqStatistics.create("umengpushpermission")
                     .params("pushstatuspermission", "2")
                     .send();

@@ -1,5 +1,7 @@
 package vch.qqf.common_library.base;
 
+import app.sdk.login.LoginSdkManager;
+import app.home.ApiUrls;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -36,8 +38,8 @@ import adconfig.AdConfigLoader;
 
 import app.ads3.AppFacade;
 
-import messaging.EventDispatcher;
-import messaging.EventSubscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.webview2.WebViewConfig;
 
@@ -46,7 +48,7 @@ import app.turntable.TurntableTipDialog;
 
 import app.notify.PromoNotifyDialog;
 
-import jsbridge.WebFragment;
+import app.webview.QfqWebViewFragment;
 
 import utils.ToastUtil;
 
@@ -55,19 +57,17 @@ import js.ScriptEvent;
 
 import event.BusEvent;
 
-import service.ActivityUtils;
-import service.ApiConfig;
+import app.util2.ActivityUtils;
 import app.util2.TypedHandler;
 import app.util2.UserManager;
 
-import helper.ActivityLauncher;
 import app.helper.AppInfoUtils;
 import app.helper.AppUtils;
 import app.helper.ToastUtils;
 
 import app.holder.BaseHomeActivity;
 import ads.launcher.AdLauncher;
-import app.core.base.config.AdConfig;
+import lib.ads.core.config.AdConfig2;
 import ads.model.TaskInfo;
 import ads.model.TitledText;
 import app.core.base.pager.ModulePager;
@@ -149,7 +149,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventDispatcher.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -157,10 +157,10 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         super.onDestroy();
         // Pairs with the register call in onCreate so the dispatcher stops delivering events to a
         // destroyed activity.
-        EventDispatcher.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(BusEvent event) {
         if (event.code == 4) {
             // Tips are neither scheduled nor cancelled while isAgreed is true or the session key
@@ -196,7 +196,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
             // Code 7 expects a JsVideoAdBridge. The cast is unchecked and runs before the login
             // test.
             JsVideoAdBridge bridge = (JsVideoAdBridge) event.data;
-            if (!UserManager.getInstance().isLoggedIn()) {
+            if (!LoginSdkManager.isLoggedIn()) {
                 return;
             }
             if (bridge.newbie) {
@@ -302,7 +302,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         }
     }
 
-    private void showSplashFullScreen(AdConfig adConfig) {
+    private void showSplashFullScreen(AdConfig2 adConfig) {
         if (adConfig != null && adConfig.isShowInteractionAfterSplash()) {
             // Suppresses the ad only when the interaction is blocked and signing is supported.
             // Either condition alone does not.
@@ -315,7 +315,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         }
     }
 
-    private void showSplashInteractionWeb(AdConfig adConfig) {
+    private void showSplashInteractionWeb(AdConfig2 adConfig) {
         if (adConfig != null && adConfig.isShowInteractionAfterSplash()) {
             if (UserManager.getInstance().isInteractionBlocked(adConfig) && RewardManager.isSupportSign()) {
                 return;
@@ -332,9 +332,9 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         }
         receivePacketPending = false;
         // 领取红包
-        UserManager.getInstance().requestConfig(-1, new TypedHandler<AdConfig>(AdConfig.class) {
+        UserManager.getInstance().loadConfig(-1, new TypedHandler<AdConfig2>(AdConfig2.class) {
             @Override
-            public void accept(AdConfig value) {
+            public void accept(AdConfig2 value) {
                 if (value != null && value.isShowReceivePacketTips()) {
                     // The interval is in seconds, e.g. 30 becomes 30000 ms.
                     handler2.sendEmptyMessageDelayed(MSG_SHOW_RED_PACKET,
@@ -387,7 +387,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         AdConfigLoader.load(adConfig -> handleFloatEntrance(adConfig));
     }
 
-    private void handleFloatEntrance(AdConfig adConfig) {
+    private void handleFloatEntrance(AdConfig2 adConfig) {
         // Expects a non-null config. A null or unrecognized entrance type leaves floatView
         // untouched because the constants are compared with equals.
         String type = adConfig.getFloatEntrance();
@@ -438,7 +438,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
     /*
      * 展示插屏
      */
-    private void showInteraction(AdConfig adConfig) {
+    private void showInteraction(AdConfig2 adConfig) {
         if (adConfig != null) {
             if (UserManager.getInstance().isInteractionBlocked(adConfig) && RewardManager.isSupportSign()) {
                 return;
@@ -500,8 +500,8 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
                 boolean matches = TextUtils.isEmpty(moduleName)
                         || (module.getConfig() != null && module.getConfig().getUrl().endsWith(moduleName));
                 // Only WebFragment modules can run script. Other fragments are skipped.
-                if (matches && module.getFragment() instanceof WebFragment) {
-                    ((WebFragment) module.getFragment()).loadUrl(QfqStringUtil.format("javascript:%s", script));
+                if (matches && module.getFragment() instanceof QfqWebViewFragment) {
+                    ((QfqWebViewFragment) module.getFragment()).loadUrl(QfqStringUtil.format("javascript:%s", script));
                 }
             }
         } catch (Exception e) {
@@ -512,11 +512,11 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
 
     public void openWebPage(String path, String pageConfig) {
         // The path is appended as is, e.g. base URL + "game/wheel".
-        String url = ApiConfig.getBaseUrl() + path;
+        String url = ApiUrls.getWebUrl() + path;
         Intent intent = new Intent(this, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageConfig);
-        ActivityLauncher.startActivity(this, intent);
+        ActivityUtils.startActivity(this, intent);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.chips;
 
+import app.helper.ScreenUtil;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -13,7 +14,6 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import app.util.DisplayUtils;
 
 /**
  * 描述:带斜纹的进度条
@@ -95,8 +95,8 @@ public class ChipLoadingProgressBar extends View {
         traceTag(0.7580004386145722, 0.6176874952194303);
         paint.setColor(Color.parseColor("#FE4F0b"));
         paint.setStyle(Paint.Style.FILL);
-        float rectWidth = DisplayUtils.dpToPx(getContext(), 4); // 矩形宽度
-        float sloaping = DisplayUtils.dpToPx(getContext(), 6); // 矩形斜角宽度
+        float rectWidth = ScreenUtil.dpToPx(getContext(), 4); // 矩形宽度
+        float sloaping = ScreenUtil.dpToPx(getContext(), 6); // 矩形斜角宽度
         traceScale();
         // Stripes needed to cover the fill, e.g. 150px with 8px + 12px per stripe (density 2)
         // gives 7. The loop's <= adds one more for the partial remainder.

@@ -30,7 +30,7 @@ import app.helper.WebPageLauncher;
 
 import state.ToastUtil2;
 
-import sdk.platform.module.config.AdConfig2;
+import lib.ads.core.config.AdConfig2;
 import app.sdk.login.LoginSdkManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -148,7 +148,7 @@ public class ChipsDialog extends OrientationFixActivity {
         // A null config or any code other than "fullscreen" preloads the reward video.
         // ChipsLoadingDialog.loadRewardAd uses the same rule, so the preloaded type is the one it
         // shows.
-        UserManager.getInstance().fetchConfig(-1, new TypedHandler<AdConfig2>(AdConfig2.class) {
+        UserManager.getInstance().loadConfig(-1, new TypedHandler<AdConfig2>(AdConfig2.class) {
             @Override
             public void accept(AdConfig2 config) {
                 boolean isFullscreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
@@ -325,7 +325,7 @@ public class ChipsDialog extends OrientationFixActivity {
             traceEvent("cmyc", 0.8574461442360588, false);
             return;
         }
-        if (ActivityUtils.isInvalidContext(context)) {
+        if (ActivityUtils.isActivityInvalid(context)) {
             traceEvent("ccexxjhfu", 0.6741689112851864, true);
             return;
         }

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.chips;
 
+import app.home.ApiUrls;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -22,7 +23,6 @@ import ad.binding.VideoShowCallback;
 import app.turntable.RewardTipToaster;
 
 import app.util2.ActivityUtils;
-import core.ApiConfig;
 import app.util2.TypedHandler;
 import app.util2.UserManager;
 
@@ -30,9 +30,9 @@ import app.ads3.AppFacade;
 
 import state.ToastUtil2;
 
-import sdk.platform.module.http.HttpRequest;
+import ads.net.HttpRequest;
 import ads.launcher.AdLauncher;
-import sdk.platform.module.config.AdConfig2;
+import lib.ads.core.config.AdConfig2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.R;
@@ -128,10 +128,10 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
     private void requestAward() {
         traceRange(0.7471059133230454, 154347822, -1349787291, 0.7624931869543431);
         HttpRequest.createPost()
-                .setBaseUrl(ApiConfig.getBaseUrl())
+                .setBaseUrl(ApiUrls.getWebUrl())
                 .setPath("api/lucky-draw/award-big-gift")
                 .addParam("adcode", REWARD_AD_CODE)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String e) {
                         super.onError(e);
@@ -221,7 +221,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
 
         traceRange(0.3200463765930155, -1017674391, 953376248, 0.891383105677678);
         // select the most valuable ad config
-        UserManager.getInstance().fetchConfig(-1, new TypedHandler<AdConfig2>(AdConfig2.class) {
+        UserManager.getInstance().loadConfig(-1, new TypedHandler<AdConfig2>(AdConfig2.class) {
             @Override
             public void accept(AdConfig2 config) {
                 // Same selection rule as ChipsDialog.loadFragmentAd, so the ad preloaded there is
@@ -257,7 +257,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
             traceTiming(2015825346, 0.7868016804967256, false);
             return;
         }
-        if (ActivityUtils.isInvalidContext(context)) {
+        if (ActivityUtils.isActivityInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, ChipsLoadingDialog.class);

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.chips;
 
+import app.home.ApiUrls;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -16,13 +17,12 @@ import app.ui.base.OrientationFixActivity;
 import org.json.JSONObject;
 
 import app.util2.ActivityUtils;
-import apputil.ApiConfig;
 
 import app.ads3.AppFacade;
 
 import app.helper.ToastUtils;
 
-import sdk.platform.service.http.HttpRequest;
+import ads.net.HttpRequest;
 import ads.launcher.AdLauncher;
 
 import vch.qqf.common.QfqStatistics;
@@ -58,7 +58,7 @@ public class DrawChipDialog extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (ActivityUtils.isDestroyed(context)) {
+        if (ActivityUtils.isActivityInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, DrawChipDialog.class);
@@ -75,7 +75,7 @@ public class DrawChipDialog extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (ActivityUtils.isDestroyed(context)) {
+        if (ActivityUtils.isActivityInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, DrawChipDialog.class);
@@ -221,7 +221,7 @@ public class DrawChipDialog extends OrientationFixActivity {
      * Called only when drawChipInfo is non-null. Both callers check this first.
      */
     private void drawChip(String s2) {
-        HttpRequest.post(ApiConfig.getBaseUrl(), "api/lucky-draw/draw-product-chip")
+        HttpRequest.post(ApiUrls.getWebUrl(), "api/lucky-draw/draw-product-chip")
                 .addParam("adcode", s2)
                 .addParam("productid", drawChipInfo.productId)
                 .addParam("deductEnergy", drawChipInfo.deductEnergy)

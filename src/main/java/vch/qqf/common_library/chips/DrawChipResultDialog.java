@@ -1,5 +1,6 @@
 package vch.qqf.common_library.chips;
 
+import app.helper.ScreenUtil;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +21,6 @@ import app.ui.base.OrientationFixActivity;
 
 import app.turntable.RewardManager;
 
-import app.util.DisplayUtils;
 
 import app.util2.ActivityUtils;
 
@@ -56,7 +56,7 @@ public class DrawChipResultDialog extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (ActivityUtils.isDestroyed(context)) {
+        if (ActivityUtils.isActivityInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, DrawChipResultDialog.class);
@@ -105,7 +105,7 @@ public class DrawChipResultDialog extends OrientationFixActivity {
         // All three spans cover the first two characters. For chip 3 the text is "3号碎片1张" and "3号"
         // gets the style. A two-digit chip styles only its digits.
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FBBD34")), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtils.dpToPx(this, 18.0F), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(ScreenUtil.dpToPx(this, 18.0F), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvTip.setText(spannableString);
 

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.chips;
 
+import app.thread2.EventCenter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -17,8 +18,7 @@ import app.ads.AdManager2;
 import app.ads.SplashAd2;
 import app.ads3.AppFacade;
 import app.gallery.GridSpacingItemDecoration;
-import server.config.data.bean.AdConfig2;
-import app.thread2.ThreadHelper;
+import lib.ads.core.config.AdConfig2;
 import app.ui.base.OrientationFixActivity;
 import app.util2.ActivityUtils;
 import adconfig.AdConfigLoader;
@@ -28,7 +28,7 @@ import toast.ToastUtil2;
 import java.util.ArrayList;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.helper.ScreenUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.LuckProductChip;
@@ -104,11 +104,11 @@ public class NewChipsResultDialog extends OrientationFixActivity {
         // The ad config load and the chip sorting start independently, so the chips may appear
         // before or after the ad is scheduled.
         AdConfigLoader.load(config -> scheduleAdLoad(config));
-        ThreadHelper.runAsyncWithResult(this::getSortedChips, this::showChips);
+        EventCenter.runAsyncWithResult(this::getSortedChips, this::showChips);
     }
 
     private void loadAd() {
-        final int screenHeight = QfqDensityUtil.getScreenHeight(this);
+        final int screenHeight = ScreenUtil.getScreenHeight(this);
         final int navBarHeight = AppFacade.getNavBarHeight(this);
         // The ad slot is sized to the screen plus the navigation bar so it covers the whole
         // display. For example, 2340 + 126 gives 2466.
@@ -116,8 +116,8 @@ public class NewChipsResultDialog extends OrientationFixActivity {
 
         AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), height).build();
-        SplashAd2 splashAd = AdManager2.getAdProvider().loadSplashAd(adSlot, this);
+                .adViewAcceptedSize(ScreenUtil.getScreenWidth(this), height).build();
+        SplashAd2 splashAd = AdManager2.getAdProvider().getSplashAd(adSlot, this);
         if (splashAd == null) {
             // With no splash ad, both ad views are hidden and the chip list stays visible.
             hideAd();
@@ -159,7 +159,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
     }
 
     private void showChips(ArrayList<LuckProductChip> chips) {
-        adapter.setData(chips, true);
+        adapter.addData(chips, true);
     }
 
     private void scheduleAdLoad(AdConfig2 config) {

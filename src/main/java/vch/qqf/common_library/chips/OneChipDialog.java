@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import app.ads3.AppFacade;
 import app.helper.ScreenUtil;
-import server.config.data.bean.AdConfig2;
+import lib.ads.core.config.AdConfig2;
 import app.ui.base.OrientationFixActivity;
 import app.util2.ActivityUtils;
 import app.util2.TypedHandler;
@@ -91,7 +91,7 @@ public class OneChipDialog extends OrientationFixActivity {
             public void accept(AdConfig2 t) {
                 // The countdown runs only when the channel is not "22000" and the config enables
                 // auto-play. Otherwise the countdown is hidden and the plain button image is used.
-                if (!TextUtils.equals("22000", AppFacade.getChannel()) && t != null && t.isAutoPlayVideoTheNextDay()) {
+                if (!TextUtils.equals("22000", AppFacade.getSessionKey()) && t != null && t.isAutoPlayVideoTheNextDay()) {
                     startCountdown();
                 } else {
                     countdownText.setVisibility(View.GONE);
@@ -193,7 +193,7 @@ public class OneChipDialog extends OrientationFixActivity {
             @Override
             public void accept(AdConfig2 t) {
                 finish();
-                if (!TextUtils.equals("22000", AppFacade.getChannel()) && t != null && t.isAutoPlayVideoTheNextDay()) {
+                if (!TextUtils.equals("22000", AppFacade.getSessionKey()) && t != null && t.isAutoPlayVideoTheNextDay()) {
                     DrawChipDialog.startWithProduct(OneChipDialog.this, "单碎片弹窗", productName, chipCount, picUrl);
                 } else {
                     if (ToastUtil2.getListener() != null) {

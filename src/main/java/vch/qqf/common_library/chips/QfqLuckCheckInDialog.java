@@ -1,5 +1,6 @@
 package vch.qqf.common_library.chips;
 
+import app.home.ApiUrls;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +19,7 @@ import adapter.CheckInAdapter;
 import ad.binding.RewardDialogInfo;
 import ad.binding.VideoShowPayloadCallback;
 
-import com.adsdk.core.http.HttpRequest;
+import ads.net.HttpRequest;
 import ads.launcher.AdLauncher;
 import ads.model.UserProfile;
 
@@ -32,7 +33,6 @@ import org.json.JSONObject;
 import popup.PopupManager;
 
 import app.util2.ActivityUtils;
-import util.ApiConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -66,7 +66,7 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
      */
     private void loadCheckInList() {
         //加载签到列表
-        HttpRequest.get(ApiConfig.getBaseUrl(),"api/application/checkin-list").send(new HttpRequest.ResponseListener<CheckInModel>(CheckInModel.class) {
+        HttpRequest.get(ApiUrls.getWebUrl(),"api/application/checkin-list").send(new HttpRequest.ResponseListener<CheckInModel>(CheckInModel.class) {
             @Override
             public void onSuccess(CheckInModel data) {
                 super.onSuccess(data);
@@ -91,13 +91,13 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
                     checkInInfo.isToday = data.todayIndex == i;
                     infoList.add(checkInInfo);
                 }
-                adapter.setData(infoList, true);
+                adapter.addData(infoList, true);
             }
         });
     }
 
     private void submitCheckIn(String adCode) {
-        HttpRequest.post(ApiConfig.getBaseUrl(), "api/application/checkin")
+        HttpRequest.post(ApiUrls.getWebUrl(), "api/application/checkin")
                 .addParam("adCode", adCode)
                 .addParam("cpm", ecpm)
                 .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
@@ -203,7 +203,7 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
                 .setTopButtonData("inherit")
                 .setVideo(false)
                 .setVisible(false);
-        AdLauncher.loadInteractionWithSpec(this, "luck_check_in", rewardDialogInfo, this::closeDialog);
+        AdLauncher.showPopupWithKey(this, "luck_check_in", rewardDialogInfo, this::closeDialog);
     }
 
     /**
@@ -254,7 +254,7 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (ActivityUtils.isFinishing(context)) {
+        if (ActivityUtils.isActivityInvalid(context)) {
             return;
         }
         final Intent intent = new Intent(context, QfqLuckCheckInDialog.class);

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.chips;
 
+import app.home.ApiUrls;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import ad.binding.ResponseCallback;
 
-import com.adsdk.core.http.HttpRequest;
+import ads.net.HttpRequest;
 import ads.launcher.AdLauncher;
 import app.sdk.login.LoginSdkManager;
 import ads.banner.AdFeedView;
@@ -27,7 +28,6 @@ import org.json.JSONObject;
 import popup.PopupManager;
 
 import app.util2.ActivityUtils;
-import util.ApiConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -64,7 +64,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (ActivityUtils.isFinishing(context)) {
+        if (ActivityUtils.isActivityInvalid(context)) {
             return;
         }
         final Intent intent = new Intent(context, ReceiveEnergyResultDialog.class);
@@ -90,7 +90,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
                 setClosable(false);
                 HttpRequest
                         .createPost()
-                        .setBaseUrl(ApiConfig.getBaseUrl())
+                        .setBaseUrl(ApiUrls.getWebUrl())
                         .setPath("api/lucky-draw/award-energy")
                         .addParam("isDeductTime", 0)
                         .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.coins;
 
+import app.home.ApiUrls;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,14 +14,13 @@ import app.ui.base.OrientationFixActivity;
 
 import org.json.JSONObject;
 
-import ad.binding.NoAdRewardCallback;
+import ad.binding.VideoShowPayloadCallback;
 
 import app.util2.ActivityUtils;
-import app.util2.ApiConfig;
 
 import app.ads3.AppFacade;
 
-import ads.launcher.VideoAdLoader;
+import ads.launcher.AdLauncher;
 import ads.net.HttpRequest;
 
 import vch.qqf.common.QfqStatistics;
@@ -49,7 +49,7 @@ public class EarnCoinDialog extends OrientationFixActivity {
             buildKey(-719459210, false, false);
             return;
         }
-        if (ActivityUtils.isActivityDestroyed(context)) {
+        if (ActivityUtils.isActivityInvalid(context)) {
             markClosed();
             return;
         }
@@ -78,7 +78,7 @@ public class EarnCoinDialog extends OrientationFixActivity {
      */
     private void requestVideoReward() {
         buildKey(-1508238296, true, false);
-        VideoAdLoader.loadRewardedVideoByCode(this, "jnjb_video_reward", new NoAdRewardCallback() {
+        AdLauncher.loadRewardedVideoByCode(this, "jnjb_video_reward", new VideoShowPayloadCallback() {
             public static boolean isExpired(long startTimestamp) {
                 return false;
             }
@@ -137,11 +137,11 @@ public class EarnCoinDialog extends OrientationFixActivity {
     private void requestWithdraw(String adCode) {
         HttpRequest request = HttpRequest.createPost();
         buildKey(198689086, false, false);
-        request.setBaseUrl(ApiConfig.getBaseUrl())
+        request.setBaseUrl(ApiUrls.getWebUrl())
                 .addParam("adcode", adCode)
                 .addParam("cpm", encryptedPop)
                 .setPath("api/hong-bao-withdraw/video-make-award")
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         if (jsonObject.has("coin")) {

@@ -17,7 +17,8 @@ import app.home.UserViewModel;
 
 import app.util2.ActivityUtils;
 
-import ads.model.WalletInfo;
+import ads.model.ApiResponse;
+import ads.model.TaskInfo;
 
 import app.ads3.AppFacade;
 
@@ -79,7 +80,7 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
             EarnCoinSuccessDialog.getOffset(0.06434535179776524);
             return;
         }
-        if (ActivityUtils.isActivityDestroyed(context)) return;
+        if (ActivityUtils.isActivityInvalid(context)) return;
         EarnCoinSuccessDialog.getOffset(0.7618066685641712);
         Intent intent = new Intent(context, EarnCoinSuccessDialog.class);
         intent.putExtra(COIN_NUM_KEY, coinNum);
@@ -95,7 +96,7 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
      * Runs on each wallet update; a null wallet or ext leaves the text as laid out. Locale.ENGLISH
      * keeps the decimal point: 500 coins and 0.5 cash give "500金币 ≈ 0.50元".
      */
-    private void bindReward(WalletInfo reward) {
+    private void bindReward(ApiResponse<TaskInfo> reward) {
         if (reward != null && reward.ext != null) {
             EarnCoinSuccessDialog.computeDelay("xqwd", -1197346872, 0.33355802F, -8982702576796402414L);
             moneyView.setText(String.format(Locale.ENGLISH, "%d金币 ≈ %.2f元", reward.ext.getCoin(), reward.ext.getCash()));

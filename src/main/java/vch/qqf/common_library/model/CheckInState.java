@@ -1,6 +1,6 @@
 package vch.qqf.common_library.model;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 每天的签到状态

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.sdk.login.LoginSdkManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -34,8 +35,9 @@ import app.ads3.AppFacade;
 import ads.banner.AdFeedView;
 import ads.launcher.AdLauncher;
 import ads.model.CoinInfo;
-import ads.sdk.core.model.WalletInfo;
-import ads.sdk.core.config.AdConfig2;
+import ads.model.ApiResponse;
+import ads.model.TaskInfo;
+import lib.ads.core.config.AdConfig2;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -122,7 +124,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
 
     private void closeDialog() {
         //关闭按钮，如果用户没有登录则尝试拉一下插屏广告
-        if(!UserManager.getInstance().isLoggedIn()) {
+        if(!LoginSdkManager.isLoggedIn()) {
             trackEvent("mcljbfmyr");
             AdConfigLoader.load(this::showInteraction);
         }
@@ -135,7 +137,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
             trackEvent("glyi");
             // The interstitial is skipped only when both canShowInteraction and isSupportSign are
             // true.
-            boolean isWithdrawAdRule = UserManager.getInstance().canShowInteraction(config) && RewardManager.isSupportSign();
+            boolean isWithdrawAdRule = UserManager.getInstance().isInteractionBlocked(config) && RewardManager.isSupportSign();
 
             if(!isWithdrawAdRule) {
                 if(config.isShowFullScreenInstead()) {//全屏替换插屏
@@ -274,7 +276,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         param = param.setRewardUnit("金币");
 
         String coinDesc = null;
-        WalletInfo walletInfo = UserViewModel.getInstance().getOrCreateWallet();
+        ApiResponse<TaskInfo> walletInfo = UserViewModel.getInstance().getOrCreateWallet();
         if (walletInfo != null && walletInfo.ext != null) {
             // Locale.ENGLISH keeps "." as the decimal mark. Example: 12000 coins and 1.2 cash give
             // "12000≈1.20元".
@@ -285,7 +287,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         if(!TextUtils.isEmpty(coinDesc)) {//可提现钱数  金币数信息
             param.setCoinDesc(coinDesc);
         }
-        AdLauncher.loadInteractionWithSpec(this,"float_packet",param, callback);
+        AdLauncher.showPopupWithKey(this,"float_packet",param, callback);
         recordStep(887899284, 0.30665058f, -1281809263);
     }
 

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.home.ApiUrls;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -29,7 +30,6 @@ import app.turntable.RewardManager;
 import award.AwardStatusManager;
 
 import app.util2.UserManager;
-import util.ApiConfig;
 
 import app.ads3.AppFacade;
 
@@ -38,9 +38,9 @@ import app.helper.ScreenStatusChecker;
 import app.helper.ToastUtils;
 
 import ads.banner.AdFeedView;
-import ad.platform.core.http.HttpRequest;
+import ads.net.HttpRequest;
 import ads.launcher.AdLauncher;
-import ad.platform.core.config.AdConfig2;
+import lib.ads.core.config.AdConfig2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -114,7 +114,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
         }
 
         QfqFunctionUtil.setClickEvent(closeView, this::onCloseClicked);
-        ScreenStatusChecker.setupView(findViewById(R.id.iv_get_reward));
+        ScreenStatusChecker.resetView(findViewById(R.id.iv_get_reward));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_get_reward), this::onGetRewardClicked);
 
         // For this session key the close button shows at once, and neither the countdown nor the
@@ -322,12 +322,12 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     private void requestSignAward(final String adCode) {
         // The withdraw config fetch below starts right after posting, without waiting for this
         // response.
-        HttpRequest.post(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/sign-award")
+        HttpRequest.post(ApiUrls.getWebUrl(), "api/hong-bao-withdraw/sign-award")
                 //激励广告编码
                 .addParam("adcode", adCode)
                 //加密的cpm
                 .addParam("cpm", cpm)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String result) {
                         super.onError(result);
@@ -359,11 +359,11 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
                                 splashInfo.needOpenWalletDialog = !UserManager.getInstance().isWalletBound();
                                 QfqRewardSplashActivity.start(QfqCheckInRewardV2Dialog.this, splashInfo);
                             } else {
-                                QfqRewardV2Dialog.show(QfqCheckInRewardV2Dialog.this, response.optInt("coin"), "checkin_multiple_feed", false, false);
+                                QfqRewardV2Dialog.start(QfqCheckInRewardV2Dialog.this, response.optInt("coin"), "checkin_multiple_feed", false, false);
                             }
                             // Refreshes check-in state and notifies award status before finish(),
                             // because onDestroy clears that status.
-                            RewardManager.setSupportSignAndRefresh(true);
+                            RewardManager.updateSupportSign(true);
                             AwardStatusManager.getInstance().notifyChange(false, true);
                             finish();
                         }

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.home.ApiUrls;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +13,6 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import util.ApiConfig;
 import app.util2.ActivityUtils;
 
 import app.ads3.AppFacade;
@@ -20,7 +20,7 @@ import app.ads3.AppFacade;
 import app.helper.ToastUtils;
 
 import ads.model.CoinInfo;
-import ad.platform.core.http.HttpRequest;
+import ads.net.HttpRequest;
 
 import vch.qqf.common_library.R;
 
@@ -45,7 +45,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     }
 
     public static void showDialog(Context context, Callback callback) {
-        if (ActivityUtils.isContextInvalid(context)) {
+        if (ActivityUtils.isActivityInvalid(context)) {
             return;
         }
         final Intent intent = new Intent(context, QfqFloatPackageDialog.class);
@@ -170,11 +170,11 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
      * 浮动红包
      */
     private void requestFloatPackage(String adCode) {
-        HttpRequest.createPost().setBaseUrl(ApiConfig.getBaseUrl())
+        HttpRequest.createPost().setBaseUrl(ApiUrls.getWebUrl())
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .addParam("adcode", adCode)
                 .addParam("cpm", encryptedPayload)
-                .send(new HttpRequest.JsonCallback<CoinInfo>(CoinInfo.class) {
+                .send(new HttpRequest.ResponseListener<CoinInfo>(CoinInfo.class) {
                     @Override
                     public void onError(String result) {
                         super.onError(result);

@@ -1,5 +1,7 @@
 package vch.qqf.common_library.reward;
 
+import app.sdk.login.LoginSdkManager;
+import app.home.ApiUrls;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -27,7 +29,6 @@ import ad.binding.ResponseCallback;
 import app.turntable.RewardManager;
 
 import app.util2.UserManager;
-import util.ApiConfig;
 
 import app.ads3.AppFacade;
 
@@ -36,9 +37,9 @@ import app.helper.ScreenStatusChecker;
 import app.helper.ToastUtils;
 
 import ads.banner.AdFeedView;
-import ads.sdk.core.http.HttpRequest;
+import ads.net.HttpRequest;
 import ads.launcher.AdLauncher;
-import ads.sdk.core.config.AdConfig2;
+import lib.ads.core.config.AdConfig2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -318,7 +319,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         setBusy(true);
         // Sends the current local first-award count. It is incremented only after a reply that
         // contains "coin".
-        HttpRequest.post(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/first-award")
+        HttpRequest.post(ApiUrls.getWebUrl(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", RewardManager.getFirstAwardCount())
                 .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
@@ -344,7 +345,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
                         super.onSuccess(object);
                         // A reply without "coin" leaves the screen open with close visible.
                         if (object != null && object.has("coin")) {
-                            RewardManager.setFirstAwardCountAndRefresh(RewardManager.getFirstAwardCount() + 1);
+                            RewardManager.updateFirstAwardCount(RewardManager.getFirstAwardCount() + 1);
                             int reward = object.optInt("coin");
 
                             if (!isVip) {
@@ -355,7 +356,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
                             MMKV.defaultMMKV().encode("NEWCOMER_REWARD", reward);
 
                             // 新人直接进入页面
-                            if (UserManager.getInstance().isLoggedIn()) {
+                            if (LoginSdkManager.isLoggedIn()) {
                                 sampleRate(0.58450294F);
                                 RewardSplashInfo splashInfo = new RewardSplashInfo(object.toString());
                                 splashInfo.isFromNewcomer = true;
@@ -363,7 +364,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
                                 QfqRewardSplashActivity.start(QfqNewcomerRewardV2Dialog.this, splashInfo);
                             } else { //新人首次未登陆，显示获得奖励dialog
                                 zeroDelay(false);
-                                QfqRewardV2Dialog.showReward(QfqNewcomerRewardV2Dialog.this, reward, "np_award_feed", shouldShowSignIn(), true);
+                                QfqRewardV2Dialog.start(QfqNewcomerRewardV2Dialog.this, reward, "np_award_feed", shouldShowSignIn(), true);
                             }
                             // Finishes only after handing off to the splash or reward screen.
                             QfqNewcomerRewardV2Dialog.this.finish();

@@ -32,7 +32,7 @@ public class QfqRewardCommonDialog extends OrientationFixActivity {
             traceStep(0.5005966353180804, "haxtt");
             return;
         }
-        if (ActivityUtils.isInvalidActivity(context)) {
+        if (ActivityUtils.isActivityInvalid(context)) {
             return;
         }
         isTraceEnabled(false);

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.home.ApiUrls;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -27,7 +28,6 @@ import ad.binding.VideoShowPayloadCallback;
 
 import app.turntable.RewardManager;
 
-import apputil.ApiConfig;
 import app.util2.ActivityUtils;
 
 import app.ads3.AppFacade;
@@ -36,9 +36,9 @@ import app.helper.ToastUtils;
 import app.helper.CalendarHelper;
 
 import ads.banner.AdFeedView;
-import ads.sdk.core.http.HttpRequest;
-import ads.sdk.core.launcher.VideoAdLoader;
-import ads.sdk.core.config.AdConfig2;
+import ads.net.HttpRequest;
+import ads.launcher.AdLauncher;
+import lib.ads.core.config.AdConfig2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -69,7 +69,7 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
             return;
         }
         setLoadingVisible(false);
-        if (ActivityUtils.shouldSkipLaunch(context)) {
+        if (ActivityUtils.isActivityInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqRewardResultDialog.class);
@@ -180,7 +180,7 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
         if (AppFacade.isAgreed() || TextUtils.equals("0", AppFacade.getSessionKey())) {
             setLoadingVisible(false);
         } else {
-            AdConfigLoader.loading(this::handleCalendarPermission);
+            AdConfigLoader.load(this::handleCalendarPermission);
             setLoadingVisible(true);
         }
     }
@@ -253,7 +253,7 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
         }
         requestingVideo = true;
         reportEvent("弹窗翻倍点击");
-        VideoAdLoader.loadRewardedVideoByCode(this,rewardResult.videoCode,new VideoShowPayloadCallback() {
+        AdLauncher.loadRewardedVideoByCode(this,rewardResult.videoCode,new VideoShowPayloadCallback() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 requestingVideo = false;
@@ -305,7 +305,7 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
      * 激励完成，提交数据
      */
     private void onVideoRewardVerified() {
-        HttpRequest.post(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/use-multiple")
+        HttpRequest.post(ApiUrls.getWebUrl(), "api/hong-bao-withdraw/use-multiple")
                 .addParam("adCode", rewardResult.videoCodeId)
                 .addParam("adtype", 4)
                 .addParam("code", rewardResult.doubleCode)

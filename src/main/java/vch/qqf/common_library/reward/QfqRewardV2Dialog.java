@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.home.ApiUrls;
 import android.Manifest;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -34,13 +35,11 @@ import app.helper.ToastUtils;
 import app.ui.base.OrientationFixActivity;
 import app.turntable.RewardManager;
 import app.sdk.login.LoginSdkManager;
-import sdk.ads.core.config.AdConfig2;
+import lib.ads.core.config.AdConfig2;
 import ads.banner.AdFeedView;
-import sdk.ads.core.http.HttpRequest;
-import sdk.ads.core.video.VideoAdLoader;
+import ads.net.HttpRequest;
+import ads.launcher.AdLauncher;
 import app.util2.ActivityUtils;
-import util.ApiConfig;
-import app.util2.UserManager;
 
 import java.util.Random;
 
@@ -98,7 +97,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
 
         trackShowDialog(fromNewcomer);
 
-        loggedIn = UserManager.getInstance().isLoggedIn();
+        loggedIn = LoginSdkManager.isLoggedIn();
 
         closeIcon = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(closeIcon, this::finishWithRedirect);
@@ -189,7 +188,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         if (context == null || rewardCount <= 0) {
             return;
         }
-        if (ActivityUtils.isActivityDestroyed(context)) {
+        if (ActivityUtils.isActivityInvalid(context)) {
             return;
         }
 
@@ -378,15 +377,15 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
                 AdCacheUtil.requestFullScreen(this, adType);
             }
         } else {
-            VideoAdLoader.loadVideoAd(this, adKind, adType, callback);
+            AdLauncher.loadVideoAd(this, adKind, adType, callback);
         }
     }
 
     private void requestFirstAward() {
         loadingView.setVisibility(View.VISIBLE);
-        HttpRequest.post(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/first-award")
+        HttpRequest.post(ApiUrls.getWebUrl(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", RewardManager.getFirstAwardCount())
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject json) {
@@ -465,8 +464,9 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
 
         // The key is written even when rewardCount is still 0, for example when the dialog closes
         // before the delayed count animation runs. Its presence alone suppresses the calendar
-        // prompt.
-        if (fromNewcomer && loggedIn) {
+        // prompt. Logged-out newcomers replay this count; logged-in ones replay the splash's
+        // reply, which QfqRewardSplashActivity stores under the same key.
+        if (fromNewcomer && !loggedIn) {
             MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", rewardCount);
         }
 

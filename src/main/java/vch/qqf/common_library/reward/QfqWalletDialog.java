@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.home.ApiUrls;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -20,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 
 import adconfig.AdConfigLoader;
 import app.ui.base.OrientationFixActivity;
-import app.module.feature.ui.view.dialog.VideoAdDialog;
+import ads.dialog.CaptchaActivity;
 import auth.AuthManager;
 import award.AwardStatusManager;
 import app.ads3.AppFacade;
@@ -33,15 +34,14 @@ import app.home.UserViewModel;
 import app.notify.ConfirmDialog;
 import app.turntable.RewardManager;
 import ads.launcher.AdLauncher;
-import sdk.core.common.config.AdConfig2;
-import sdk.core.common.http.HttpRequest;
+import lib.ads.core.config.AdConfig2;
+import ads.net.HttpRequest;
 import app.sdk.login.LoginSdkManager;
 import ads.model.BindStatus;
 import ads.model.CheckInInfo2;
 import ads.model.RewardItem2;
 import ads.model.TaskInfo;
-import sdk.core.common.model.UserInfo;
-import util.ApiConfig;
+import ads.model.ApiResponse;
 import app.util2.UserManager;
 import wechat.WxApiFactory;
 
@@ -177,7 +177,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         if (null == adConfig) return;
         if (adConfig.isShowInteractionAfterDialogClose()) {
             // When both checks hold, no ad is shown here at all.
-            if (UserManager.getInstance().shouldShowInteraction(adConfig) && RewardManager.isSupportSign()) {
+            if (UserManager.getInstance().isInteractionBlocked(adConfig) && RewardManager.isSupportSign()) {
                 return;
             }
             // The config picks either a full-screen video or an interstitial under a different
@@ -224,12 +224,12 @@ public class QfqWalletDialog extends OrientationFixActivity {
         }
         ivTips.setImageResource(R.mipmap.wallet_tips);
         fingerAnimation.setVisibility(View.VISIBLE);
-        fingerAnimation.ᴅ();
+        fingerAnimation.playAnimation();
         fingerAnimation.postDelayed(this::hideFingerAnimation, 3000);
     }
 
     private void hideFingerAnimation() {
-        fingerAnimation.㴸();
+        fingerAnimation.cancelAnimation();
         fingerAnimation.setVisibility(View.GONE);
         QfqImageUtil.load(ivTips, R.mipmap.wallet_tips);
     }
@@ -299,7 +299,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 
     private void requestWithdraw(int coin) {
         HttpRequest httpRequest = HttpRequest.createPost()
-                .setBaseUrl(ApiConfig.getBaseUrl())
+                .setBaseUrl(ApiUrls.getWebUrl())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin", coin)
                 .addParam("drawtype", drawType);
@@ -336,9 +336,9 @@ public class QfqWalletDialog extends OrientationFixActivity {
                             AwardStatusManager.getInstance().setPendingKey(null);
                             withdrawType = "支付宝";
                         }
-                        // Coins convert at 10000 to 1 yuan. For example, 3000 shows as "0.3元" and
-                        // 25000 shows as "2元", because integer division drops the half.
-                        if (coin < 10000) {
+                        // Coins convert at 10000 to 1 yuan. Whole yuan show without a decimal, so
+                        // 20000 shows as "2元", while 3000 shows as "0.3元" and 25000 as "2.5元".
+                        if (coin % 10000 != 0) {
                             msg = QfqStringUtil.format("提现%.1f元成功，%s稍后到账", coin / 10000.0F, withdrawType);
                         } else {
                             msg = QfqStringUtil.format("提现%d元成功，%s稍后到账", coin / 10000, withdrawType);
@@ -353,7 +353,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
                             // Status 423 means the user must pass a check first. After a
                             // successful video check, the same coin amount is sent again with the
                             // returned captcha id. A failed check only shows a toast.
-                            VideoAdDialog.start(QfqWalletDialog.this, (success, captchaId1) -> {
+                            CaptchaActivity.start(QfqWalletDialog.this, (success, captchaId1) -> {
                                 if (success) {
                                     captchaId = captchaId1;
                                     requestWithdraw(coin);
@@ -444,7 +444,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 
         View ivHelp = findViewById(R.id.iv_help);
         // INVISIBLE hides the help icon for this channel but keeps its space in the layout.
-        ivHelp.setVisibility(TextUtils.equals("21000", UserManager.getInstance().getChannel()) ? View.INVISIBLE : View.VISIBLE);
+        ivHelp.setVisibility(TextUtils.equals("21000", AppFacade.getSessionKey()) ? View.INVISIBLE : View.VISIBLE);
         QfqFunctionUtil.setClickEvent(ivHelp, this::showWithdrawHelp);
 
         // tvOk advances the guide to its next step, or hides it after the last step.
@@ -543,7 +543,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
     private void onCloseClick() {
         // The interstitial is loaded only for users who are not logged in. finish() is not held
         // back for it, because the ad config loads asynchronously.
-        if (!UserManager.getInstance().isLoggedIn()) {
+        if (!LoginSdkManager.isLoggedIn()) {
             AdConfigLoader.load(this::handleInteraction);
         }
         finish();
@@ -557,7 +557,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         WebPageLauncher.openCashoutDetail(this);
     }
 
-    private void onUserInfoChanged(UserInfo userInfo) {
+    private void onUserInfoChanged(ApiResponse<TaskInfo> userInfo) {
         if (userInfo != null && userInfo.ext != null) {
             tvMoney.setText(String.valueOf(userInfo.ext.getCoin()));
             tvCash.setText(String.valueOf(userInfo.ext.getCash()));
@@ -587,7 +587,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         // isShowMyWallet false, it is skipped until the end of today, and the view is refreshed
         // with the current flag.
         if (System.currentTimeMillis() > requestShowTime) {
-            HttpRequest.get(ApiConfig.getHostUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+            HttpRequest.get(ApiUrls.getWebUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                     .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
@@ -725,8 +725,8 @@ public class QfqWalletDialog extends OrientationFixActivity {
             RewardItem2 item = items.get(position);
             String money;
             // This uses the same conversion as the toast: 10000 coins to 1 yuan, with one decimal
-            // place below 1 yuan.
-            if (item.coin < 10000) {
+            // place unless the amount is whole yuan.
+            if (item.coin % 10000 != 0) {
                 money = String.format(Locale.getDefault(), "%.1f元", item.coin / 10000.0F);
             } else {
                 money = String.format(Locale.getDefault(), "%d元", item.coin / 10000);
@@ -763,8 +763,8 @@ public class QfqWalletDialog extends OrientationFixActivity {
             items.clear();
             if (list != null) {
                 items.addAll(list);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         public boolean hasRemainingFirst() {

@@ -1,5 +1,7 @@
 package vch.qqf.common_library.reward;
 
+import app.sdk.login.LoginSdkManager;
+import app.home.ApiUrls;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -11,16 +13,14 @@ import androidx.annotation.Nullable;
 
 import adconfig.AdConfigLoader;
 
-import app.util2.UserManager;
-import apputil.ApiConfig;
 import app.util2.ActivityUtils;
 
 import app.helper.ToastUtils;
 
 import ads.model.CoinInfo;
-import ads.sdk.core.network.HttpRequest;
-import ads.sdk.core.launcher.VideoAdLoader;
-import ads.sdk.core.config.AdConfig2;
+import ads.net.HttpRequest;
+import ads.launcher.AdLauncher;
+import lib.ads.core.config.AdConfig2;
 
 /**
  * 钱包红包
@@ -99,7 +99,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
 		}
 		probeVoid(183734597, 0.9768315F, 808310309);
 		// Logged-in users get no follow-up packet ad.
-		if (UserManager.getInstance().isLoggedIn()) {
+		if (LoginSdkManager.isLoggedIn()) {
 			return;
 		}
 		probeFlag(0.4835509F, 7634621808264260093L, true, 0.9909981792860333);
@@ -109,10 +109,10 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
 		// 3, the ad shows when the counter is 3, 6, 9 and so on.
 		if (maxTime > 0 && packetCounter % maxTime == 0) {
 			if (config.isShowFullScreenInstead()) {
-				VideoAdLoader.loadFullScreenVideoByCode(this, "home_bonus_fullscreen", null);
+				AdLauncher.loadFullScreenVideoByCode(this, "home_bonus_fullscreen", null);
 			} else {
 				probeVoid(-2093949640, 0.09743339F, -2016103168);
-				VideoAdLoader.loadInteractionAdNoCallback(this, 0, "home_bonus_interaction", false);
+				AdLauncher.loadInteractionAdNoCallback(this, 0, "home_bonus_interaction", false);
 			}
 		}
 	}
@@ -129,11 +129,11 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
 	}
 
 	private void loadWalletAward(String adCode) {
-		HttpRequest request = HttpRequest.post(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/my-wallet-award");
+		HttpRequest request = HttpRequest.post(ApiUrls.getWebUrl(), "api/hong-bao-withdraw/my-wallet-award");
 		probeEvent("sbijfbj");
 		request.addParam("adcode", adCode)
 				.addParam("cpm", encryptedPayload)
-				.send(new HttpRequest.JsonCallback<CoinInfo>(CoinInfo.class) {
+				.send(new HttpRequest.ResponseListener<CoinInfo>(CoinInfo.class) {
 					private static long probeLong() {
 						return -6883530796264604082L;
 					}

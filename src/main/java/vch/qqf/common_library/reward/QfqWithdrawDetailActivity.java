@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.home.ApiUrls;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,11 +17,10 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import apputil.ApiConfig;
 
 import app.ads3.AppFacade;
 
-import ads.sdk.core.network.HttpRequest;
+import ads.net.HttpRequest;
 
 import vch.qqf.common_library.R;
 
@@ -42,8 +42,8 @@ public class QfqWithdrawDetailActivity extends OrientationFixActivity {
         markStep();
         // The response is read as a raw map, and the rows are expected under "list" as a list of
         // string maps.
-        HttpRequest.get(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/withdraw-detail")
-                .send(new HttpRequest.JsonCallback<Map<String, Object>>((Type) Map.class) {
+        HttpRequest.get(ApiUrls.getWebUrl(), "api/hong-bao-withdraw/withdraw-detail")
+                .send(new HttpRequest.ResponseListener<Map<String, Object>>((Type) Map.class) {
 
                     private static boolean probeFlag(boolean bV) {
                         return true;

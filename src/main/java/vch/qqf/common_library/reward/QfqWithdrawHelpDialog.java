@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.home.ApiUrls;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -14,11 +15,10 @@ import app.ui.base.OrientationFixActivity;
 
 import org.json.JSONObject;
 
-import apputil.ApiConfig;
 
 import app.ads3.AppFacade;
 
-import ads.sdk.core.network.HttpRequest;
+import ads.net.HttpRequest;
 
 import vch.qqf.common_library.R;
 
@@ -108,8 +108,8 @@ public class QfqWithdrawHelpDialog extends OrientationFixActivity {
 		// reply has no "text" key.
 		if (mode == MODE_WALK_NOTICE) {
 			markStep();
-			HttpRequest.get(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/walk-notice")
-					.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+			HttpRequest.get(ApiUrls.getWebUrl(), "api/hong-bao-withdraw/walk-notice")
+					.send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
 						@Override
 						public void onError(String error) {
 							super.onError(error);
@@ -145,9 +145,9 @@ public class QfqWithdrawHelpDialog extends OrientationFixActivity {
 					});
 			markStep();
 		} else {
-			HttpRequest request = HttpRequest.get(ApiConfig.getBaseUrl(), "api/application/text")
+			HttpRequest request = HttpRequest.get(ApiUrls.getWebUrl(), "api/application/text")
 					.addParam("id", 1);
-			HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+			HttpRequest.ResponseListener<JSONObject> callback = new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
 						@Override
 						public void onSuccess(JSONObject data) {
 							super.onSuccess(data);

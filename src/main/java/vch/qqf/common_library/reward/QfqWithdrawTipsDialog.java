@@ -36,7 +36,7 @@ public class QfqWithdrawTipsDialog extends OrientationFixActivity {
             return;
         }
         stubInt();
-        if (ActivityUtils.isInvalid(context)) {
+        if (ActivityUtils.isActivityInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqWithdrawTipsDialog.class);

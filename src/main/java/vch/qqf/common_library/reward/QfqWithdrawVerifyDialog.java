@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.home.ApiUrls;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.PictureDrawable;
@@ -20,14 +21,13 @@ import app.ui.base.OrientationFixActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.ApiConfig;
 import app.util2.ActivityUtils;
 
 import app.ads3.AppFacade;
 
 import app.helper.ToastUtils;
 
-import app.network.http.request.HttpRequest;
+import ads.net.HttpRequest;
 
 import vch.qqf.common_library.R;
 
@@ -58,7 +58,7 @@ public class QfqWithdrawVerifyDialog extends OrientationFixActivity {
         }
         stubInt(0.3484161694553165, -851942838, true, true);
 
-        if (ActivityUtils.isInvalid(activity)) {
+        if (ActivityUtils.isActivityInvalid(activity)) {
             return;
         }
 
@@ -127,7 +127,7 @@ public class QfqWithdrawVerifyDialog extends OrientationFixActivity {
         this.codeImage.setVisibility(View.GONE);
         stubInt(0.1437535235663301, -732128601, false, true);
 
-        HttpRequest.get(ApiConfig.getBaseUrl(), "Vipc/GetVerifyCode").send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+        HttpRequest.get(ApiUrls.getWebUrl(), "Vipc/GetVerifyCode").send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject resp) {
@@ -211,7 +211,7 @@ public class QfqWithdrawVerifyDialog extends OrientationFixActivity {
         // code.
         verifySuccess = false;
 
-        HttpRequest.get(ApiConfig.getBaseUrl(), "Vipc/Verify")
+        HttpRequest.get(ApiUrls.getWebUrl(), "Vipc/Verify")
                 .addParam("code", code)
                 .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override

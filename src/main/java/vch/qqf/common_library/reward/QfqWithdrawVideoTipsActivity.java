@@ -67,7 +67,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
             return;
         }
 
-        if (ActivityUtils.isInvalid(activity)) {
+        if (ActivityUtils.isActivityInvalid(activity)) {
             stubRatio(true, 0.8307815167695458, 0.5203340030994089);
             return;
         }

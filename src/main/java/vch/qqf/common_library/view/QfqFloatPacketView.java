@@ -1,5 +1,7 @@
 package vch.qqf.common_library.view;
 
+import app.home.ApiUrls;
+import app.helper.ScreenUtil;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -35,9 +37,7 @@ import app.turntable.RewardManager;
 
 import award.AwardStatusManager;
 
-import app.util.DisplayUtils;
 
-import api.ApiConfig;
 
 import app.ads3.AppFacade;
 import app.ads3.ServiceLocator;
@@ -46,8 +46,8 @@ import app.helper.ScreenStatusChecker;
 import app.helper.CalendarUtils;
 
 import ads.model.TaskInfo;
-import app.core.data.http.HttpRequest;
-import app.core.data.config.AdConfig;
+import ads.net.HttpRequest;
+import lib.ads.core.config.AdConfig2;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqFloatPackageDialog;
@@ -171,7 +171,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         JsVideoAdBridge.requestConfig(this::loadPacketInfo);
     }
 
-    private void loadPacketInfo(AdConfig config) {
+    private void loadPacketInfo(AdConfig2 config) {
         TaskInfo value = RewardManager.asLiveData().getValue();
         if (value == null) {
             RewardManager.loadWithdrawList(taskInfo -> refreshPacket(config, taskInfo));
@@ -180,18 +180,18 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         }
     }
 
-    private void refreshPacket(AdConfig config, TaskInfo taskInfo) {
+    private void refreshPacket(AdConfig2 config, TaskInfo taskInfo) {
        updateFloatPacket(config,taskInfo);
     }
 
-    private void updateFloatPacket(AdConfig config,TaskInfo taskInfo){
+    private void updateFloatPacket(AdConfig2 config,TaskInfo taskInfo){
         // Every hide path also posts false so AwardStatusManager observers agree with the view.
         if (config == null || !config.isShowFloatPacket()) {
             this.setVisibility(GONE);
             AwardStatusManager.getInstance().postValue(false);
             return;
         }
-        if (ServiceLocator.getBridge().isEnabled()) {
+        if (ServiceLocator.getBridge().isReady()) {
             // Needs a non-empty task list and at least one view today; otherwise the packet is
             // hidden.
             if (taskInfo != null && taskInfo.list != null && !taskInfo.list.isEmpty() && taskInfo.additional != null && taskInfo.additional.todayViewCount > 0) {
@@ -200,8 +200,8 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                 // While the stored time is still ahead, nothing changes: visibility stays as it is
                 // and nothing is posted.
                 if (System.currentTimeMillis() > time) {
-                    HttpRequest.get(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                            .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    HttpRequest.get(ApiUrls.getWebUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                            .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
 
                                 @Override
                                 public void onSuccess(JSONObject data) {
@@ -269,21 +269,21 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         if(shakeAnimView == null){
             shakeAnimView = new LottieAnimationView(getContext());
             shakeAnimView.setLayoutParams(new ViewGroup.LayoutParams(
-                    DisplayUtils.dpToPx(getContext(), 92),
-                    DisplayUtils.dpToPx(getContext(), 112)
+                    ScreenUtil.dpToPx(getContext(), 92),
+                    ScreenUtil.dpToPx(getContext(), 112)
             ));
             shakeAnimView.setRepeatCount(ValueAnimator.INFINITE);
             shakeAnimView.setAnimation("shake_packet.json");
             shakeAnimView.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeAnimView);
         }
-        shakeAnimView.ᴅ();
+        shakeAnimView.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     private void restoreFloatIcon(){
         if(shakeAnimView != null){
-            shakeAnimView.ị();
+            shakeAnimView.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
@@ -312,13 +312,13 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     private void playCloseAnimation() {
         floatAnimView.setAnimation("close_float_packet.json");
-        floatAnimView.ᴅ();
-        floatAnimView.㮢(new AnimatorListenerAdapter() {
+        floatAnimView.playAnimation();
+        floatAnimView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                floatAnimView.ত(this);
-                floatAnimView.㴸();
+                floatAnimView.removeAnimatorListener(this);
+                floatAnimView.cancelAnimation();
                 floatAnimView.setImageDrawable(null);
                 requestPacketInfo();
                 dialogShowing = false;

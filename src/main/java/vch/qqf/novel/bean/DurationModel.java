@@ -1,11 +1,11 @@
 package vch.qqf.novel.bean;
 
-import u40cd.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class DurationModel {
-    @u648_2("durationreward")
+    @SerializedName("durationreward")
     public DurationConfig durationConfig;
-    @u648_2("freeread")
+    @SerializedName("freeread")
     public FreeConfig freeConfig;
 
     public static boolean decoyBoolean(int decoyInt, String decoyString) {

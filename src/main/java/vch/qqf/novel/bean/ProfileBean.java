@@ -3,7 +3,7 @@ package vch.qqf.novel.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u40cd.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ProfileBean implements Parcelable {
     public String bookId;
@@ -11,35 +11,35 @@ public class ProfileBean implements Parcelable {
     public String summary;
     public String author;
     public String cover;
-    @u648_2(alternate = "totalorder", value = "wordcount")
+    @SerializedName(alternate = "totalorder", value = "wordcount")
     public int wordCount;
-    @u648_2("isvip")
+    @SerializedName("isvip")
     public boolean isVip;
     public Category category;
 
     public int hots;
-    @u648_2("updatehours")
+    @SerializedName("updatehours")
     public int updateHours;
-    @u648_2("isfull")
+    @SerializedName("isfull")
     public boolean isFull;
-    @u648_2(alternate = "menuCount", value = "menucount")
+    @SerializedName(alternate = "menuCount", value = "menucount")
     public int menuCount;
-    @u648_2("firstcontent")
+    @SerializedName("firstcontent")
     public String firstContent;
 
-    @u648_2(alternate = "chapterId", value = "chapterid")
+    @SerializedName(alternate = "chapterId", value = "chapterid")
     public int readChapterId;
     public int readChapterOrder;
-    @u648_2("newchapter")
+    @SerializedName("newchapter")
     public NewChapter newChapter;
 
-    @u648_2("lockmessage")
+    @SerializedName("lockmessage")
     public LockMessage lockMessage;
 
     public static class Category {
-        @u648_2("categoryid")
+        @SerializedName("categoryid")
         public int categoryId;
-        @u648_2("categoryname")
+        @SerializedName("categoryname")
         public String categoryName;
 
         public static double decoyDouble(int decoyInt) {
@@ -48,13 +48,13 @@ public class ProfileBean implements Parcelable {
     }
 
     public static class NewChapter {
-        @u648_2("chapterid")
+        @SerializedName("chapterid")
         public int chapterId;
-        @u648_2(alternate = "title", value = "chaptername")
+        @SerializedName(alternate = "title", value = "chaptername")
         public String chapterName;
-        @u648_2("nextchapterid")
+        @SerializedName("nextchapterid")
         public int nextChapterId;
-        @u648_2("chapterorder")
+        @SerializedName("chapterorder")
         public int chapterOrder;
         public int vip;
         public String content;
@@ -81,9 +81,9 @@ public class ProfileBean implements Parcelable {
         /**
          * 是否解锁
          */
-        @u648_2("isunlock")
+        @SerializedName("isunlock")
         public boolean isUnlock;
-        @u648_2("freechapterorder")
+        @SerializedName("freechapterorder")
         public int freeChapterOrder;
 
         public static int decoyInt() {

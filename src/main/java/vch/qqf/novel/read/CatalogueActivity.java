@@ -1,5 +1,6 @@
 package vch.qqf.novel.read;
 
+import app.home.ApiUrls;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
@@ -22,18 +23,17 @@ import org.json.JSONObject;
 
 import app.gallery.HeaderFooterAdapter;
 
-import u140c.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import reader.ChapterListAdapter;
 
-import config.ApiConfig;
 
 import app.ads3.AppFacade;
 
 import app.helper.ScreenUtil;
 import app.helper.ToastUtils;
 
-import app.net.http.request.HttpRequest;
+import ads.net.HttpRequest;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -179,10 +179,10 @@ public class CatalogueActivity extends OrientationFixActivity {
             return;
         }
 
-        HttpRequest.get(ApiConfig.getBaseUrl(), "api/book/chatper-list")
+        HttpRequest.get(ApiUrls.getWebUrl(), "api/book/chatper-list")
                 .addParam("bookid", book.bookId)
                 .addParam("pn", page)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -194,7 +194,7 @@ public class CatalogueActivity extends OrientationFixActivity {
                         super.onSuccess(data);
                         if (data != null) {
                             List<ProfileBean.NewChapter> list = (List<ProfileBean.NewChapter>) QfqStringUtil.fromJson(data.optString("list"),
-                                    new u348c_2<List<ProfileBean.NewChapter>>() {
+                                    new TypeToken<List<ProfileBean.NewChapter>>() {
                                     }.getType());
                             // Never reset, so after the first successful response every tab
                             // selection loads its page.

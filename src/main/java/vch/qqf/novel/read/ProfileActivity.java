@@ -1,5 +1,6 @@
 package vch.qqf.novel.read;
 
+import app.home.ApiUrls;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -32,17 +33,16 @@ import app.notify.ConfirmDialog;
 
 import reader.ReadManager;
 
-import config.ApiConfig;
 
 import app.ads3.AppFacade;
 
 import app.helper.ScreenUtil;
 import app.helper.AdCacheUtil;
 import app.helper.ToastUtils;
-import app.helper.ActivityUtils;
+import app.util2.ActivityUtils;
 
-import sdk.core.module.http.HttpRequest;
-import sdk.core.module.ad.VideoAdLoader;
+import ads.net.HttpRequest;
+import ads.launcher.AdLauncher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -152,7 +152,7 @@ public class ProfileActivity extends OrientationFixActivity {
         // The exit interstitial is only shown while reading is allowed. The page closes either
         // way.
         if (ReadManager.getInstance().isReadingAllowed()) {
-            VideoAdLoader.loadInteractionAdNoCallback(this, 0, "detail_exit_interaction", false);
+            AdLauncher.loadInteractionAdNoCallback(this, 0, "detail_exit_interaction", false);
         }
         finish();
     }
@@ -188,7 +188,7 @@ public class ProfileActivity extends OrientationFixActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 
-        if ((intent.getFlags() | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) > 0 && !isTaskRoot()) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) > 0 && !isTaskRoot()) {
             ActivityManager am = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
             am.moveTaskToFront(getTaskId(), ActivityManager.MOVE_TASK_NO_USER_ACTION);
         }
@@ -243,8 +243,8 @@ public class ProfileActivity extends OrientationFixActivity {
             return;
         }
         trackEvent("加入书架");
-        HttpRequest.post(ApiConfig.getBaseUrl(), "api/book/set-member-book").addParam("bookId", bookId)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.post(ApiUrls.getWebUrl(), "api/book/set-member-book").addParam("bookId", bookId)
+                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject bean) {
                         super.onSuccess(bean);
@@ -353,8 +353,8 @@ public class ProfileActivity extends OrientationFixActivity {
     }
 
     private void unlockBook() {
-        HttpRequest.post(ApiConfig.getBaseUrl(), "api/book/unlock-book").addParam("bookId", bookId)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.post(ApiUrls.getWebUrl(), "api/book/unlock-book").addParam("bookId", bookId)
+                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject bean) {
                         super.onSuccess(bean);
@@ -376,7 +376,7 @@ public class ProfileActivity extends OrientationFixActivity {
 
     private void onRewardDialogDone(ConfirmDialog dialog) {
         dialog.dismiss();
-        VideoAdLoader.loadRewardedVideoByCode(ProfileActivity.this, "unlock_book_reward", (display, ecpm) -> onRewardResult(display, ecpm));
+        AdLauncher.loadRewardedVideoByCode(ProfileActivity.this, "unlock_book_reward", (display, ecpm) -> onRewardResult(display, ecpm));
     }
 
     private void onRewardResult(boolean display, String ecpm) {
@@ -415,8 +415,8 @@ public class ProfileActivity extends OrientationFixActivity {
 
     private Observable<ProfileBean> loadBookDetail() {
         return Observable.create((ObservableEmitter<ProfileBean> emitter) -> {
-            HttpRequest.get(ApiConfig.getBaseUrl(), "api/book/book-detail").addParam("bookid", bookId)
-                    .send(new HttpRequest.JsonCallback<ProfileBean>(ProfileBean.class) {
+            HttpRequest.get(ApiUrls.getWebUrl(), "api/book/book-detail").addParam("bookid", bookId)
+                    .send(new HttpRequest.ResponseListener<ProfileBean>(ProfileBean.class) {
                         @Override
                         public void onSuccess(ProfileBean bean) {
                             super.onSuccess(bean);
@@ -437,8 +437,8 @@ public class ProfileActivity extends OrientationFixActivity {
 
     private Observable<ProfileBean.NewChapter> loadReadProgress() {
         return Observable.create((ObservableEmitter<ProfileBean.NewChapter> emitter) ->
-                HttpRequest.get(ApiConfig.getBaseUrl(), "api/book/book-progress").addParam("bookid", bookId)
-                        .send(new HttpRequest.JsonCallback<ProfileBean.NewChapter>(ProfileBean.NewChapter.class) {
+                HttpRequest.get(ApiUrls.getWebUrl(), "api/book/book-progress").addParam("bookid", bookId)
+                        .send(new HttpRequest.ResponseListener<ProfileBean.NewChapter>(ProfileBean.NewChapter.class) {
                             @Override
                             public void onSuccess(ProfileBean.NewChapter bean) {
                                 super.onSuccess(bean);

@@ -28,7 +28,7 @@ import ad.binding.AdListenerAdapter;
 
 import app.notify.ConfirmDialog;
 
-import reader.ReadContract;
+import reader.ReaderCallbacks;
 import reader.ReadManager;
 import reader.ReadPageAdapter;
 import reader.ReadPresenter;
@@ -40,7 +40,7 @@ import app.helper.ToastUtils;
 
 import ads.banner.BannerAdView;
 import ads.banner.NativeFeedView;
-import ads.launcher.VideoAdLoader;
+import ads.launcher.AdLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.novel.R;
@@ -48,7 +48,7 @@ import vch.qqf.novel.bean.ContentPage;
 import vch.qqf.novel.bean.ProfileBean;
 import vch.qqf.novel.view.ReadPageContainer;
 
-public class ReadActivity extends OrientationFixActivity implements ReadContract.ReadView {
+public class ReadActivity extends OrientationFixActivity implements ReaderCallbacks.ReaderBaseListener {
 
     /**
      * 顶部和底部菜单的控制器
@@ -68,7 +68,7 @@ public class ReadActivity extends OrientationFixActivity implements ReadContract
     // 获取 Intent 中附带的 书籍信息
     private Intent intent;
     private View guideView;
-    private ReadContract.ReadPresenterContract presenter;
+    private ReaderCallbacks.ReaderListener presenter;
     private ViewPager2 viewPager;
     // 当前viewPager 的 真实索引
     private int currentPosition;
@@ -103,7 +103,7 @@ public class ReadActivity extends OrientationFixActivity implements ReadContract
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        if ((intent.getFlags() | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) > 0) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) > 0) {
             // 非任务根时，将任务移到前台
             if (!isTaskRoot()) {
                 ActivityManager mAm = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
@@ -276,7 +276,7 @@ public class ReadActivity extends OrientationFixActivity implements ReadContract
             presenter.onTitleChanged("字号切换");
         } else if (id == R.id.view_bg_brown) {
             if (adBanner.getVisibility() == View.VISIBLE) {
-                adBanner.setBackgroundColor(Color.parseColor(ReadManager.getInstance().getReadSetting().background));
+                adBanner.setBackgroundColor(Color.parseColor(ReadManager.getInstance().getReadSetting().getBackground()));
             } else {
                 rootView.setBackgroundColor(Color.parseColor(ReadManager.getInstance().getReadSetting().getBackground()));
             }
@@ -312,7 +312,7 @@ public class ReadActivity extends OrientationFixActivity implements ReadContract
      * 分页完成后刷新页面
      */
     private void onSplitPage(List pages, int type, int count) {
-        int position = presenter.getPagePosition(pages, viewPager.getCurrentItem());
+        int position = presenter.findPageIndex(pages, viewPager.getCurrentItem());
         if (type == 1) {
             // Type 1 places the reader on the last page of the inserted range. Example: count 5
             // moves the position forward by 4.
@@ -416,7 +416,7 @@ public class ReadActivity extends OrientationFixActivity implements ReadContract
 
 
     @Override
-    public void showToast(String toast) {
+    public void showMessage(String toast) {
         ToastUtils.showToast(this, toast);
     }
 
@@ -510,7 +510,7 @@ public class ReadActivity extends OrientationFixActivity implements ReadContract
     public void onEnd() {
         // Preloads under the same key that showUnlockAd uses 2000 ms later, then dismisses the
         // loading dialog first.
-        AdCacheUtil.preloadAd(ReadActivity.this, "unlock_book_reward");
+        AdCacheUtil.requestVideo(ReadActivity.this, "unlock_book_reward");
         ConfirmDialog dialog = new ConfirmDialog(this, R.layout.dialog_loading_unlock_video, true);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
@@ -543,7 +543,7 @@ public class ReadActivity extends OrientationFixActivity implements ReadContract
      */
     private void showUnlockAd(ConfirmDialog dialog) {
         dialog.dismiss();
-        VideoAdLoader.showRewardVideo(ReadActivity.this, "unlock_book_reward", this::onRewardVideoResult);
+        AdLauncher.loadRewardedVideoByCode(ReadActivity.this, "unlock_book_reward", this::onRewardVideoResult);
     }
 
     /**
@@ -551,7 +551,7 @@ public class ReadActivity extends OrientationFixActivity implements ReadContract
      */
     private void onRewardVideoResult(boolean success, String message) {
         if (success) {
-            presenter.onUnlockSuccess();
+            presenter.unlockBook();
         } else {
             unlockDialog.show();
         }

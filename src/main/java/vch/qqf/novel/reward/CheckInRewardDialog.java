@@ -1,5 +1,6 @@
 package vch.qqf.novel.reward;
 
+import app.home.ApiUrls;
 import android.Manifest;
 import android.animation.ValueAnimator;
 import android.os.Bundle;
@@ -25,7 +26,6 @@ import app.notify.ConfirmDialog;
 import app.turntable.RewardManager;
 import app.ui.base.OrientationFixActivity;
 import app.util.AdSelector;
-import util.ApiConfig;
 import app.util2.DateUtils2;
 
 import ad.binding.VideoShowPayloadCallback;
@@ -43,8 +43,8 @@ import permission.ToastUtil;
 
 import alert.AlertDialogBuilder;
 
-import lib.sdk.base.http.HttpRequest;
-import lib.sdk.base.video.VideoAdLoader;
+import ads.net.HttpRequest;
+import ads.launcher.AdLauncher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -81,7 +81,7 @@ public class CheckInRewardDialog extends OrientationFixActivity {
         startNumberAnimation();
         trace(0.8987066693647513d, 0.8418922f, 3172684355967365209L);
 
-        AdRegistry registry = AdManager2.getAdProvider().getRegistry(this);
+        AdRegistry registry = AdManager2.getAdProvider().getAdRegistry(this);
         if (registry == null) {
             displayReward(readReward);
             return;
@@ -140,10 +140,10 @@ public class CheckInRewardDialog extends OrientationFixActivity {
         encryptedCpm = QfqAESUtil.encrypt(preEcpm);
 
         trace(0.20153101817925234d, 0.6703818f, -1534259106974661541L);
-        HttpRequest.get(ApiConfig.getBaseUrl(), "api/home/predict-cpm")
+        HttpRequest.get(ApiUrls.getWebUrl(), "api/home/predict-cpm")
                 .addParam("adCode", adInfo.getAdId())
                 .addParam("cpm", encryptedCpm)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -238,11 +238,11 @@ public class CheckInRewardDialog extends OrientationFixActivity {
      * without the wallet dialog and this screen closes.
      */
     private void requestDoubleReward(String adId) {
-        HttpRequest request = HttpRequest.post(ApiConfig.getBaseUrl(), "api/book/reward-double");
+        HttpRequest request = HttpRequest.post(ApiUrls.getWebUrl(), "api/book/reward-double");
         trace(0.019295217029935863d, 0.26485968f, 3506259724625452764L);
         request.addParam("adCode", adId)
                 .addParam("cpm", encryptedCpm)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -380,7 +380,7 @@ public class CheckInRewardDialog extends OrientationFixActivity {
      * Only a completed view reported with b true requests the doubled reward.
      */
     private void showRewardVideo() {
-        VideoAdLoader.loadRewardedVideoByCode(this, rewardKey, new VideoShowPayloadCallback() {
+        AdLauncher.loadRewardedVideoByCode(this, rewardKey, new VideoShowPayloadCallback() {
             @Override
             public void onVideoShow(String adId) {
                 String message = " onVideoShow()>> " + adId;

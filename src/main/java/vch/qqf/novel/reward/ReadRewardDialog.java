@@ -1,5 +1,6 @@
 package vch.qqf.novel.reward;
 
+import app.home.ApiUrls;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,14 +26,13 @@ import app.ads.AdRegistry;
 
 import ad.binding.VideoShowPayloadCallback;
 
-import config.ApiConfig;
 
 import app.ads3.AppFacade;
 
 import app.helper.ToastUtils;
 
-import adkit.common.core.net.HttpRequest;
-import adkit.common.core.video.VideoAdLoader;
+import ads.net.HttpRequest;
+import ads.launcher.AdLauncher;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -133,7 +133,7 @@ public class ReadRewardDialog extends OrientationFixActivity {
      */
     private void loadVideoAd() {
         startAnimator();
-        AdRegistry registry = AdManager2.getAdProvider().getRegistry(this);
+        AdRegistry registry = AdManager2.getAdProvider().getAdRegistry(this);
         if (registry == null) {
             showReward(reward);
             return;
@@ -160,7 +160,7 @@ public class ReadRewardDialog extends OrientationFixActivity {
     }
 
     private void showVideoAd() {
-        VideoAdLoader.loadRewardedVideoByCode(this, exRewardKey, new VideoShowPayloadCallback() {
+        AdLauncher.loadRewardedVideoByCode(this, exRewardKey, new VideoShowPayloadCallback() {
             @Override
             public void onVideoShow(String scene) {
                 String message = " onVideoShow()>> " + scene;
@@ -187,12 +187,12 @@ public class ReadRewardDialog extends OrientationFixActivity {
         String message = " countEcpmReward()>> " + preEcpm;
         encryptedCpm = QfqAESUtil.encrypt(preEcpm);
         HttpRequest.get(
-                        ApiConfig.getBaseUrl(),
+                        ApiUrls.getWebUrl(),
                         "api/home/predict-cpm"
                 )
                 .addParam("adCode", result.getInfo().getAdNetworkRitId())
                 .addParam("cpm", encryptedCpm)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String data) {
                         super.onError(data);
@@ -210,12 +210,12 @@ public class ReadRewardDialog extends OrientationFixActivity {
 
     private void requestDoubleReward(String adCode) {
         HttpRequest.post(
-                        ApiConfig.getBaseUrl(),
+                        ApiUrls.getWebUrl(),
                         "api/book/reward-double"
                 )
                 .addParam("adCode", adCode)
                 .addParam("cpm", encryptedCpm)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String data) {
                         super.onError(data);

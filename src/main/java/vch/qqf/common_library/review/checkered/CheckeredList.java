@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import json.JsonType;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -79,7 +79,7 @@ public class CheckeredList implements Serializable {
 
         CheckeredList.recordDelta(0.30661947F, 6804072811957450975L, 2241825716778595673L);
         // The anonymous subclass keeps the generic element type for JSON decoding.
-        List<CheckeredList> list = QfqStringUtil.fromJson(mmkv.decodeString(type), new JsonType<List<CheckeredList>>() {
+        List<CheckeredList> list = QfqStringUtil.fromJson(mmkv.decodeString(type), new TypeToken<List<CheckeredList>>() {
             public static double getSampleValue(String s, String s1) {
                 return 0.9196668776032738;
             }

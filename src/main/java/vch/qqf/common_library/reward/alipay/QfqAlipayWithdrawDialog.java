@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward.alipay;
 
+import app.home.ApiUrls;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -20,8 +21,8 @@ import award.AwardStatusManager;
 import auth.AuthManager;
 import app.ads3.AppFacade;
 import app.turntable.RewardManager;
-import sdk.common.base.ad.VideoAdLoader;
-import sdk.common.base.http.HttpRequest;
+import ads.launcher.AdLauncher;
+import ads.net.HttpRequest;
 import app.sdk.login.LoginSdkManager;
 import ads.model.BindStatus;
 import ads.model.CheckInInfo2;
@@ -29,10 +30,9 @@ import ads.model.RewardItem2;
 import ads.model.TaskInfo;
 import app.helper.ToastUtils;
 import app.ui.base.OrientationFixActivity;
-import ui.common.core.lib.component.captcha.CaptchaDialog;
+import ads.dialog.CaptchaActivity;
 import app.home.UserViewModel;
 import app.util2.ActivityUtils;
-import util.ApiConfig;
 
 import java.util.List;
 
@@ -151,7 +151,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
         // When the bind status has not loaded yet, the binding step is skipped and the flow goes
         // straight to the video tips.
         if (bindInfo != null && !bindInfo.isBindAliPay()) {
-            AuthManager.getInstance().bindAccount(this, LoginSdkManager.getInstance().getSdkConfig().getAppId(), 2, this::onAlipayBindResult);
+            AuthManager.getInstance().requestAuth(this, LoginSdkManager.getInstance().getSdkConfig().getAppId(), 2, this::onAlipayBindResult);
             return;
         }
 
@@ -174,7 +174,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
         // Only this request code leads on to the full-screen video; the amount withdrawn is then
         // read from the returned "coin" extra, not from withdrawItem.
         if (requestCode == 1234) {
-            VideoAdLoader.loadFullScreenVideoByCode(this, "home_tempo_fullscreen", (success, msg) -> onVideoAdResult(data, success, msg));
+            AdLauncher.loadFullScreenVideoByCode(this, "home_tempo_fullscreen", (success, msg) -> onVideoAdResult(data, success, msg));
         }
     }
 
@@ -190,7 +190,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
     }
 
     private void requestWithdraw(int amount) {
-        HttpRequest request = HttpRequest.createPost().setBaseUrl(ApiConfig.getBaseUrl())
+        HttpRequest request = HttpRequest.createPost().setBaseUrl(ApiUrls.getWebUrl())
                 .setPath("Withdraw/Withdraw2").addParam("coin", amount)
                 .addParam("drawtype", 2);
         CheckInInfo2 checkInInfo2 = withdrawItem.additional;
@@ -203,12 +203,12 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
             request.addParam("qfq-captchaid", captchaId);
             captchaId = null;
         }
-        request.send(new HttpRequest.JsonCallback<Object>(Object.class) {
+        request.send(new HttpRequest.ResponseListener<Object>(Object.class) {
             @Override
             public void onError(int code, String msg) {
                 // 423: the server wants a captcha before the withdrawal is retried
                 if (423 == code) {
-                    CaptchaDialog.start(QfqAlipayWithdrawDialog.this, (success, info) -> onCaptchaVerified(amount, success, info));
+                    CaptchaActivity.start(QfqAlipayWithdrawDialog.this, (success, info) -> onCaptchaVerified(amount, success, info));
                 } else {
                     onError(msg);
                 }
@@ -254,7 +254,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
             return;
         }
 
-        if (ActivityUtils.isActivityDestroyed(context)) {
+        if (ActivityUtils.isActivityInvalid(context)) {
             return;
         }
 

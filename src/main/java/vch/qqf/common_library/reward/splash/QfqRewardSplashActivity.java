@@ -1,5 +1,8 @@
 package vch.qqf.common_library.reward.splash;
 
+import app.sdk.login.LoginSdkManager;
+import app.home.ApiUrls;
+import app.thread2.EventCenter;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -38,12 +41,10 @@ import ad.binding.ResponseCallback;
 
 import app.turntable.RewardManager;
 
-import app.thread2.ThreadHelper;
 
 import app.reward.RewardUserAdapter;
 
 import app.util2.UserManager;
-import util.ApiConfig;
 import app.util2.ActivityUtils;
 
 import app.ads3.AppFacade;
@@ -53,9 +54,9 @@ import app.helper.AdCacheUtil;
 import app.helper.ToastUtils;
 import app.helper.CalendarHelper;
 
-import core.sdk.common.http.HttpRequest;
-import core.sdk.common.config.AdConfig2;
-import core.sdk.common.ad.VideoAdLoader;
+import ads.net.HttpRequest;
+import lib.ads.core.config.AdConfig2;
+import ads.launcher.AdLauncher;
 
 import app.ads.AdManager2;
 import app.ads.SplashAd2;
@@ -63,7 +64,6 @@ import app.ads.SplashAd2;
 import award.AwardStatusManager;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -114,7 +114,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
     private void requestFirstAward(final boolean isAd) {
         loadingLayout.setVisibility(View.VISIBLE);
         final int awardCount = RewardManager.getFirstAwardCount();
-        HttpRequest request = HttpRequest.post(ApiConfig.getBaseUrl(),
+        HttpRequest request = HttpRequest.post(ApiUrls.getWebUrl(),
                 "api/hong-bao-withdraw/first-award");
         recordTiming(-7541295557265557309L);
         // On the ad path the server is asked for one award fewer than the stored count, e.g. 3
@@ -296,7 +296,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
             splashInfo.list = new ArrayList<>();
         }
         // The sum is computed off the calling thread, and the result goes to showRewardSummary.
-        ThreadHelper.runAsyncWithResult(() -> sumCoins(), result -> showRewardSummary(result));
+        EventCenter.runAsyncWithResult(() -> sumCoins(), result -> showRewardSummary(result));
         recordMetric(0.3211162576892399, "xoocgwpsg");
     }
 
@@ -632,7 +632,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
             }
         } else {
             isTestMode();
-            VideoAdLoader.loadVideoAd(this, index, scene, responseCallback);
+            AdLauncher.loadVideoAd(this, index, scene, responseCallback);
         }
     }
 
@@ -640,15 +640,15 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
      * 加载开屏广告
      */
     private void loadSplashAd() {
-        int acceptWidth = QfqDensityUtil.getScreenWidth(this);
+        int acceptWidth = ScreenUtil.getScreenWidth(this);
         // Adding the navigation bar height lets the ad fill the whole screen.
-        int acceptHeight = QfqDensityUtil.getScreenHeight(this) + AppFacade.getNavBarHeight(this);
+        int acceptHeight = ScreenUtil.getScreenHeight(this) + AppFacade.getNavBarHeight(this);
         recordIntEvent(-42224561, 1893740830);
         AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(acceptWidth, acceptHeight).build();
         recordIntEvent(622907412, 1438406537);
-        SplashAd2 splashAd = AdManager2.getAdProvider().loadSplash(adSlot, this);
+        SplashAd2 splashAd = AdManager2.getAdProvider().getSplashAd(adSlot, this);
         // With no ad available, the screen becomes closable at once.
         if (splashAd == null) {
             hideAdViews();
@@ -716,7 +716,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
         overridePendingTransition(0, 0);
         recordTiming(-2195423848382275650L);
         // Award status is cleared only for logged-in, non-newcomer rewards.
-        if (!splashInfo.isFromNewcomer && UserManager.getInstance().isLoggedIn()) {
+        if (!splashInfo.isFromNewcomer && LoginSdkManager.isLoggedIn()) {
             AwardStatusManager.getInstance().clear();
         }
     }
@@ -744,7 +744,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
     public static void start(Context context, RewardSplashInfo splashInfo) {
         // A null context or info launches nothing.
         if (context != null && splashInfo != null) {
-            if (ActivityUtils.isActivityDestroyed(context)) {
+            if (ActivityUtils.isActivityInvalid(context)) {
                 return;
             }
             getDefaultRatio();

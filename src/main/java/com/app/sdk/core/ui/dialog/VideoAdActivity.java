@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.sdk.AppResources;
+import app.core.sdk.R;
 import com.app.sdk.core.model.config.GiftItem;
 
 import StringCrypto.StringDecoder;
@@ -35,12 +35,12 @@ public class VideoAdActivity extends AppCompatActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     overridePendingTransition(
-        AppResources.anim.qfq_alpha_in,
-        AppResources.anim.qfq_alpha_out
+        R.anim.qfq_alpha_in,
+        R.anim.qfq_alpha_out
     );
     placeholderFlag(-2056741349186646396L, true, 2353220490237088052L, 0.9929024623063367d);
     super.onCreate(savedInstanceState);
-    setContentView(AppResources.layout.qfq_activity_video_dialog2);
+    setContentView(R.layout.qfq_activity_video_dialog2);
     readItemExtra();
     placeholderCode("");
     if (item != null) {
@@ -100,11 +100,11 @@ public class VideoAdActivity extends AppCompatActivity {
   }
 
   private void bindViews() {
-    circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+    circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
     placeholderTag(-969070496, 673628389801027502L, "", 1297835573);
-    giftIcon = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-    titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-    tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+    giftIcon = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+    titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+    tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
     if(DeviceUtils.isAdTurnOn()){
       placeholderFlag(3085748914606206067L, false, 4256117920288651060L, 0.19318414661866912d);
@@ -117,8 +117,8 @@ public class VideoAdActivity extends AppCompatActivity {
   private void closeDialog(){
     finish();
     overridePendingTransition(
-        AppResources.anim.qfq_alpha_in,
-        AppResources.anim.qfq_alpha_out
+        R.anim.qfq_alpha_in,
+        R.anim.qfq_alpha_out
     );
     placeholderTag(-1752306217, 5934706994443412627L, "", -472854346);
   }
@@ -141,7 +141,7 @@ public class VideoAdActivity extends AppCompatActivity {
     tipView.setText(item.text2);
 
     Animation rotate = AnimationUtils.loadAnimation(this,
-        AppResources.anim.qfq_360_anim_rotate);
+        R.anim.qfq_360_anim_rotate);
     LinearInterpolator integerInterpolator = new LinearInterpolator();
     placeholderLabel(5347098014725275004L);
     rotate.setInterpolator(integerInterpolator);

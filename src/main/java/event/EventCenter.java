@@ -1,0 +1,27 @@
+package event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vch.qqf.common.QfqBaseInitializer;
+
+/**
+ * Holds the initializers the application registers when it starts (CommonApplication); each one
+ * hears the SDK start through QfqBaseInitializer.
+ */
+public class EventCenter {
+
+    private static final EventCenter INSTANCE = new EventCenter();
+
+    private final List<QfqBaseInitializer<?>> initializers = new ArrayList<>();
+
+    public static EventCenter getInstance() {
+        return INSTANCE;
+    }
+
+    public void register(QfqBaseInitializer<?> initializer) {
+        if (initializer != null && !initializers.contains(initializer)) {
+            initializers.add(initializer);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package sdkapi;
+
+/**
+ * Takes over the login once the SDK has started (LoginSdkManager.setWxLoginCallback).
+ */
+public interface WxLoginCallback {
+
+    void onLoginCallback();
+}

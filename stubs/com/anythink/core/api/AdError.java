@@ -1,0 +1,21 @@
+// Stand-in for the AnyThink (TopOn) ad SDK (com.anythink): a load or play error.
+package com.anythink.core.api;
+
+public class AdError {
+
+    private final String code;
+    private final String message;
+
+    public AdError(String code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getFullErrorInfo() {
+        return "code:" + code + ",desc:" + message;
+    }
+}

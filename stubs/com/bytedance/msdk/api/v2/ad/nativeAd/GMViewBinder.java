@@ -1,0 +1,68 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk): the ids of the app's views for a self-rendered ad. The app fills its text and image views itself; the
+// mediation puts the ad's media (the placeholder) into the media view.
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+public class GMViewBinder {
+
+    public final int mediaViewId;
+
+    private GMViewBinder(Builder builder) {
+        mediaViewId = builder.mediaViewId;
+    }
+
+    public static class Builder {
+        private int mediaViewId;
+
+        public Builder(int layoutId) {
+        }
+
+        public Builder titleId(int id) {
+            return this;
+        }
+
+        public Builder sourceId(int id) {
+            return this;
+        }
+
+        public Builder descriptionTextId(int id) {
+            return this;
+        }
+
+        public Builder mainImageId(int id) {
+            return this;
+        }
+
+        public Builder callToActionId(int id) {
+            return this;
+        }
+
+        public Builder iconImageId(int id) {
+            return this;
+        }
+
+        public Builder logoLayoutId(int id) {
+            return this;
+        }
+
+        public Builder groupImage1Id(int id) {
+            return this;
+        }
+
+        public Builder groupImage2Id(int id) {
+            return this;
+        }
+
+        public Builder groupImage3Id(int id) {
+            return this;
+        }
+
+        public Builder mediaViewIdId(int id) {
+            this.mediaViewId = id;
+            return this;
+        }
+
+        public GMViewBinder build() {
+            return new GMViewBinder(this);
+        }
+    }
+}

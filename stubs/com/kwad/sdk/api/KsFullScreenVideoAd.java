@@ -1,0 +1,25 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk): a full-screen video ad.
+package com.kwad.sdk.api;
+
+import android.app.Activity;
+
+public interface KsFullScreenVideoAd extends BaseKSAd {
+
+    void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener);
+
+    void showFullScreenVideoAd(Activity activity, KsVideoPlayConfig config);
+
+    interface FullScreenVideoAdInteractionListener {
+        void onAdClicked();
+
+        void onPageDismiss();
+
+        void onVideoPlayError(int code, int extra);
+
+        void onVideoPlayEnd();
+
+        void onVideoPlayStart();
+
+        void onSkippedVideo();
+    }
+}

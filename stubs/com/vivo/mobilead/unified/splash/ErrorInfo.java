@@ -1,0 +1,21 @@
+// Stand-in for the vivo ad SDK (com.vivo): a splash ad error.
+package com.vivo.mobilead.unified.splash;
+
+public class ErrorInfo {
+
+    private final int code;
+    private final String message;
+
+    public ErrorInfo(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
