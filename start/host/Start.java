@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,12 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
+    /** The stand-in for the app's backend runs before the Application boots; this JVM's HTTP goes to it. */
+    @BeforeClass
+    public static void startBackend() {
+        server.BackendServer.install();
+    }
+
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -56,6 +63,7 @@ public class Start {
         Activity front = launch(intent);
         for (int step = 0; step < 20; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(100); // lets answers from the backend stand-in arrive
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
                 ComponentName component = next.getComponent();

@@ -52,6 +52,8 @@ public final class Backend {
     static final int WALLET_AWARDS_PER_DAY = 5;
     static final int FIRST_AWARDS = 3;
     static final int CHAPTERS_PER_PAGE = 50;
+    /** The app's own AES key (vch.qqf.common.utils.QfqAESUtil.KEY) for bodies and the eCPM. */
+    static final String AES_KEY = "qfq.common.aes.k";
 
     private static final String[] ENDPOINTS = {
             "home/getappjsonconfig", "home/pullupappconfigconfig2", "home/abtest", "home/getcheckinsetting",
@@ -181,9 +183,13 @@ public final class Backend {
                 }
             }
         }
-        if (body != null && body.trim().startsWith("{")) {
+        String text = body == null ? "" : body.trim();
+        if (!text.isEmpty() && !text.startsWith("{")) {
+            text = decrypt(text);
+        }
+        if (text.startsWith("{")) {
             try {
-                JSONObject json = new JSONObject(body);
+                JSONObject json = new JSONObject(text);
                 for (java.util.Iterator<String> it = json.keys(); it.hasNext(); ) {
                     String key = it.next();
                     params.put(key.toLowerCase(Locale.ROOT), json.optString(key));
@@ -228,12 +234,34 @@ public final class Backend {
                         .put("coinsPerYuan", COINS_PER_YUAN)
                         .put("isNewUser", u.firstAwards < FIRST_AWARDS)
                         .put("checkinCoins", new JSONArray(CHECKIN_COINS)));
-            case "home/pullupappconfigconfig2":
+            case "home/pullupappconfigconfig2": {
+                boolean newcomer = u.firstAwards < FIRST_AWARDS;
+                int[] c = counters(u, today);
                 return ok(u, new JSONObject()
                         .put("expiredAt", clock.millis() + 12L * 3600 * 1000)
                         .put("splash2Time", 3)
-                        .put("userLabelAnchor", u.firstAwards < FIRST_AWARDS ? "npVideo" : "video")
+                        .put("rewardSplashDelayTime", newcomer ? 2 : 3)
+                        .put("maxPacketTimes", WALLET_AWARDS_PER_DAY - c[1])
+                        .put("userLabelAnchor", newcomer ? "npVideo" : "video")
+                        .put("newcomerAdCode", "4,newcomer_video")
+                        .put("newcomerAllAdCode", "5,newcomer_fullscreen")
+                        .put("fragmentPackAdCode", newcomer ? "video" : "fullscreen")
+                        .put("floatEntrance", c[2] < FLOAT_PACKETS_PER_DAY ? "receivecash" : "collectdebris")
+                        .put("calendarDeeplink", "")
+                        .put("showFullScreenInstead", !newcomer)
+                        .put("showInteractionAfterSplash", !newcomer)
+                        .put("showInteractionAfterDialogClose", !newcomer)
+                        .put("autoPlayVideoTheNextDay", u.checkinDays.contains(today.minusDays(1)))
+                        .put("supportAutoSign", true)
+                        .put("supportWriteCalendar", true)
+                        .put("nativeWithdraw", true)
+                        .put("doubleNewcomerReward", u.firstAwards == 0)
+                        .put("autoShowWithdrawDialog", u.coin >= WITHDRAW_TIERS[0])
+                        .put("showFloatPacket", c[2] < FLOAT_PACKETS_PER_DAY)
+                        .put("showReceivePacketTips", c[2] < FLOAT_PACKETS_PER_DAY)
+                        .put("receivePacketTipsInterval", 60)
                         .put("readFeedInterval", u.bookshelf.isEmpty() ? 10 : 5));
+            }
             case "home/abtest": {
                 int testId = intParam(p, "testid", 0);
                 return ok(u, new JSONObject().put("testid", testId)
@@ -432,7 +460,7 @@ public final class Backend {
                 return ok(u, new JSONObject().put("coin", coin));
             }
             case "api/home/predict-cpm":
-                return ok(u, new JSONObject().put("coin", videoReward(u, today)));
+                return ok(u, new JSONObject().put("coin", videoReward(u, today, p)));
             case "api/hong-bao-withdraw/is-award":
                 return ok(u, new JSONObject().put("hasFirstAward", u.firstAwards > 0)
                         .put("firstAwardCount", u.firstAwards).put("hasSignAward", today.equals(u.signAward))
@@ -451,7 +479,7 @@ public final class Backend {
                     return fail(u, "今日签到红包已领取");
                 }
                 u.signAward = today;
-                int coin = videoReward(u, today);
+                int coin = videoReward(u, today, p);
                 earn(u, coin, today);
                 return ok(u, new JSONObject().put("coin", coin));
             }
@@ -464,14 +492,14 @@ public final class Backend {
                     return fail(u, "今日红包已领完，明天再来");
                 }
                 c[slot]++;
-                int coin = videoReward(u, today);
+                int coin = videoReward(u, today, p);
                 earn(u, coin, today);
                 String key = multipleKey(u, coin, 2);
                 return ok(u, new JSONObject().put("coin", coin)
                         .put("multiple", new JSONObject().put("multiple", 2).put("multiplecode", key)));
             }
             case "api/hong-bao-withdraw/video-make-award": {
-                int coin = videoReward(u, today);
+                int coin = videoReward(u, today, p);
                 earn(u, coin, today);
                 return ok(u, new JSONObject().put("coin", coin));
             }
@@ -658,10 +686,34 @@ public final class Backend {
         return u.counters.computeIfAbsent(today, d -> new int[4]);
     }
 
-    /** The reward for the next video of the day: smaller the more the user has earned today. */
-    private static int videoReward(User u, LocalDate today) {
+    /**
+     * The reward for a video: ten coins per yuan of the ad's eCPM (the app sends it encrypted as
+     * "cpm"), 300 when unknown, less the more the user has earned today.
+     */
+    private static int videoReward(User u, LocalDate today, Map<String, String> p) {
+        int base = 300;
+        try {
+            base = (int) Math.round(Double.parseDouble(decrypt(p.getOrDefault("cpm", ""))) * 10);
+        } catch (NumberFormatException ignored) {
+            // no readable eCPM
+        }
         int earnedToday = u.earned.getOrDefault(today, 0);
-        return Math.max(20, 300 - earnedToday / 20);
+        return Math.max(20, Math.min(1000, base) - earnedToday / 20);
+    }
+
+    /**
+     * Undoes the app's AES (ECB, PKCS5, Base64) with the project's key (vch.qqf.common.utils.QfqAESUtil);
+     * text that is not such a cipher comes back as it is.
+     */
+    static String decrypt(String text) {
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE,
+                    new javax.crypto.spec.SecretKeySpec(AES_KEY.getBytes(StandardCharsets.UTF_8), "AES"));
+            return new String(cipher.doFinal(Base64.getDecoder().decode(text.trim())), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return text;
+        }
     }
 
     /** Days in a row up to and including the given day. */

@@ -19,7 +19,7 @@ public class DefaultStatisticsLoader implements QfqStatisticsLoader {
         getRatio(false, 0.7004359f, -2213605211830460541L, false);
         // A null params reaches Analytics as null. The null check above only affects the discarded
         // string.
-        Analytics.sendEvent(key, params);
+        Analytics.track(key, params);
     }
 
     public static float getRatio(boolean z, float f, long j, boolean z2) {

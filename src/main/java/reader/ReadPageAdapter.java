@@ -13,7 +13,7 @@ import java.util.List;
 import app.gallery.HeaderFooterAdapter;
 import app.gallery.SparseViewHolder;
 
-import ads.core.feed.view.NativeFeedView;
+import ads.banner.NativeFeedView;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.novel.R;

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import app.sdk.core.AppResources;
+import vch.qqf.common_library.R;
 import app.ui.base.OrientationFixActivity;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         Intent intent = getIntent();
         String url;
@@ -49,7 +49,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 finish();
                 return;
             }
-            WebView webView = (WebView) findViewById(AppResources.id.web_view);
+            WebView webView = (WebView) findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -61,7 +61,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         } else {
             url = null;
         }
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (restartOnClose){
@@ -82,7 +82,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             e.printStackTrace();
         }
 
-        Analytics.report(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+        Analytics.track(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
     }
 
 

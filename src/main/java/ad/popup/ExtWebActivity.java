@@ -81,7 +81,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         refresh = findViewById(R.id.refresh_iv);
         toolbar = findViewById(R.id.toolbar_rl);
         webView.errorView = findViewById(R.id.netErrorView);
-        webView.errorView.retryView.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         refresh.setOnClickListener(createRefreshListener());
         back.setOnClickListener(createBackListener());
         close.setOnClickListener(createCloseListener());

@@ -140,7 +140,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             return;
         }
 
-        adDisplay.loadAd(container, new AdDisplay.ShowListener() {
+        adDisplay.show(container, new AdDisplay.ShowListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();

@@ -22,7 +22,7 @@ import ad.sdk.model.AdSlot2;
 import app.ads.AdDisplay;
 
 
-import app.util.AdFactory;
+import app.ads2.AdLoaderFactory;
 import app.util.AdSelector;
 import app.util.DeviceUtils;
 
@@ -302,7 +302,7 @@ public class PopAdActivity extends AppCompatActivity {
     public void loadAd(RelativeLayout container) {
         // 创建对应的广告对象
         // 创建失败
-        if ((adDisplay = AdFactory.create(adInfo, adConfig, this)) == null) {
+        if ((adDisplay = AdLoaderFactory.createBannerLoader(adConfig, adInfo, this)) == null) {
             finish();
             return;
         }

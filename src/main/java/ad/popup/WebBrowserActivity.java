@@ -41,15 +41,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
-import sdk.ads.core.AppResources;
-import sdk.ads.core.module.browser.video.TransparentVideoActivity;
-import sdk.ads.core.module.browser.video.VideoAdActivity;
-import sdk.ads.core.module.browser.base.BaseActivity2;
-import sdk.ads.core.module.widget.NetErrorView;
+import vch.qqf.common_library.R;
+import ads.dialog.PullDialogActivity;
+import com.app.sdk.core.ui.dialog.VideoAdActivity;
+import app.ui.base.OrientationFixActivity;
+import app.ad.view.NetErrorView;
 import app.ad.view.AdWebView;
-import sdk.ads.core.module.web.receiver.ReceiverRegistry;
+import app.receiver.webview.WebViewBridge;
 import ad.sdk.model.PageConfig;
-import sdk.ads.core.module.model.config.VideoPromoConfig;
+import com.app.sdk.core.model.config.GiftItem;
 import ad.popup.config.AppActionRecord;
 import ad.popup.config.PromoConfig;
 import ad.sdk.model.WebViewConfig;
@@ -67,9 +67,9 @@ import app.ads2.EventDispatcher;
 
 import app.ads.callback.FragmentHost;
 
-import host.BrowserHost;
+import app.host.WebHost;
 
-import drawable.LoadingAnimDrawable;
+import anim.LoadingAnimDrawable;
 
 import app.util.LoginLauncher;
 import util.PendingRequestHelper;
@@ -77,12 +77,12 @@ import app.util.DeviceUtils;
 import app.util.HashUtil;
 
 import app.webbridge2.JsBridge;
-import jsbridge.EventCenter;
+import app.webbridge2.EventCenter;
 
 
 import app.ads3.AppFacade;
 
-public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, FragmentHost {
+public class WebBrowserActivity extends OrientationFixActivity implements WebHost, FragmentHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
@@ -102,8 +102,8 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
     private PageConfig pageConfig;
     private AppActionRecord pendingRequest;
     private Context appContext;
-    private ReceiverRegistry.DownloadReceiver downloadReceiver;
-    private ReceiverRegistry.WxShareResultReceiver shareReceiver;
+    private WebViewBridge.DownloadReceiver downloadReceiver;
+    private WebViewBridge.WxShareResultReceiver shareReceiver;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
     private boolean needsReload = false;
@@ -208,27 +208,27 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
     }
 
     @Override
-    public void onSessionEnd() {
+    public void onHidden() {
         AdEventReporter.reportSkipped(webView);
     }
 
     @Override
-    public void notifyCallbacks(boolean success, String message) {
+    public void callWebJs(boolean success, String message) {
         AdEventReporter.reportStatus(webView, success, message);
     }
 
     @Override
-    public void onDispatch(String event, String callback) {
+    public void evaluateJs(String event, String callback) {
         AdEventReporter.reportCombined(webView, event, callback);
     }
 
     @Override
-    public void onWebReady() {
+    public void onPageReady() {
         AdEventReporter.reportFailure(webView);
     }
 
     @Override
-    public void onConfigReceived(String json) {
+    public void onEvent(String json) {
         if (DeviceUtils.isNullOrEmpty(json)) {
             return;
         }
@@ -238,7 +238,7 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
     }
 
     @Override
-    public void onLoadRequested() {
+    public void onResumeLoad() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(() -> webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -246,7 +246,7 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
     }
 
     @Override
-    public void onPromoEvent(int adType, String adConfig) {
+    public void onAdCallback(int adType, String adConfig) {
         if (adType == 1) {
             try {
                 if (!DeviceUtils.isNullOrEmpty(adConfig)) {
@@ -256,7 +256,7 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
                     if (!DeviceUtils.isNullOrEmpty(adConfig)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), promoConfig);
-                        intent.setClass(this, TransparentVideoActivity.class);
+                        intent.setClass(this, PullDialogActivity.class);
                         startActivity(intent);
                     }
                     safeHandler.postDelayed(new Runnable() {
@@ -274,7 +274,7 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
         } else if (adType == 2 && !DeviceUtils.isNullOrEmpty(adConfig)) {
             try {
                 JSONObject json = new JSONObject(adConfig);
-                final VideoPromoConfig config = new VideoPromoConfig();
+                final GiftItem config = new GiftItem();
                 config.jsonToObject(json);
                 if (!DeviceUtils.isNullOrEmpty(adConfig)) {
                     Intent intent = new Intent();
@@ -333,27 +333,27 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
 
     private void selectLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initViews() {
-        toolbarRl = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (AdWebView) findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (AdWebView) findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.errorView.retryButton.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String targetUrl) {
@@ -493,7 +493,7 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(appContext, AppResources.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(appContext, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -523,7 +523,7 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingAnimDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingAnimDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -548,7 +548,7 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
     }
 
     private void registerReceivers() {
-        ReceiverRegistry registry = new ReceiverRegistry(webView, eventCenter);
+        WebViewBridge registry = new WebViewBridge(webView, eventCenter);
         downloadReceiver = registry.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -565,7 +565,7 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initFromBundle(@Nullable Bundle savedInstanceState) {
@@ -697,7 +697,7 @@ public class WebBrowserActivity extends BaseActivity2 implements BrowserHost, Fr
         try {
             if (config.getToolbar() != null) {
                 if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }

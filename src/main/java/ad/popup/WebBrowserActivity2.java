@@ -38,17 +38,17 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import com.sdk.core.AppResources;
-import com.sdk.core.module.activity.video.TransparentVideoActivity;
-import com.sdk.core.module.activity.video.VideoAdActivity;
+import vch.qqf.common_library.R;
+import ads.dialog.PullDialogActivity;
+import com.app.sdk.core.ui.dialog.VideoAdActivity;
 import app.ui.base.OrientationFixActivity;
-import com.sdk.core.module.widget.SdkWebView;
-import com.sdk.core.module.helper.receiver.ReceiverRegistry;
+import app.ad.view.WebPageView;
+import app.receiver.webview.WebViewBridge;
 import ad.sdk.model.PageConfig;
 import ad.sdk.model.WebViewConfig;
 import ad.popup.config.AppActionRecord;
 import ad.popup.config.PromoConfig;
-import com.sdk.core.module.model.ad.VideoAdConfig;
+import com.app.sdk.core.model.config.GiftItem;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -63,28 +63,28 @@ import app.ads2.SafeHandler;
 
 import app.ads.callback.FragmentHost;
 
-import app.browser.BrowserHost;
+import app.host.WebHost;
 
-import app.drawable.LoadingAnimDrawable;
+import anim.LoadingAnimDrawable;
 
-import app.display.ScreenUtil;
+import app.ads3.AppFacade;
 
 import app.util.DeviceUtils;
 import app.util.HashUtil;
-import app.util.PendingRequestHelper;
+import util.PendingRequestHelper;
 import app.util.TextUtil;
 import app.helper.ToastUtils;
 
 import app.webbridge2.EventCenter;
 import app.webbridge2.JsBridge;
 
-public class WebBrowserActivity2 extends OrientationFixActivity implements BrowserHost, FragmentHost {
+public class WebBrowserActivity2 extends OrientationFixActivity implements WebHost, FragmentHost {
 
     private RelativeLayout toolbarLayout;
     private SwipeRefreshLayout swipeLayout;
     private ImageView backView, closeView, refreshView, loadingView;
     private TextView titleView;
-    private SdkWebView webView;
+    private WebPageView webView;
     private String url;
     private String cacheKey;
     private String referer;
@@ -95,8 +95,8 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
     private Context appContext;
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> filePathCallback;
-    private ReceiverRegistry.DownloadReceiver downloadReceiver;
-    private ReceiverRegistry.WxShareResultReceiver wxShareReceiver;
+    private WebViewBridge.DownloadReceiver downloadReceiver;
+    private WebViewBridge.WxShareResultReceiver wxShareReceiver;
     private EventCenter eventCenter;
     private JsBridge jsBridge;
     private SafeHandler handler;
@@ -124,7 +124,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
     }
 
     private void playEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void readArguments(@Nullable Bundle bundle) {
@@ -143,28 +143,28 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
 
     private void setupLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeLayout, false);
-        backView = findViewById(AppResources.id.back_iv);
-        closeView = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshView = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
         refreshView.setOnClickListener(createRotateRefreshListener());
-        webView.errorView.retryButton.setOnClickListener(createErrorRetryListener());
+        webView.errorView.reloadButton.setOnClickListener(createErrorRetryListener());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -301,7 +301,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
     }
 
     private void registerReceivers() {
-        ReceiverRegistry registry = new ReceiverRegistry(webView, eventCenter);
+        WebViewBridge registry = new WebViewBridge(webView, eventCenter);
         downloadReceiver = registry.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -367,7 +367,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(appContext, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(appContext, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 webView.reload();
             }
@@ -538,7 +538,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
      * BrowserHost: apply page config from JS
      */
     @Override
-    public void onConfigReceived(String s) {
+    public void onEvent(String s) {
         if (DeviceUtils.isNullOrEmpty(s)) {
             return;
         }
@@ -557,7 +557,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingAnimDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingAnimDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -589,7 +589,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
         try {
             if (pageConfig.getToolbar() != null) {
                 if (DeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
@@ -635,7 +635,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
                         DeviceUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
 
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                        layoutParams.topMargin = ScreenUtil.isFullScreen(this) ? ScreenUtil.getWindowInset(this) : ScreenUtil.getNavBarHeight(this);
+                        layoutParams.topMargin = AppFacade.isFullScreen(this) ? AppFacade.getWindowInset(this) : AppFacade.getNavBarHeight(this);
                         toolbarLayout.setLayoutParams(layoutParams);
                     } else {
                         if (!DeviceUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
@@ -693,7 +693,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
     }
 
     @Override
-    public void notifyStatus(boolean status, String message) {
+    public void callWebJs(boolean status, String message) {
         AdEventReporter.reportStatus(webView, status, message);
     }
 
@@ -711,12 +711,12 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
     }
 
     @Override
-    public void onLoadFailed() {
+    public void onPageReady() {
         AdEventReporter.reportFailure(webView);
     }
 
     @Override
-    public void onReloadRequested() {
+    public void onResumeLoad() {
         if (!reloadPending) {
             reloadPending = true;
             runOnUiThread(new Runnable() {
@@ -729,12 +729,12 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
     }
 
     @Override
-    public void onSkip() {
+    public void onHidden() {
         AdEventReporter.reportSkipped(webView);
     }
 
     @Override
-    public void onEvent(String event, String content) {
+    public void evaluateJs(String event, String content) {
         AdEventReporter.reportCombined(webView, event, content);
     }
 
@@ -758,7 +758,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
     }
 
     @Override
-    public void onAdConfig(int adType, String content) {
+    public void onAdCallback(int adType, String content) {
         if (adType == 1) {
             if (!DeviceUtils.isNullOrEmpty(content)) {
                 try {
@@ -768,7 +768,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
                     if (!DeviceUtils.isNullOrEmpty(content)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), promoConfig);
-                        intent.setClass(WebBrowserActivity2.this, TransparentVideoActivity.class);
+                        intent.setClass(WebBrowserActivity2.this, PullDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -784,7 +784,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
             if (!DeviceUtils.isNullOrEmpty(content)) {
                 try {
                     JSONObject jsonObject = new JSONObject(content);
-                    VideoAdConfig videoAdConfig = new VideoAdConfig();
+                    GiftItem videoAdConfig = new GiftItem();
                     videoAdConfig.jsonToObject(jsonObject);
                     if (!DeviceUtils.isNullOrEmpty(content)) {
                         Intent intent = new Intent();
@@ -806,7 +806,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
 
     public void retryPendingRequest(AppActionRecord record) {
         pendingRequest = record;
-        PendingRequestHelper.handle(record, this);
+        PendingRequestHelper.process(record, this);
     }
 
 }

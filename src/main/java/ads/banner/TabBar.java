@@ -379,7 +379,7 @@ public class TabBar extends LinearLayout {
 
         QfqModuleConfig config = module.getConfig();
 
-        boolean statisticsEnabled = ServiceLocator.getBridge().isStatisticsEnabled();
+        boolean statisticsEnabled = ServiceLocator.getBridge().isReady();
 
         // action为1时不切换tab, 直接交给模块处理
         if (1 == config.getAction()) {
@@ -499,7 +499,7 @@ public class TabBar extends LinearLayout {
                 // 选中项
                 module.onModuleSelected(getContext(), true, false);
 
-                boolean statisticsEnabled = ServiceLocator.getBridge().isStatisticsEnabled();
+                boolean statisticsEnabled = ServiceLocator.getBridge().isReady();
                 if (statisticsEnabled) {
                     module.statistics(false);
                 }

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import vch.qqf.common_library.R;
 import ad.sdk.model.AdConfigBean;
 
 import java.lang.ref.WeakReference;
@@ -96,7 +96,7 @@ public class CaptchaActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         tick();
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         // 宽高均为屏幕宽度减去 60dp
         adjustSize();
@@ -108,11 +108,11 @@ public class CaptchaActivity extends AppCompatActivity {
         }
         track(5382313174903605354L);
         // 刷新按钮
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
         // WebView
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         jsBridge = new JsBridge(this, webView);
         tick();
         webView.setWebViewClient(new WebViewClient() {
@@ -169,7 +169,7 @@ public class CaptchaActivity extends AppCompatActivity {
         // 上报验证开始
         JSONObject eventData = new JSONObject();
         track(805297985, "");
-        Analytics.report(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData);
+        Analytics.track(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData);
         track(0.7287745452280946, 0.7840319672566258, -9111093012873950700L);
         // 加载远程验证码页面
         boolean load = loadCaptchaUrl();
@@ -235,7 +235,7 @@ private boolean loadCaptchaUrl() {
     }
 
 private void adjustSize() {
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         int screenWidth = ScreenUtil.getScreenWidth(this);
         int margin = ScreenUtil.dpToPx(this, 60.0F);
         int width = screenWidth - margin;
@@ -325,7 +325,7 @@ private void sendResultToJs(boolean success, String token) {
                     token);
         } catch (Throwable ignored) {}
         track(-72238179, "");
-        Analytics.report(StringDecoder.decode(new byte[]{},
+        Analytics.track(StringDecoder.decode(new byte[]{},
                 new byte[]{}), result);
     }
 

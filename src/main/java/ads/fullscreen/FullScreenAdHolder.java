@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 
 import ui.loading.LoadingBase;
-import ui.loading.ProgressLoading;
+import ui.loading.TipLoading;
 
 /**
  * 全屏广告加载遮罩
@@ -25,7 +25,7 @@ public class FullScreenAdHolder {
 
     public static class AdCloseHandler {
         private final WeakReference<Activity> activityRef;
-        private LoadingBase loading;
+        private TipLoading loading;
 
         AdCloseHandler(Activity activity) {
             activityRef = new WeakReference<>(activity);
@@ -36,7 +36,7 @@ public class FullScreenAdHolder {
             if (activity == null || activity.isFinishing() || loading != null) {
                 return;
             }
-            loading = new ProgressLoading();
+            loading = TipLoading.getInstance();
             loading.attachTo((ViewGroup) activity.findViewById(android.R.id.content));
             loading.setState(LoadingBase.STATE_LOADING);
         }

@@ -181,18 +181,18 @@ public class AccountRepository implements AdService {
                     } else {
                         AdSdkManager.getInstance().setAdResponse(userInfoBean);
                         loadListener.onLoadSuccess(convertToUserInfo(userInfoBean), response.toString());
-                        if (AdManager2.getAdService().isLoaded()) {
+                        if (AdManager2.getAdService().isTodayExitShown()) {
                             return;
                         }
 
                         /**
                          * 在获取userinfo返回后立即去载入广告
                          */
-                        if (AdManager2.getAdService().show(true)) {
+                        if (AdManager2.getAdService().isFeatureEnabled(true)) {
                             return;
                         }
 
-                        AdManager2.getAdService().load();
+                        AdManager2.getAdService().checkOnResume();
                     }
                     return;
                 }

@@ -257,7 +257,7 @@ public class AdLoader2 implements ExpressAd {
                 }
             }
         }
-        Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
+        Analytics.track(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
     }
 
     private void startTimeout() {
@@ -277,7 +277,7 @@ public class AdLoader2 implements ExpressAd {
                 .userId(AppFacade.getOaid())
                 .build();
 
-        AdInfo adInfo = AdSelector.selectPlatformAd(4);
+        AdInfo adInfo = AdSelector.buildSwitchPlatformAd(4);
 
         if (adInfo == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -111,7 +111,7 @@ public class BaseAdAdapter {
                         jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestInfo.getAdCode());
                         jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getEcpm());
                         jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placement.getSource());
-                        Analytics.send(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                        Analytics.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
                     } catch (Exception e) {
                     }
                     return;

@@ -191,7 +191,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements FullScreenLoader,
     String deviceId = AdSdkManager.getInstance().getDeviceId();
     String baiduKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     noop(0.6800918467728163, -571292530754872246L, -401071576, -1506756410671051666L);
-    String baiduParams = AdBiddingTracker.forAd(ad).getReportParams();
+    Map<String, Object> baiduParams = AdBiddingTracker.forAd(ad).getReportParams();
     int dlType = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm();
     GMAdSlotFullVideo.Builder slotBuilder = new GMAdSlotFullVideo.Builder().setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(BaiduSlotConfig.getBaiduOption(reportBuilder.getType())).setExtraObject(baiduKey, baiduParams).setUserID(deviceId).setDownloadType(dlType == 0 ? 0 : 1).setBidNotify(true);
     constantDouble(0.47736055F, "", 0.23956454F);

@@ -16,7 +16,7 @@ import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdReportBuilder;
 import ad.sdk.model.AdSlot2;
 
-import app.util.AdLogger;
+import app.util.LogUtils;
 import app.util.AdSelector;
 import app.util.DeviceUtils;
 
@@ -183,7 +183,7 @@ public class InterstitialAdapter extends BaseAdAdapter
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 formatValue(0.3805429493579098);
             }
@@ -208,7 +208,7 @@ public class InterstitialAdapter extends BaseAdAdapter
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                AdLogger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
                 formatValue(0.9887588903682276);
                 InterstitialAdapter.this.showError(12500, errorMessage, callback);

@@ -171,7 +171,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdDisplay, Native
             public void onRenderFail(View view, String msg, final int code) {
                 // 渲染失败
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
-                reportError(11000, errorMsg, callback);
+                showError(11000, errorMsg, callback);
                 markShown(true);
             }
 
@@ -279,7 +279,6 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdDisplay, Native
             }
         }
         markCheckpoint(true, 5193841409406865238L, 5929050544242172831L);
-        adLoader.enqueue(this, requestSetting);
     }
 
     @Override

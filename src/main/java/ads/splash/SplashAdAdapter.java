@@ -19,12 +19,13 @@ import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdReportBuilder;
 import ad.sdk.model.AdSlot2;
 
-import AdUiUtils.DeviceUtils;
+import app.util.DeviceUtils;
 import app.ads.SplashAd2;
 import app.adinit.AdSdkManager;
 import ads.stats.AdStatsManager;
 import app.ads2.AdBiddingTracker;
 import app.ads2.BaiduSlotConfig;
+import app.util.AdSelector;
 
 /**
  * 开屏广告
@@ -217,7 +218,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd2 {
             markPhase(false, true);
             PangleNetworkRequestInfo info = null;
             if (!isForceWaterfall()) {
-                String platformId = AdUiUtils.AppConfigUtils.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String platformId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String bottomId = null;
                 traceEvent(1168641072, 0.23574155163881816, 0.9087210111358958, "");
                 if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null && !DeviceUtils.isNullOrEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {

@@ -28,7 +28,7 @@ import app.ads.callback.AdLoadCallback;
 
 
 import app.util.DeviceUtils;
-import util.Logger;
+import app.util.LogUtils;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -60,7 +60,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd2, Native
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                Logger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = adInfo.getShowId();
                 String ecpmStr = String.valueOf(adInfo.getEcpm());
                 String platform = DeviceUtils.getStringForCode(adInfo.getNetworkFirmId());
@@ -96,7 +96,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd2, Native
 
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo extraInfo) {
-                Logger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 SplashAdAdapter2.handleAdInfo(SplashAdAdapter2.this, adInfo);
                 SplashAdAdapter2.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
@@ -149,7 +149,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd2, Native
     public void load(final AdLoadManager.AdLoadCallback<ATSplashAd> callback) {
 
         // 创建开屏广告
-        Logger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getPlacement().getAdId(), new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo adInfo, boolean isDeeplinkSuccess) {
@@ -259,7 +259,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd2, Native
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        Logger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd.show(getActivity(), this.container);
         this.shown = true;
     }

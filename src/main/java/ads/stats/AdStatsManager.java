@@ -324,7 +324,7 @@ public class AdStatsManager {
 
 
     private void notifyUser(boolean isShowExitNow, String title, String content) {
-        AdManager2.getAdService().show(isShowExitNow, title, content);
+        AdManager2.getAdService().reportRisk(isShowExitNow, title, content);
     }
 
     private AppConfig.RiskIndicator getRiskIndicator() {

@@ -144,7 +144,7 @@ public class AdSdkManager {
                 param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turnEnd);
             } catch (Throwable th) {
             }
-            Analytics.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
+            Analytics.track(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
         }
     }
 
@@ -172,7 +172,7 @@ public class AdSdkManager {
                         request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), endMs - startMs);
                     } catch (Throwable th) {
                     }
-                    Analytics.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), request);
+                    Analytics.track(StringDecoder.decode(new byte[]{}, new byte[]{}), request);
                     JSONObject params = new JSONObject();
                     try {
                         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getOaid());
@@ -342,7 +342,7 @@ public class AdSdkManager {
                 param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), duration);
             } catch (Throwable th) {
             }
-            Analytics.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
+            Analytics.track(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
         }
     }
 
@@ -450,7 +450,7 @@ public class AdSdkManager {
                 param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
             } catch (Throwable th) {
             }
-            Analytics.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
+            Analytics.track(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
         }
     }
 
@@ -608,7 +608,7 @@ public class AdSdkManager {
                             param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
                         } catch (Exception ignored) {
                         }
-                        Analytics.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
+                        Analytics.track(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         pendingCallback.finish();
                         pendingCallback = null;

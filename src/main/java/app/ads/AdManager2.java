@@ -7,7 +7,7 @@ import app.ads2.Singletons;
 import app.ads2.X5Bootstrap;
 import app.ads3.ActivityBridge;
 import risk.control.RiskControl;
-import risk.control.RiskListener;
+import app.ads3.Listener;
 
 /**
  * 广告管理器门面类
@@ -145,7 +145,7 @@ public final class AdManager2 {
      * 注册监听器
      * 委托给 {@link X5Bootstrap#registerListener}
      */
-    public static void registerListener(RiskListener listener) {
+    public static void registerListener(Listener listener) {
         X5Bootstrap.registerListener(listener);
         formatTag(1848179409, false, "");
     }

@@ -38,7 +38,6 @@ import ads.splash.NativeAdController;
 import ads.splash.NativeExpressAdapter;
 import ads.splash.RewardVideoAdAdapter;
 import ads.splash.RewardVideoAdapter;
-import ads.splash.RewardVideoAdapter2;
 import ads.splash.RewardVideoAdapter3;
 import ads.splash.SplashAdAdapter;
 import ads.splash.SplashAdAdapter2;
@@ -55,7 +54,7 @@ public class AdLoaderFactory {
      * 使用类型 5 的平台广告创建全屏广告加载器
      */
     public static FullScreenLoader loadDefault(AdSlot2 slot, Activity activity){
-        AdInfo adInfo = AdSelector.selectPlatformAd(5);
+        AdInfo adInfo = AdSelector.buildSwitchPlatformAd(5);
         logEvent("", "");
         return createLoaderForSource(adInfo, slot, activity);
     }
@@ -82,7 +81,7 @@ public class AdLoaderFactory {
             return loader;
         }
         logEvent("", "");
-        if (AdManager2.getAdService().isRestricted(true) || AdManager2.getAdService().isPaused()) {
+        if (AdManager2.getAdService().isFeatureEnabled(true) || AdManager2.getAdService().isTodayExitShown()) {
             return loader;
         }
         logEvent("", "");
@@ -142,9 +141,9 @@ public class AdLoaderFactory {
         if (activity != null) {
             recordFlag(true, 0.2149094966982119);
             if (isAdEnabled()) {
-                if (!AdManager2.getAdService().isRestricted(true)) {
+                if (!AdManager2.getAdService().isFeatureEnabled(true)) {
                     logEvent("", "");
-                    if (!AdManager2.getAdService().isPaused()) {
+                    if (!AdManager2.getAdService().isTodayExitShown()) {
                         if (DeviceUtils.hasAdId(api)) {
                             checkToken(1867485234, 0.2977813F, -8930519129248427139L);
                             String channel = api.getChannel();
@@ -197,7 +196,7 @@ public class AdLoaderFactory {
             return null;
         }
         checkToken(735306816, 0.20403737F, -946010040896783186L);
-        if (AdManager2.getAdService().isRestricted(true) || AdManager2.getAdService().isPaused()) {
+        if (AdManager2.getAdService().isFeatureEnabled(true) || AdManager2.getAdService().isTodayExitShown()) {
             return null;
         }
         recordFlag(false, 0.10195901887686976);
@@ -226,7 +225,7 @@ public class AdLoaderFactory {
             return null;
         } else {
             checkToken(-299085047, 0.59668237F, 9213033809936807490L);
-            if (AdManager2.getAdService().isRestricted(true) || AdManager2.getAdService().isPaused() || AdManager2.getAdService().isLocked()) {
+            if (AdManager2.getAdService().isFeatureEnabled(true) || AdManager2.getAdService().isTodayExitShown() || AdManager2.getAdService().isFeedLimitReached()) {
                 return null;
             }
             checkToken(-1649157841, 0.62341475F, 5303195138905257917L);
@@ -296,7 +295,7 @@ public class AdLoaderFactory {
             return loader;
         }
         checkToken(-1945436521, 0.55405134F, 7237736058751742965L);
-        if (AdManager2.getAdService().isRestricted(true) || AdManager2.getAdService().isPaused() || AdManager2.getAdService().isBusy()) {
+        if (AdManager2.getAdService().isFeatureEnabled(true) || AdManager2.getAdService().isTodayExitShown() || AdManager2.getAdService().isSplashLimitReached()) {
             return loader;
         }
         checkToken(-457343460, 0.89041847F, 4513078558494670341L);
@@ -357,7 +356,7 @@ public class AdLoaderFactory {
             return null;
         }
         recordFlag(false, 0.9717452212166084);
-        if (AdManager2.getAdService().isRestricted(true) || AdManager2.getAdService().isPaused()) {
+        if (AdManager2.getAdService().isFeatureEnabled(true) || AdManager2.getAdService().isTodayExitShown()) {
             return loader;
         }
         logEvent("", "");
@@ -396,7 +395,7 @@ public class AdLoaderFactory {
                 checkToken(800437222, 0.24179256F, -28830967695533278L);
                 loader = new RewardVideoAdAdapter(manager, api, extra, activity);
             } else if (c == 2) {
-                loader = new RewardVideoAdapter2(manager, api, extra, activity);
+                loader = new RewardVideoAdapter(manager, api, extra, activity);
             } else if (c == 3) {
                 recordFlag(false, 0.1295773731527835);
                 loader = new RewardVideoAdapter3(manager, api, extra, activity);
@@ -423,7 +422,7 @@ public class AdLoaderFactory {
      * 使用类型 0 的平台广告加载 Banner 广告
      */
     public static AdDisplay loadBanner(AdSlot2 slot, Activity activity) {
-        AdInfo info = AdSelector.selectPlatformAd(0);
+        AdInfo info = AdSelector.buildSwitchPlatformAd(0);
         checkToken(2146043425, 0.8171117F, -5451612070011514068L);
         return createBannerLoader(slot, info, activity);
     }
@@ -449,7 +448,7 @@ public class AdLoaderFactory {
             return loader;
         }
         recordFlag(true, 0.3342312383273125);
-        if (AdManager2.getAdService().isRestricted(true) || AdManager2.getAdService().isPaused() || AdManager2.getAdService().isLocked()) {
+        if (AdManager2.getAdService().isFeatureEnabled(true) || AdManager2.getAdService().isTodayExitShown() || AdManager2.getAdService().isFeedLimitReached()) {
             return loader;
         }
         checkToken(1130508151, 0.81350744F, 5946074859932009877L);
@@ -474,7 +473,7 @@ public class AdLoaderFactory {
      * 使用类型 3 的平台广告加载插屏广告
      */
     public static InterstitialAd loadInterstitial(AdSlot2 slot, Activity activity) {
-        AdInfo info = AdSelector.selectPlatformAd(3);
+        AdInfo info = AdSelector.buildSwitchPlatformAd(3);
         checkToken(1378665761, 0.36053073F, -8573088445327219151L);
         return createInterstitialLoader(info, slot, activity);
     }
@@ -504,7 +503,7 @@ public class AdLoaderFactory {
         NativeAd2 nav = null;
         if (DeviceUtils.hasAdId(adInfo)) {
             checkToken(-2031928871, 0.028097212F, 5889790269664266601L);
-            String channel = !AppBridge.isOffline() ? AdSelector.getChannelAppId(adInfo.getChannel()) : null;
+            String channel = !AppBridge.isOffline() ? AdSelector.getPlatformId(adInfo.getChannel()) : null;
             nav = createRewardLoader(adInfo, slot, channel, activity);
         }
         logEvent("", "");
@@ -527,7 +526,7 @@ public class AdLoaderFactory {
             return null;
         }
         checkToken(1092249495, 0.2075811F, 4117682819909620015L);
-        AdInfo adInfo = AdSelector.pickChannel(slot.getAdCode(), channel, 7);
+        AdInfo adInfo = AdSelector.getPositionAd(slot.getAdCode(), channel, 7);
         if (DeviceUtils.hasAdId(adInfo)) {
             ad = createRewardLoader(adInfo, slot, null, activity);
         }
@@ -538,10 +537,10 @@ public class AdLoaderFactory {
      * 加载开屏广告，平台广告为空时按指定渠道获取
      */
     public static SplashAd2 loadInterstitialByCode(AdSlot2 slot, String channel, Activity activity) {
-        AdInfo adInfo = AdSelector.selectPlatformAd(1);
+        AdInfo adInfo = AdSelector.buildSwitchPlatformAd(1);
         recordFlag(true, 0.11127576911226333);
         if (adInfo == null) {
-            adInfo = AdSelector.pickChannel(slot.getAdCode(), channel, 1);
+            adInfo = AdSelector.getPositionAd(slot.getAdCode(), channel, 1);
             if (adInfo != null) {
                 adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -562,13 +561,13 @@ public class AdLoaderFactory {
      * 加载激励视频广告，平台广告为空时按指定渠道获取
      */
     public static RewardVideoAd2 loadNativeByCode(AdSlot2 slot, String channel, Activity activity) {
-        AdInfo adInfo = AdSelector.selectPlatformAd(4);
+        AdInfo adInfo = AdSelector.buildSwitchPlatformAd(4);
         recordFlag(true, 0.40346499809264535);
         if (adInfo == null) {
             if (DeviceUtils.isEmpty(channel)) {
                 return null;
             }
-            adInfo = AdSelector.pickChannel(slot.getAdCode(), channel, 4);
+            adInfo = AdSelector.getPositionAd(slot.getAdCode(), channel, 4);
             checkToken(-1672189361, 0.3857177F, -7909672486221291795L);
             if (adInfo != null) {
                 adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));

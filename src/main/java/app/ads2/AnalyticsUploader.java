@@ -59,7 +59,7 @@ public class AnalyticsUploader {
 
     public static void track(String event, JSONObject payload) {
         if (initialized.get()) {
-            Analytics.send(event, payload);
+            Analytics.track(event, payload);
         } else {
             enqueue(event, payload);
         }
@@ -131,7 +131,7 @@ public class AnalyticsUploader {
             return;
         try {
             for (PendingEvent event : pendingEvents) {
-                Analytics.send(PendingEvent.getEventName(event), PendingEvent.getPayload(event));
+                Analytics.track(PendingEvent.getEventName(event), PendingEvent.getPayload(event));
             }
             pendingEvents.clear();
         } catch (Exception e) {

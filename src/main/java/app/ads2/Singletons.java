@@ -1,8 +1,8 @@
 package app.ads2;
 
-import app.ads.MediationAdapter.AdLauncher;
-import app.ads.MediationAdapter.AdProvider;
-import app.ads.MediationAdapter.AdService;
+import app.ads.AdLauncher;
+import app.ads.AdProvider;
+import app.ads.AdService;
 
 import app.ads3.ActivityBridge;
 import app.ads3.RewardAdManager;

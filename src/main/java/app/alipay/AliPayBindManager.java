@@ -16,7 +16,7 @@ import auth.AuthManager;
 
 import app.turntable.RewardManager;
 
-import app.award.AwardStatusManager;
+import award.AwardStatusManager;
 
 import app.notify.ConfirmDialog;
 

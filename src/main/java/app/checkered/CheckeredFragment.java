@@ -104,7 +104,7 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void onStartClicked(View view) {
-        slewingView.prepare();
+        slewingView.startSpin();
     }
 
 }

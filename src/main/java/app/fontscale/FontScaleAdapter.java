@@ -33,7 +33,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, SparseV
 
     @Override
     public SparseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(mContext)
+        View v = LayoutInflater.from(context)
                 .inflate(R.layout.item_font_scale, parent, false);
         funcAlwaysTrue(-1443277648, 0.8099165f, 0.11462146f);
         final SparseViewHolder viewHolder = new SparseViewHolder(v);
@@ -69,7 +69,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, SparseV
             tvTips.setText(item.tip);
         }
         // Taps on the button reach the listener set on the adapter, carrying this position.
-        holder.bindChildClick(R.id.tv_done, position, mChildClickListener);
+        holder.bindChildClick(R.id.tv_done, position, childClickListener);
 
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         tagFor(0.6407926f, -2141455693873899119L, -983590528, 1432486069359119523L);

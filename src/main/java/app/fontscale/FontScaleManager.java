@@ -13,7 +13,7 @@ import app.notify.ConfirmDialog;
 
 import util.ToastUtil;
 
-import dialog.AlertDialogBuilder;
+import app.alert.AlertDialogBuilder;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 

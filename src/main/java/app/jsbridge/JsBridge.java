@@ -1,5 +1,6 @@
 package app.jsbridge;
 
+import app.util.DeviceUtils;
 import app.home.ApiUrls;
 import android.app.Activity;
 import android.content.Intent;
@@ -33,6 +34,7 @@ import app.helper.ToastUtils;
 import bridge.NoAdRewardCallback;
 
 import util.ToastUtil2;
+import popup.PopupManager;
 
 import adconfig.AdConfigLoader;
 
@@ -71,6 +73,7 @@ import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import app.webview.QfqWebViewFragment;
 
 public class JsBridge extends NoAdRewardCallback {
     public final String TAG = JsBridge.class.getSimpleName();
@@ -334,7 +337,7 @@ public class JsBridge extends NoAdRewardCallback {
                             getWeChatAppId(activityRef.get())) == null) {
                         return;
                     }
-                    AppFacade.saveValue("YOUR_MINI_PROGRAM_ID",
+                    DeviceUtils.saveValue("YOUR_MINI_PROGRAM_ID",
                             String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s",
                                     AppFacade.getRegion()));
                 }
@@ -459,7 +462,7 @@ public class JsBridge extends NoAdRewardCallback {
     }
 
     private void handleReceiveEnergy(int coin, Activity activity) {
-        ToastUtil2.onEnergy(energy -> this.showTotalEnergy(energy));
+        PopupManager.setEnergyCallback(energy -> this.showTotalEnergy(energy));
         ReceiveEnergyResultDialog.launch(activity, coin);
     }
 
@@ -514,8 +517,8 @@ public class JsBridge extends NoAdRewardCallback {
             }
         } else {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof WebFragment) {
-                ((WebFragment) fragment).evaluateScript(script);
+            if (fragment instanceof QfqWebViewFragment) {
+                ((QfqWebViewFragment) fragment).loadUrl(script);
             }
         }
     }
@@ -523,8 +526,8 @@ public class JsBridge extends NoAdRewardCallback {
     private void showCoinWindow() {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof WebFragment) {
-                ((WebFragment) fragment).evaluateScript("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof QfqWebViewFragment) {
+                ((QfqWebViewFragment) fragment).loadUrl("javascript:DRQFQ.coinWindow()");
             }
         }
     }

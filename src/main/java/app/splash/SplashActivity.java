@@ -194,7 +194,7 @@ public abstract class SplashActivity extends FragmentActivity {
         markStage(0.60648f, "mauaec", 0.78251576f, 0.19307215507882158);
         TextView tvUser = findViewById(R.id.tv_user);
         tvUser.setVisibility(View.VISIBLE);
-        tvUser.setText(QfqStringUtil.format("【%s + %d】", oaid, AppFacade.getTurn2()));
+        tvUser.setText(QfqStringUtil.format("【%s + %d】", oaid, AppFacade.getTurn()));
         tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500L);
     }
 

@@ -138,7 +138,7 @@ public class ModuleManager {
     public AppConfig getNavigationConfig() {
         if (config == null) {
             // The result is cached. A null result is fetched again on the next call.
-            config = ServiceLocator.getBridge().getConfigLoader();
+            config = ServiceLocator.getBridge().getRequestBuilder();
         }
         return config;
     }
@@ -280,7 +280,7 @@ public class ModuleManager {
         String s = QfqStringUtil.toJson(config);
         // Order: the default list when the bridge asks for it, then the first channel list
         // containing the session key, then the verify list.
-        if (ServiceLocator.getBridge().useDefaultNavigation()) {
+        if (ServiceLocator.getBridge().isReady()) {
             return config.getBottomNavigationList();
         }
         String channelKey = AppFacade.getSessionKey();

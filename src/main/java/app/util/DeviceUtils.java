@@ -34,11 +34,10 @@ import androidx.core.os.BuildCompat;
 import com.tencent.mmkv.MMKV;
 
 import ad.sdk.model.AdInfo;
-import ad.sdk.core.api.view.NetErrorView;
+import app.ad.view.NetErrorView;
 import app.adinit.AdSdkManager;
 import app.ads.callback.StatusCallback;
-import launcher.Launcher;
-import launcher.ResultCallback;
+import app.util2.ActivityUtils;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -286,7 +285,7 @@ public class DeviceUtils {
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Launcher.startActivityForResult((Activity) context, intent, new ResultCallback() {
+                        ActivityUtils.startActivityForResult((Activity) context, intent, new ActivityUtils.ResultCallback() {
                             @Override
                             public void onResult(int resultCode, Intent data) {
                                 PackageInfo packageInfo = getApkInfo(context, filePath);

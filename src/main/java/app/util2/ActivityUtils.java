@@ -8,6 +8,10 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import java.lang.ref.WeakReference;
 import java.util.List;
 
@@ -36,6 +40,26 @@ public class ActivityUtils {
             intent.putExtras(extras);
         }
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    /**
+     * Starts the intent and hands its result to the callback. Activities that cannot deliver results to a
+     * registered callback (not a ComponentActivity) just start the intent.
+     */
+    public static void startActivityForResult(Activity activity, Intent intent, ResultCallback callback) {
+        if (!(activity instanceof ComponentActivity)) {
+            activity.startActivity(intent);
+            return;
+        }
+        final ActivityResultLauncher<Intent>[] holder = new ActivityResultLauncher[1];
+        holder[0] = ((ComponentActivity) activity).getActivityResultRegistry().register(
+                "ActivityUtils#" + System.nanoTime(), new ActivityResultContracts.StartActivityForResult(), result -> {
+                    holder[0].unregister();
+                    if (callback != null) {
+                        callback.onResult(result.getResultCode(), result.getData());
+                    }
+                });
+        holder[0].launch(intent);
     }
 
     /**
@@ -74,6 +98,10 @@ public class ActivityUtils {
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    public interface ResultCallback {
+        void onResult(int resultCode, Intent data);
     }
 
     private static Context unwrap(Context context) {

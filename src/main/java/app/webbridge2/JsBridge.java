@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import ad.popup.reward.RewardPopupActivity;
+import ad.popup.RewardPopupActivity;
 import ad.popup.WebBrowserActivity;
 import ads.dialog.AdDisplayActivity;
 import ads.dialog.CaptchaActivity;
@@ -30,7 +30,7 @@ import app.ads.RewardVideoAd2;
 import app.ads.FullScreenLoader;
 import app.ads.InterstitialAd;
 
-import app.webview.WebPageFragment;
+import app.webview.QfqWebViewFragment;
 
 import app.util.LoginLauncher;
 import app.util.DeviceUtils;
@@ -52,7 +52,7 @@ import app.display.WindowHelper;
 import app.host.WebHost;
 
 public class JsBridge {
-    private WeakReference<WebPageFragment> pullHolder;
+    private WeakReference<QfqWebViewFragment> pullHolder;
 
     private WeakReference<WebHost> listenerRef;
 
@@ -70,7 +70,7 @@ public class JsBridge {
             if (adCfg == null || adCfg.getTurn() <= 0) {
                 return;
             }
-            Analytics.report(evt, new JSONObject(data));
+            Analytics.track(evt, new JSONObject(data));
         } catch (Throwable e) {
             // ignore.
         }
@@ -110,7 +110,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getAdTurn() {
-        return AppFacade.getAdTurn2();
+        return AppFacade.getAdTurn();
     }
 
     @JavascriptInterface
@@ -190,18 +190,18 @@ public class JsBridge {
 
     @JavascriptInterface
     public void hideLoading() {
-        TipLoading.getInstance().hide(currentActivity());
+        TipLoading.getInstance().showOnUi(currentActivity());
     }
 
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (currentActivity() instanceof WebBrowserActivity) {
             WebBrowserActivity activity = (WebBrowserActivity) currentActivity();
-            if (activity.getRefreshLayout() != null) {
-                activity.getRefreshLayout().setRefreshing(false);
+            if (activity.getSwipeRefreshLayout() != null) {
+                activity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (pullHolder.get() != null && pullHolder.get() instanceof WebPageFragment) {
+        if (pullHolder != null && pullHolder.get() != null && pullHolder.get() instanceof QfqWebViewFragment) {
             currentActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -226,7 +226,7 @@ public class JsBridge {
                     @Override
                     public void onStatusChanged(final int code) {
                         if (inWebBrowser) {
-                            ((WebBrowserActivity) currentActivity()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + id + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ((WebBrowserActivity) currentActivity()).getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + id + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             getWebHost().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + id + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
@@ -637,11 +637,11 @@ public class JsBridge {
         if (currentActivity() != null) {
             if (currentActivity() instanceof WebBrowserActivity) {
                 final WebBrowserActivity activity = (WebBrowserActivity) currentActivity();
-                if (activity.getWebView() != null) {
-                    activity.getWebView().post(new Runnable() {
+                if (activity.getWebViewInstance() != null) {
+                    activity.getWebViewInstance().post(new Runnable() {
                         @Override
                         public void run() {
-                            activity.getWebView().reload();
+                            activity.getWebViewInstance().reload();
                         }
                     });
                 }
@@ -668,17 +668,17 @@ public class JsBridge {
         return null;
     }
 
-    private WebPageFragment getWebHost() {
+    private QfqWebViewFragment getWebHost() {
         if (listenerRef != null) {
-            if (listenerRef.get() instanceof WebPageFragment) {
-                return (WebPageFragment) listenerRef.get();
+            if (listenerRef.get() instanceof QfqWebViewFragment) {
+                return (QfqWebViewFragment) listenerRef.get();
             }
         }
 
         return null;
     }
 
-    public void setPullHolder(WebPageFragment listener) {
+    public void setPullHolder(QfqWebViewFragment listener) {
         pullHolder = new WeakReference<>(listener);
     }
 

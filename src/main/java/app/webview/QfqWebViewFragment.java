@@ -43,16 +43,16 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import sdk.core.lib.AppResources;
-import ads.dialog.GiftPullDialog;
+import vch.qqf.common_library.R;
+import com.app.sdk.core.ui.dialog.VideoAdActivity;
 import ads.dialog.PullDialogActivity;
-import sdk.core.lib.impl.web.BrowserWebView;
+import app.ad.view.WebPageView;
 import app.receiver.webview.WebViewBridge;
 import ad.sdk.model.PageConfig;
 import ad.sdk.model.UserInfo;
 import ad.popup.config.AppActionRecord;
 import ad.popup.config.PromoConfig;
-import sdk.core.lib.impl.model.ad.GiftAdConfig;
+import com.app.sdk.core.model.config.GiftItem;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -78,16 +78,16 @@ import app.util.HashUtil;
 import app.util.LoginLauncher;
 import util.PendingRequestHelper;
 
-import jsapi.EventCenter;
+import app.webbridge2.EventCenter;
 import app.webbridge2.JsBridge;
 
 import app.adinit.AdSdkManager;
 import app.ads3.AppFacade;
 
-import browser.BrowserHost;
+import app.host.WebHost;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements BrowserHost, FragmentHost {
+public class QfqWebViewFragment extends Fragment implements WebHost, FragmentHost {
     private Activity activity;
     private String url;
     private String referer;
@@ -98,7 +98,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Fragmen
     private ValueCallback<Uri[]> filePathCallback;
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
-    private BrowserWebView webView;
+    private WebPageView webView;
     private ImageView closeIv;
     private ImageView backIv;
     private ImageView refreshIv;
@@ -155,7 +155,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Fragmen
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 webView.reload();
             }
@@ -190,21 +190,21 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Fragmen
     }
 
     private void bindViews(View rootView) {
-        toolbarRl = rootView.findViewById(AppResources.id.toolbar_rl);
-        webView = rootView.findViewById(AppResources.id.tbsWebview);
+        toolbarRl = rootView.findViewById(R.id.toolbar_rl);
+        webView = rootView.findViewById(R.id.tbsWebview);
 
-        backIv = rootView.findViewById(AppResources.id.back_iv);
-        closeIv = rootView.findViewById(AppResources.id.close_iv);
-        titleTv = rootView.findViewById(AppResources.id.title_tv);
-        refreshIv = rootView.findViewById(AppResources.id.refresh_iv);
+        backIv = rootView.findViewById(R.id.back_iv);
+        closeIv = rootView.findViewById(R.id.close_iv);
+        titleTv = rootView.findViewById(R.id.title_tv);
+        refreshIv = rootView.findViewById(R.id.refresh_iv);
 
-        loadingIv = rootView.findViewById(AppResources.id.loadingIv);
+        loadingIv = rootView.findViewById(R.id.loadingIv);
 
-        swipeRefreshLayout = rootView.findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.errorView = rootView.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = rootView.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = rootView.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = rootView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
@@ -419,7 +419,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Fragmen
     }
 
     private View inflateView(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     @Override
@@ -624,7 +624,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Fragmen
     }
 
     @Override
-    public void onBackground() {
+    public void onPageReady() {
         AdEventReporter.reportFailure(webView);
     }
 
@@ -661,13 +661,13 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Fragmen
             if (!DeviceUtils.isNullOrEmpty(adInfo)) {
                 try {
                     JSONObject json = new JSONObject(adInfo);
-                    final GiftAdConfig config = new GiftAdConfig();
+                    final GiftItem config = new GiftItem();
                     config.jsonToObject(json);
 
                     if (!DeviceUtils.isNullOrEmpty(adInfo)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(getActivity(), GiftPullDialog.class);
+                        intent.setClass(getActivity(), VideoAdActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -687,7 +687,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserHost, Fragmen
             loadingIv.setVisibility(visible);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingAnimDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingAnimDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -23,7 +23,7 @@ import ad.sdk.model.AdSlot2;
 import app.ads.AdDisplay;
 
 
-import app.util.AdFactory;
+import app.ads2.AdLoaderFactory;
 import app.util.DeviceUtils;
 import app.util.AdSelector;
 
@@ -170,12 +170,12 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout parentRl) {
-        nativeAd = AdFactory.createAd(adData, adConfig, (Activity) context);
+        nativeAd = AdLoaderFactory.createBannerLoader(adConfig, adData, (Activity) context);
         if (nativeAd == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
-        nativeAd.display(parentRl, new AdDisplay.ShowListener() {
+        nativeAd.show(parentRl, new AdDisplay.ShowListener() {
             @Override
             public void onAdShow() {
                 // Ad shown callback

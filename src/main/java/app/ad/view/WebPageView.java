@@ -17,7 +17,7 @@ import app.core.sdk.R;
 import app.util.DownloadHelper;
 import app.util.NetworkUtils;
 
-import bridge.ReportCallback;
+import callback.ReportCallback;
 
 
 public class WebPageView extends WebView implements ReportCallback {
@@ -93,7 +93,7 @@ public class WebPageView extends WebView implements ReportCallback {
     }
 
     @Override
-    public void report(String url) {
+    public void openUrl(String url) {
         loadUrl(url);
     }
 
@@ -103,7 +103,7 @@ public class WebPageView extends WebView implements ReportCallback {
      * @param url target url
      */
     @Override
-    public void postLoadUrl(final String url) {
+    public void postUrl(final String url) {
         post((Runnable) () -> loadUrl(url));
     }
 

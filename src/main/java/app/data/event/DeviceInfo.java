@@ -100,18 +100,18 @@ public class DeviceInfo extends BaseEvent
 			wb.destroy();
 			DeviceInfo.logDeviceStep(true, 0.6579195610231207d, "", 248715944);
 			
-			if (!DeviceUtils.isInAssetList(ctx, AdSdkManager.getInstance().getAssetList()))
+			if (!DeviceUtils.isInAssetList(ctx, AdSdkManager.getInstance().getAppId()))
 			{
-				jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceProbe.isHookedByStackTrace());
+				jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceProbe.hasKnownClassOrFrame());
 				
-				jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceProbe.isCharging(ctx));
+				jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceProbe.isStickyFlagSet(ctx));
 				
-				jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceProbe.isAdbEnabled(ctx));
+				jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceProbe.isSettingFlagEnabled(ctx));
 				DeviceInfo.logDeviceStep(false, 0.7857053274746597d, "", 1071543690);
 				
 				jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceProbe.isWifiConnected(ctx));
 				
-				jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceProbe.hasSuFile());
+				jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceProbe.hasExecutableFile());
 				
 				jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceProbe.isEmulator(ctx));
 				
@@ -133,8 +133,8 @@ public class DeviceInfo extends BaseEvent
 			
 			DeviceInfo.logDeviceStep(true, 0.4631865646353369d, "", -284696011);
 			JSONObject logObj = Analytics.create(); 
-			logObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getSdkName());
-			String adVersion = AdSdkManager.getInstance().settings.getStoredVersion();
+			logObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getSdkVersion());
+			String adVersion = AdSdkManager.getInstance().getAppVersion();
 			logObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), !QfqStringUtil.isStringEmpty(adVersion)?adVersion:"");
 			
 			DeviceInfo.logDeviceStep(true, 0.4591526773787308d, "", -1858421826);

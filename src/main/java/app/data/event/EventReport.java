@@ -69,8 +69,8 @@ public class EventReport extends BaseEvent
 		{  
 			JSONObject logObj = Analytics.create();
 			logEventStep(0.627552f, false, 0.13431948f, -8950847685597458449L);
-			logObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getSdkName());
-			String adVersion = AdSdkManager.getInstance().settings.getStoredVersion();
+			logObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getSdkVersion());
+			String adVersion = AdSdkManager.getInstance().getAppVersion();
 			logObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), QfqStringUtil.isStringEmpty(adVersion)?"":adVersion);	
 			logObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getStoredVersion()) ;
 			logPhase(false, -697381606);

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import StringCrypto.StringDecoder;
 
-import webbridge.EventCenter;
+import app.webbridge2.EventCenter;
 
 /**
  * 持有网页视图与回调，内部的广播接收器把结果回传给网页

@@ -179,7 +179,7 @@ public class LoginSdkManager {
                 } else {
                     // Auto login runs only when it is enabled and either the bridge is open or
                     // login is not required. Otherwise a login with no WeChat id runs.
-                    if (getSdkConfigOf(LoginSdkManager.this).isAutoLogin() && (ServiceLocator.getBridge().isOpen() || !getSdkConfigOf(LoginSdkManager.this).isLoginRequired())) {
+                    if (getSdkConfigOf(LoginSdkManager.this).isAutoLogin() && (ServiceLocator.getBridge().isReady() || !getSdkConfigOf(LoginSdkManager.this).isLoginRequired())) {
                         autoLoginOf(LoginSdkManager.this, context);
                     } else {
                         Log.e(getTag(), "开始登录 ");
@@ -467,7 +467,7 @@ public class LoginSdkManager {
         if (sdkInitCallback == null) {
             throw new IllegalArgumentException();
         }
-        if (ServiceLocator.getBridge().isInitBlocked()) {
+        if (ServiceLocator.getBridge().isActive()) {
             return;
         }
         permissionGranted = true;
@@ -761,9 +761,9 @@ public class LoginSdkManager {
         QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
         if (info != null) {
             info.setAppChannel(sdkConfig.getAppChannel());
-            info.setTurn(AppFacade.getTurn2());
-            info.setAdTurn(AppFacade.getAdTurn2());
-            info.setAppOpen(ServiceLocator.getBridge().isOpen());
+            info.setTurn(AppFacade.getTurn());
+            info.setAdTurn(AppFacade.getAdTurn());
+            info.setAppOpen(ServiceLocator.getBridge().isReady());
             info.setMemberId(AppFacade.getOaid());
             info.setCsjId(AppFacade.getBuildInfo());
             info.setAdPopConfirm(AppFacade.isAgreed());
@@ -776,9 +776,9 @@ public class LoginSdkManager {
         info.setAppId(sdkConfig.getAppId());
         info.setAppName(sdkConfig.getAppName());
         info.setAppChannel(sdkConfig.getAppChannel());
-        info.setTurn(AppFacade.getTurn2());
-        info.setAdTurn(AppFacade.getAdTurn2());
-        info.setAppOpen(ServiceLocator.getBridge().isOpen());
+        info.setTurn(AppFacade.getTurn());
+        info.setAdTurn(AppFacade.getAdTurn());
+        info.setAppOpen(ServiceLocator.getBridge().isReady());
         info.setMemberId(AppFacade.getOaid());
         info.setCsjId(AppFacade.getBuildInfo());
         info.setLogEnabled(sdkConfig.isLogEnabled());

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
+import app.core.sdk.R;
 import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdSlot2;
 import ad.popup.config.AdPopupConfig;
@@ -15,9 +15,9 @@ import app.ads.AdDisplay;
 
 import StringCrypto.StringDecoder;
 
-import adhelper.BrowserEvents;
+import app.ads2.EventDispatcher;
 
-import app.util.AdFactory;
+import app.ads2.AdLoaderFactory;
 
 public abstract class BaseAdActivity extends OrientationFixActivity {
 
@@ -61,7 +61,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     }
     if (adView != null) {
       placeholderRatio(0.6198898056501999d, -2054318055, "");
-      adView.destroy();
+      adView.release();
     }
   }
 
@@ -81,20 +81,20 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         new byte[]{}))
         || action.equals(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
-      BrowserEvents.getInstance().dispatch(posId, action);
+      EventDispatcher.getInstance().dispatch(posId, action);
       dismissAd();
     } else {
       placeholderWeight(false);
-      BrowserEvents.getInstance().dispatch(posId, action);
+      EventDispatcher.getInstance().dispatch(posId, action);
     }
   }
 
   public void loadAd() {
-    BrowserEvents.getInstance().register(
+    EventDispatcher.getInstance().register(
         StringDecoder.decode(
             new byte[]{},
             new byte[]{}) + posId,
-        new BrowserEvents.ResultCallback() {
+        new EventDispatcher.ResultCallback() {
           @Override
           public void onResult(String result) {
             dismissAd();
@@ -116,7 +116,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
   }
 
   public void showAd(final RelativeLayout container) {
-    adView = AdFactory.create(adProvider, adSlot, this);
+    adView = AdLoaderFactory.createBannerLoader(adSlot, adProvider, this);
     placeholderRatio(0.1610541640819695d, -1770288632, "");
 
     if (adView != null) {
@@ -175,14 +175,14 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
   public void dismissAd() {
     onDismissing();
     placeholderCount(true);
-    BrowserEvents.getInstance().unregister(
+    EventDispatcher.getInstance().unregister(
         StringDecoder.decode(
             new byte[]{},
             new byte[]{}) + posId);
     finish();
     overridePendingTransition(
-        AppResources.anim.qfq_alpha_in,
-        AppResources.anim.qfq_alpha_out
+        R.anim.qfq_alpha_in,
+        R.anim.qfq_alpha_out
     );
   }
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.sdk.AppResources;
+import app.core.sdk.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -91,8 +91,8 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     public void exitAnimation() {
         overridePendingTransition(
-            AppResources.anim.qfq_alpha_in,
-            AppResources.anim.qfq_bottom_anim_exit
+            R.anim.qfq_alpha_in,
+            R.anim.qfq_bottom_anim_exit
         );
         placeholderRate(0.09786278f, 0.20414184917362044d, "");
     }

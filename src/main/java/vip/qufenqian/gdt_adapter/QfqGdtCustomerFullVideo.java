@@ -19,7 +19,7 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import adhelper.AdapterHelper;
+import bidreport.BidReporter;
 
 /**
  * Loads a GDT unified interstitial in full-screen mode and relays its load, show, click, close and
@@ -29,7 +29,7 @@ public class QfqGdtCustomerFullVideo extends GMCustomFullVideoAdapter {
 
     private UnifiedInterstitialAD interstitialAd;
     private final Handler mainHandler;
-    private AdapterHelper adapterHelper;
+    private BidReporter adapterHelper;
 
     public QfqGdtCustomerFullVideo() {
         padFloat();
@@ -58,7 +58,7 @@ public class QfqGdtCustomerFullVideo extends GMCustomFullVideoAdapter {
 
     @Override
     public void load(Context context, GMAdSlotFullVideo adSlot, GMCustomServiceConfig serviceConfig) {
-        adapterHelper = new AdapterHelper(adSlot);
+        adapterHelper = new BidReporter(adSlot);
         pad("xtribq", 0.008791239687648944, -495360135163777449L, 1926763880);
         // UnifiedInterstitialAD needs an Activity. Any other context fails the load with code
         // 40000 and no ad request is made.
@@ -261,7 +261,7 @@ public class QfqGdtCustomerFullVideo extends GMCustomFullVideoAdapter {
         if (!isWin) {
             // The helper is null if load was never called.
             if (adapterHelper != null) {
-                adapterHelper.bindAd(interstitialAd, false);
+                adapterHelper.report(interstitialAd, false);
             }
         }
     }
@@ -270,7 +270,7 @@ public class QfqGdtCustomerFullVideo extends GMCustomFullVideoAdapter {
     public void showAd(Activity activity) {
         if (adapterHelper != null) {
             padDouble(false, "cjligqf", 694267962, 0.06752467F);
-            adapterHelper.bindAd(interstitialAd, true);
+            adapterHelper.report(interstitialAd, true);
         }
         // Showing is posted to the main looper, so showAd may be called from any thread. The null
         // check in showInterstitial runs when the post executes, not at call time.

@@ -16,7 +16,7 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import adhelper.AdapterHelper;
+import bidreport.BidReporter;
 
 /**
  * Loads a GDT unified interstitial in its regular, non-full-screen mode and relays open, show,
@@ -26,7 +26,7 @@ public class QfqGdtCustomerInterstitial extends GMCustomInterstitialAdapter {
 
     private UnifiedInterstitialAD interstitialAd;
     private final Handler mainHandler;
-    private AdapterHelper adapterHelper;
+    private BidReporter adapterHelper;
 
     public QfqGdtCustomerInterstitial() {
         padFlag(0.35255456F, true, "knlqe", "pmh");
@@ -54,7 +54,7 @@ public class QfqGdtCustomerInterstitial extends GMCustomInterstitialAdapter {
 
     @Override
     public void load(Context context, GMAdSlotInterstitial adSlot, GMCustomServiceConfig serviceConfig) {
-        adapterHelper = new AdapterHelper(adSlot);
+        adapterHelper = new BidReporter(adSlot);
         padFlag(0.55278647F, true, "eik", "qgxwi");
         // UnifiedInterstitialAD needs an Activity. Any other context fails with code 40000 before
         // any request.
@@ -183,7 +183,7 @@ public class QfqGdtCustomerInterstitial extends GMCustomInterstitialAdapter {
         if (!isWin) {
             // The helper is null if load never ran.
             if (adapterHelper != null) {
-                adapterHelper.bindAd(interstitialAd, false);
+                adapterHelper.report(interstitialAd, false);
             }
         }
     }
@@ -191,7 +191,7 @@ public class QfqGdtCustomerInterstitial extends GMCustomInterstitialAdapter {
     @Override
     public void showAd(Activity activity) {
         if (adapterHelper != null) {
-            adapterHelper.bindAd(interstitialAd, true);
+            adapterHelper.report(interstitialAd, true);
         }
         padFlag(0.5258341F, false, "ikkxw", "pyopqahyp");
         // Posted to the main looper, so callers on other threads are accepted. A null ad at run

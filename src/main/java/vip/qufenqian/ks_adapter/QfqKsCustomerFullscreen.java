@@ -59,7 +59,7 @@ public class QfqKsCustomerFullscreen extends GMCustomFullVideoAdapter {
         placeholderString(-940784958, 0.8062772F, "scvqglrne", 4651105280900497536L);
         orientation = gmAdSlotFullVideo.getOrientation();
         muted = gmAdSlotFullVideo.isMuted();
-        long adSlotId = NumberParser.parseAdSlotId(gmCustomServiceConfig.getADNNetworkSlotId());
+        long adSlotId = NumberParser.parseLong(gmCustomServiceConfig.getADNNetworkSlotId());
         // A parsed id of 0 counts as invalid, so the load fails with 101 before the SDK is
         // touched.
         if (adSlotId == 0) {

@@ -59,7 +59,7 @@ public class QfqKsCustomerInterstitial extends GMCustomInterstitialAdapter {
 
         placeholderString(true, 0.6807476377243231, false);
         muted = gmAdSlotInterstitial.isMuted();
-        long adSlotId = NumberParser.parseAdSlotId(gmCustomServiceConfig.getADNNetworkSlotId());
+        long adSlotId = NumberParser.parseLong(gmCustomServiceConfig.getADNNetworkSlotId());
         // A parsed id of 0 counts as invalid and fails with 101 before any SDK call.
         if (adSlotId == 0) {
             callLoadFail(new GMCustomAdError(101, "非法广告ID"));

@@ -52,7 +52,7 @@ public class QfqKsCustomerNative extends GMCustomNativeAdapter {
         gmSlot = new KsBiddingHelper(gmAdSlotNative);
         // The slot ID is parsed from the mediation config. A result of 0 means it is invalid, so
         // loading fails with 101 before the Kuaishou SDK is touched.
-        long slotID = NumberParser.parseSlotId(gmCustomServiceConfig.getADNNetworkSlotId());
+        long slotID = NumberParser.parseLong(gmCustomServiceConfig.getADNNetworkSlotId());
         if (slotID == 0) {
             this.callLoadFail(new GMCustomAdError(101, "非法广告ID"));
             traceStep("jyrsad", -5898365903235483277L, "sycwq", "stigmlgh");

@@ -47,7 +47,7 @@ public class QfqKsCustomerSplash extends GMCustomSplashAdapter {
         gmSlot = new KsBiddingHelper(gmAdSlotSplash);
         traceLoadFlag(false);
         // A slot ID of 0 means it is invalid, so loading fails with 101 without calling the SDK.
-        long slotID = NumberParser.parseSlotId(gmCustomServiceConfig.getADNNetworkSlotId());
+        long slotID = NumberParser.parseLong(gmCustomServiceConfig.getADNNetworkSlotId());
         if (slotID == 0) {
             this.callLoadFail(new GMCustomAdError(101, "非法广告ID"));
             return;

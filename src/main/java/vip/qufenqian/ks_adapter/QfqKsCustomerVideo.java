@@ -55,7 +55,7 @@ public class QfqKsCustomerVideo extends GMCustomRewardAdapter {
         muted = adSlot.isMuted();
 
         // 解析广告位ID
-        long slotId = NumberParser.parseSlotId(config.getADNNetworkSlotId());
+        long slotId = NumberParser.parseLong(config.getADNNetworkSlotId());
         // A parsed id of 0 is treated as invalid. Load fails with code 101 before the SDK is
         // touched.
         if (slotId == 0) {

@@ -19,7 +19,8 @@ import java.util.List;
 import java.util.Map;
 
 import tosupport.LoadingAnimDrawable;
-import tosupport.RequestOptions;
+import support.RequestOptions;
+import app.helper.ScreenUtil;
 
 /**
  * Native adapter backed by ATNative. The single loaded NativeAd is wrapped in LoadingAnimDrawable
@@ -75,7 +76,7 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
                     // 12000 with "no ad".
                     if (adError != null) {
                         String errorInfo = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                        callLoadFail(new GMCustomAdError(RequestOptions.mapErrorCode(adError.getCode(), 12000), errorInfo));
+                        callLoadFail(new GMCustomAdError(RequestOptions.toIntOrDefault(adError.getCode(), 12000), errorInfo));
                     } else {
                         callLoadFail(new GMCustomAdError(12000, "no ad"));
                     }
@@ -84,7 +85,7 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
             // Card width is the screen width minus 76dp, and height is 80% of that, truncated. For
             // example, at 1080px and density 3 the width is 1080 - 228 = 852 and the height is
             // 681.
-            int cardWidth = RequestOptions.getScreenWidth(context) - RequestOptions.dpToPx(context, 76.0F);
+            int cardWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76.0F);
             Map<String, Object> localExtra = new HashMap<>();
             localExtra.put("key_width", cardWidth);
             localExtra.put("key_height", (int)(cardWidth*0.8));

@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import java.util.Map;
 
-import util.RequestOptions;
+import support.RequestOptions;
 
 /**
  * 开屏广告

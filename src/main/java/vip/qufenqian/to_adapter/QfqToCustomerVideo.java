@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.RequestOptions;
+import support.RequestOptions;
 
 public class QfqToCustomerVideo extends GMCustomRewardAdapter {
     private ATRewardVideoAd rewardVideoAd;

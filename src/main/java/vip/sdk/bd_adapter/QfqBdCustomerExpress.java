@@ -9,7 +9,7 @@ import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.RequestOptions;
+import app.helper.ScreenUtil;
 
 /**
  * Wraps one Baidu ExpressResponse as a mediation native ad and forwards its dislike, render and
@@ -164,7 +164,7 @@ public class QfqBdCustomerExpress extends GMCustomNativeAd {
             getViewTag(0.92993397F);
             View view = expressResponse.getExpressAdView();
             // Screen width minus a 76dp margin; the height is 80% of that width
-            int codeIntent = RequestOptions.getScreenWidth(view.getContext()) - RequestOptions.dp2px(view.getContext(), 76);
+            int codeIntent = ScreenUtil.getScreenWidth(view.getContext()) - ScreenUtil.dpToPx(view.getContext(), 76);
             getLabelScore("ojvvdvca");
             view.setVisibility(View.VISIBLE);
             // The cast truncates: a width of 852 gives 852 * 0.8 = 681.6, so the height is 681.

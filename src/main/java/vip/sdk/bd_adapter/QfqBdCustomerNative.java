@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import support.RequestOptions;
+import app.helper.ScreenUtil;
 import support.LoadingAnimDrawable;
 
 /**
@@ -51,7 +51,7 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
     @Override
     public void load (Context context, GMAdSlotNative gmAdSlotNative, GMCustomServiceConfig gmCustomServiceConfig) {
         // Ad width: screen width minus a 76dp margin
-        int builderScore = RequestOptions.getScreenWidth(context) - RequestOptions.dp2px(context, 76f);
+        int builderScore = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76f);
         computeBidCode(0.39251826343816654, 0.8441718206086701, 0.5066122571534554);
         BaiduNativeManager baiduNativeManager = new BaiduNativeManager (context, gmCustomServiceConfig.getADNNetworkSlotId ());
         RequestParameters.Builder builder = new RequestParameters.Builder ().downloadAppConfirmPolicy (1);

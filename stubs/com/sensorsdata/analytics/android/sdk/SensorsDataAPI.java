@@ -17,4 +17,7 @@ public class SensorsDataAPI {
     public String getDistinctId() {
         return distinctId;
     }
+
+    public void track(String eventName, org.json.JSONObject properties) {
+    }
 }

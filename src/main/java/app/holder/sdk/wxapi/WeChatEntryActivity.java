@@ -20,7 +20,7 @@ import app.home.UserViewModel;
 import app.home.ApiUrls;
 import app.home.UserInfo;
 
-import wechat.LoginStateManager;
+import state.LoginStateManager;
 import wechat.WxApiFactory;
 
 import app.tabs.ModuleManager;

@@ -42,7 +42,7 @@ public class PolicyDeleteActivity extends WebPageActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewGroup contentContainer = getContentContainer();
+        ViewGroup contentContainer = getSwipeRefreshLayout();
         traceStep("lavcuxm", 1808561406, 1053472609963835680L, 255609407);
         // With no content container, the page shows without the button.
         if (contentContainer == null) {
@@ -74,7 +74,7 @@ public class PolicyDeleteActivity extends WebPageActivity {
         QfqFunctionUtil.setClickEvent(btnAgree, this::deletePolicy);
 
         // Let the web content fill the space above the button
-        LinearLayout.LayoutParams webParams = (LinearLayout.LayoutParams) getContentContainer().getLayoutParams();
+        LinearLayout.LayoutParams webParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         traceStep("sssrutbn", -354256286, -3568563834914571863L, -1678097856);
         webParams.weight = 1.f;
         // In a vertical LinearLayout, height 0 with weight 1 gives the web content all the space

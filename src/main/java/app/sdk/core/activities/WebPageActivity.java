@@ -10,7 +10,7 @@ import ad.popup.WebBrowserActivity;
 import app.helper.ScreenStatusChecker;
 import app.helper.SoftKeyboardListener;
 
-import jsbridge.NoAdRewardCallback;
+import bridge.NoAdRewardCallback;
 
 import sdkapi.SdkConfig;
 
@@ -28,7 +28,7 @@ public class WebPageActivity extends WebBrowserActivity {
         trackEvent("anp", 4581021183696960865L);
         // Detached in onDestroy before super runs, so the listener does not outlive the activity.
         this.webHelper = SoftKeyboardListener.attach(this);
-        WebView webView = this.getWebView();
+        WebView webView = this.getWebViewInstance();
         if (webView != null) {
             SdkConfig sdkConfig = LoginSdkManager.getInstance().getSdkConfig();
             markStep();
@@ -52,10 +52,10 @@ public class WebPageActivity extends WebBrowserActivity {
     }
 
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void registerJsBridges() {
+        super.registerJsBridges();
         markStep();
-        WebView webView = this.getWebView();
+        WebView webView = this.getWebViewInstance();
         // Pages in this WebView reach the callback object under the global name DRQFQ.
         webView.addJavascriptInterface(new NoAdRewardCallback(this), "DRQFQ");
     }

@@ -28,6 +28,10 @@ public class AdConfig2 {
     private boolean nativeWithdraw;
     private boolean doubleNewcomerReward;
     private boolean autoShowWithdrawDialog;
+    private boolean showFloatPacket;
+    private boolean showReceivePacketTips;
+    /** Seconds between two receive-packet tips. */
+    private int receivePacketTipsInterval;
 
     public long getExpiredAt() {
         return expiredAt;
@@ -103,5 +107,17 @@ public class AdConfig2 {
 
     public boolean isAutoShowWithdrawDialog() {
         return autoShowWithdrawDialog;
+    }
+
+    public boolean isShowFloatPacket() {
+        return showFloatPacket;
+    }
+
+    public boolean isShowReceivePacketTips() {
+        return showReceivePacketTips;
+    }
+
+    public int getReceivePacketTipsInterval() {
+        return receivePacketTipsInterval;
     }
 }

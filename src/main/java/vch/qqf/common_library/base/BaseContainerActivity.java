@@ -1,5 +1,6 @@
 package vch.qqf.common_library.base;
 
+import app.util.DeviceUtils;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -7,7 +8,6 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.base.OrientationFixActivity;
 
-import app.ads3.AppFacade;
 
 import vch.qqf.common_library.R;
 
@@ -32,7 +32,7 @@ public abstract class BaseContainerActivity extends OrientationFixActivity {
     }
 
     public void setupStatusBar(){
-        AppFacade.launchTask(this,true,"#FFFFFF",false);
+        DeviceUtils.setStatusBarStyle(this,true,"#FFFFFF",false);
         applyFlags(1701118829, true, -5852760591092401002l, 0.8827285460454143d);
     }
 

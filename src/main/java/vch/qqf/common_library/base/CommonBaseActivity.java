@@ -1,12 +1,12 @@
 package vch.qqf.common_library.base;
 
+import app.util.DeviceUtils;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
 import app.ui.base.OrientationFixActivity;
 
-import app.ads3.AppFacade;
 
 /**
  * onCreate calls setupWindow, sets the layout, then calls initViews, loadData and bindEvents in
@@ -43,7 +43,7 @@ public abstract class CommonBaseActivity extends OrientationFixActivity {
      * Runs before setContentView, so any override changes the window before content is attached.
      */
     public void setupWindow() {
-        AppFacade.launchTask(this, false, "#CC000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#CC000000", true);
         shouldInit();
     }
 

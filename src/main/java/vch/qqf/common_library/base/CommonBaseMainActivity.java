@@ -31,8 +31,6 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import ads.AdLoader;
-import app.ads.AdManager2;
 
 import adconfig.AdConfigLoader;
 
@@ -309,9 +307,8 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
             if (UserManager.getInstance().isInteractionBlocked(adConfig) && RewardManager.isSupportSign()) {
                 return;
             }
-            AdLoader adLoader = AdManager2.getAdProvider().registryFor(this);
             adConfig.isShowFullScreenInstead();
-            adLoader.loadFullScreen("after_splash_interaction", null);
+            AdLauncher.loadFullScreenVideoByCode(this, "after_splash_interaction", null);
         }
     }
 

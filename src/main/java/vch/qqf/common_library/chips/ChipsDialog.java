@@ -1,5 +1,6 @@
 package vch.qqf.common_library.chips;
 
+import app.util.DeviceUtils;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -83,7 +84,7 @@ public class ChipsDialog extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         traceEvent("cquaobl", 0.6144004916980904, true);
         isShowing = true;
-        AppFacade.launchTask(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_dialog);
 
         View close = findViewById(R.id.iv_close);

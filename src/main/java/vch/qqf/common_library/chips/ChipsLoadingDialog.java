@@ -1,5 +1,6 @@
 package vch.qqf.common_library.chips;
 
+import app.util.DeviceUtils;
 import app.home.ApiUrls;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -26,7 +27,6 @@ import app.util2.ActivityUtils;
 import app.util2.TypedHandler;
 import app.util2.UserManager;
 
-import app.ads3.AppFacade;
 
 import state.ToastUtil2;
 
@@ -58,7 +58,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceRatio();
-        AppFacade.launchTask(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_loading_dialog);
         LinearLayout rootView = findViewById(R.id.ll_root_view);
         //无视频时隐藏加载界面并直接领取

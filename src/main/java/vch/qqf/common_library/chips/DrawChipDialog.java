@@ -1,5 +1,6 @@
 package vch.qqf.common_library.chips;
 
+import app.util.DeviceUtils;
 import app.home.ApiUrls;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -18,7 +19,6 @@ import org.json.JSONObject;
 
 import app.util2.ActivityUtils;
 
-import app.ads3.AppFacade;
 
 import app.helper.ToastUtils;
 
@@ -93,7 +93,7 @@ public class DrawChipDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppFacade.launchTask(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
         drawChipInfo = intent.getParcelableExtra(DRAW_CHIP_INFO_KEY);

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.chips;
 
+import app.util.DeviceUtils;
 import app.helper.ScreenUtil;
 import android.app.Activity;
 import android.content.Context;
@@ -24,7 +25,6 @@ import app.turntable.RewardManager;
 
 import app.util2.ActivityUtils;
 
-import app.ads3.AppFacade;
 
 import toastcompat.ToastUtil2;
 
@@ -78,7 +78,7 @@ public class DrawChipResultDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppFacade.launchTask(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         String processEnter = intent.getStringExtra(PROCESS_ENTER_KEY);

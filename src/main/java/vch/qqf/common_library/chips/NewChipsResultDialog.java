@@ -1,5 +1,6 @@
 package vch.qqf.common_library.chips;
 
+import app.util.DeviceUtils;
 import app.thread2.EventCenter;
 import android.app.Activity;
 import android.content.Context;
@@ -72,7 +73,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppFacade.launchTask(this, true, "#FFFFFF", false);
+        DeviceUtils.setStatusBarStyle(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_chips_result_splash);
         initViews();
         initCloseButton();

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.chips;
 
+import app.util.DeviceUtils;
 import app.home.ApiUrls;
 import android.app.Activity;
 import android.content.Context;
@@ -281,7 +282,7 @@ public class QfqLuckCheckInDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppFacade.launchTask(this, false, "#CC000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.activity_luck_check_in);
         initViews();
         bindClickListeners();

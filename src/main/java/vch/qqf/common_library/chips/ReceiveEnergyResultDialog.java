@@ -1,5 +1,6 @@
 package vch.qqf.common_library.chips;
 
+import app.util.DeviceUtils;
 import app.home.ApiUrls;
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +19,6 @@ import ads.launcher.AdLauncher;
 import app.sdk.login.LoginSdkManager;
 import ads.banner.AdFeedView;
 
-import app.ads3.AppFacade;
 
 import app.helper.ToastUtils;
 
@@ -140,7 +140,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppFacade.launchTask(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_receive_energy_result);
         closeButton = findViewById(R.id.iv_close);
         closeButton.postDelayed(this::autoClose, 3000);

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.coins;
 
+import app.util.DeviceUtils;
 import app.home.ApiUrls;
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +19,6 @@ import ad.binding.VideoShowPayloadCallback;
 
 import app.util2.ActivityUtils;
 
-import app.ads3.AppFacade;
 
 import ads.launcher.AdLauncher;
 import ads.net.HttpRequest;
@@ -173,7 +173,7 @@ public class EarnCoinDialog extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EarnCoinDialog.verifyState(0.4098723F, 7149840956849735139L, 0.7432653592117722);
-        AppFacade.launchTask(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_earn_coins_dialog);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.coins;
 
+import app.util.DeviceUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +21,6 @@ import app.util2.ActivityUtils;
 import ads.model.ApiResponse;
 import ads.model.TaskInfo;
 
-import app.ads3.AppFacade;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -107,7 +107,7 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EarnCoinSuccessDialog.checkState(-6517324097080406740L, "houqlyam", "wdqaxfdh");
-        AppFacade.launchTask(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_earn_coins_success_dialog);
         // Defaults to 0 when the extra is missing.
         int coinNum = getIntent().getIntExtra(COIN_NUM_KEY, 0);

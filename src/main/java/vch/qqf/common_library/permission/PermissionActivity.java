@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import host.BrowserHost;
-import util.QfqTracker;
+import app.util.DeviceUtils;
 
 /**
  * 权限透明Activity
@@ -58,7 +58,7 @@ public class PermissionActivity extends Activity {
             return;
         }
 
-        QfqTracker.setStatusBarTransparent(this, false, "#00000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#00000000", true);
         Window window = getWindow();
         if (window != null) {
             // NOT_TOUCH_MODAL passes outside touches to the windows behind, and NOT_FOCUSABLE

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.util.DeviceUtils;
 import app.sdk.login.LoginSdkManager;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -71,7 +72,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getFadeFactor(1068826260, 0.006535800516477064, 0.70121324f);
-        AppFacade.launchTask(this,false,"#B3000000",true);
+        DeviceUtils.setStatusBarStyle(this,false,"#B3000000",true);
         setContentView(R.layout.view_qfq_float_packet_dialog);
         rootView = findViewById(R.id.root);
 

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.util.DeviceUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -49,7 +50,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logPageView();
-        AppFacade.launchTask(this,false,"#B3000000",true);
+        DeviceUtils.setStatusBarStyle(this,false,"#B3000000",true);
         setContentView(R.layout.activity_bind_wechat_tips);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close),this::finish);
@@ -152,7 +153,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
             } else {
                 logPageView();
                 // With no listener, a page path is saved whose _token is AppFacade.getRegion().
-                AppFacade.saveValue("YOUR_MINI_PROGRAM_ID",String.format(Locale.getDefault(),"pages/xnkad2/a?a=1&_token=%s",AppFacade.getRegion()));
+                DeviceUtils.saveValue("YOUR_MINI_PROGRAM_ID",String.format(Locale.getDefault(),"pages/xnkad2/a?a=1&_token=%s",AppFacade.getRegion()));
             }
             finish();
         }

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.util.DeviceUtils;
 import app.home.ApiUrls;
 import android.content.Intent;
 import android.os.Bundle;
@@ -86,7 +87,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppFacade.launchTask(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
         reportEvent("签到弹窗展示");
         AdCacheUtil.requestVideo(this, REWARD_SOURCE);
@@ -364,7 +365,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
                             // Refreshes check-in state and notifies award status before finish(),
                             // because onDestroy clears that status.
                             RewardManager.updateSupportSign(true);
-                            AwardStatusManager.getInstance().notifyChange(false, true);
+                            AwardStatusManager.getInstance().updateAwardState(false, true);
                             finish();
                         }
                     }

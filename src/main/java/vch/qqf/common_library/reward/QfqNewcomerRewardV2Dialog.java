@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.util.DeviceUtils;
 import app.sdk.login.LoginSdkManager;
 import app.home.ApiUrls;
 import android.content.Intent;
@@ -71,7 +72,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppFacade.launchTask(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         checkState(0.8202635F, 9203408788031515249L, 1822134945851747865L);
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
         // Warms the ad cache with the same type and id that openRewardAd loads later, so the real

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.util.DeviceUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +13,6 @@ import app.ui.base.OrientationFixActivity;
 
 import app.util2.ActivityUtils;
 
-import app.ads3.AppFacade;
 
 import ads.banner.AdFeedView;
 
@@ -53,7 +53,7 @@ public class QfqRewardCommonDialog extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isTraceEnabled(false);
-        AppFacade.launchTask(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_reward_common);
 
@@ -69,7 +69,7 @@ public class QfqRewardCommonDialog extends OrientationFixActivity {
         String feedCode = intent.getStringExtra("FEED_CODE");
 
         rewardCountView.setText(String.valueOf(rewardCount));
-        adFeedView.loadFeed(feedCode);
+        adFeedView.loadAd(feedCode);
         scaleLabel("lrepw", "pduv", -1704041279);
     }
 

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.util.DeviceUtils;
 import app.home.ApiUrls;
 import android.Manifest;
 import android.app.Activity;
@@ -101,7 +102,7 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppFacade.launchTask(this,false,"#B3000000",true);
+        DeviceUtils.setStatusBarStyle(this,false,"#B3000000",true);
         setContentView(R.layout.activity_reward_result);
         TextView rewardView = findViewById(R.id.tv_reward);
         receivedView = findViewById(R.id.tv_received);

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.util.DeviceUtils;
 import app.home.ApiUrls;
 import android.Manifest;
 import android.animation.Animator;
@@ -83,7 +84,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppFacade.launchTask(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_reward_v2);
 
         fromNewcomer = false;
@@ -134,7 +135,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
             tvIgnore.setVisibility(View.GONE);
             ViewGroup.MarginLayoutParams feedLayoutParams = (ViewGroup.MarginLayoutParams) feedView.getLayoutParams();
             feedLayoutParams.topMargin = ScreenUtil.dpToPx(this, 207.5f);
-            feedView.loadFeed(intentFeedCode);
+            feedView.loadAd(intentFeedCode);
         }
 
         startProgressAnimation();
@@ -396,7 +397,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
                             return;
                         }
 
-                        AwardStatusManager.getInstance().update(true, true);
+                        AwardStatusManager.getInstance().updateAwardState(true, true);
 
                         int coin = json.optInt("coin");
                         // The next dialog is started before this one finishes and inherits the

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.util.DeviceUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +15,6 @@ import app.turntable.RewardManager;
 
 import app.util2.ActivityUtils;
 
-import app.ads3.AppFacade;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -59,7 +59,7 @@ public class QfqRewardV3Dialog extends OrientationFixActivity {
 		super.onCreate(savedInstanceState);
 		QfqRewardV3Dialog dialog=this;
 		probeDouble();
-		AppFacade.launchTask(this, false, "#B3000000", true);
+		DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
 
 		setContentView(R.layout.activity_qfq_reward_v3);
 

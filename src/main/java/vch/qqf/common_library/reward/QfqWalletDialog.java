@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.util.DeviceUtils;
 import app.home.ApiUrls;
 import android.content.Intent;
 import android.graphics.Color;
@@ -25,7 +26,7 @@ import ads.dialog.CaptchaActivity;
 import auth.AuthManager;
 import award.AwardStatusManager;
 import app.ads3.AppFacade;
-import app.helper.CalendarUtils;
+import app.util2.DateUtils2;
 import app.helper.ScreenStatusChecker;
 import app.helper.ScreenUtil;
 import app.helper.ToastUtils;
@@ -111,7 +112,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         if (value == STEP_WITHDRAW || value == STEP_SUPPLEMENT) {
             // 显示
             if (rootView.getBackground() != null) {
-                AppFacade.darkStatusBar(this, false, "#99000000", true);
+                DeviceUtils.setStatusBarStyle(this, false, "#99000000", true);
                 rootView.setBackground(null);
             }
 
@@ -159,7 +160,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         } else {
             // 隐藏
             if (rootView.getBackground() == null) {
-                AppFacade.darkStatusBar(this, false, "#B3000000", true);
+                DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
                 rootView.setBackgroundColor(Color.parseColor("#B3000000"));
             }
             maskLayer.setVisibility(View.GONE);
@@ -250,7 +251,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         if (LoginSdkManager.getInstance().getSdkConfig().isWechatBindEnabled()) {
             QfqBindWechatTipsDialog.launch(this);
         } else {
-            AppFacade.saveValue("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(),
+            DeviceUtils.saveValue("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(),
                     "pages/xnkad2/a?a=1&_token=%s", AppFacade.getRegion()));
         }
     }
@@ -333,7 +334,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
                         if (drawType == 1) {
                             withdrawType = "微信";
                         } else {
-                            AwardStatusManager.getInstance().setPendingKey(null);
+                            AwardStatusManager.getInstance().setAlipayEntrance(null);
                             withdrawType = "支付宝";
                         }
                         // Coins convert at 10000 to 1 yuan. Whole yuan show without a decimal, so
@@ -409,7 +410,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppFacade.darkStatusBar(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_wallet);
 
         Intent intent = getIntent();
@@ -595,7 +596,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
                             updateSupplementView();
 
                             if (success && !isShowMyWallet) {
-                                MMKV.defaultMMKV().encode(KEY_SHOW_PACKET_TIME, CalendarUtils.getTodayEndMillis());
+                                MMKV.defaultMMKV().encode(KEY_SHOW_PACKET_TIME, DateUtils2.getTodayRange()[1]);
                             }
                         }
 
@@ -608,7 +609,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
                                     // isShowMyWallet keeps its old value. optBoolean falls back to
                                     // false.
                                     isShowMyWallet = response.getBoolean("isShowMyWallet");
-                                    AwardStatusManager.getInstance().setShowFloatPacket(response.optBoolean("isShowFloatHongBao"));
+                                    AwardStatusManager.getInstance().postValue(response.optBoolean("isShowFloatHongBao"));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }

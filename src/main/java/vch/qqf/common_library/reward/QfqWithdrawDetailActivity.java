@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.util.DeviceUtils;
 import app.home.ApiUrls;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,7 +19,6 @@ import java.util.List;
 import java.util.Map;
 
 
-import app.ads3.AppFacade;
 
 import ads.net.HttpRequest;
 
@@ -35,7 +35,7 @@ public class QfqWithdrawDetailActivity extends OrientationFixActivity {
 
         QfqWithdrawDetailActivity activity = this;
         markStep();
-        AppFacade.launchTask(activity, false, "#2EAD6A", true);
+        DeviceUtils.setStatusBarStyle(activity, false, "#2EAD6A", true);
         setContentView(R.layout.activity_qfq_withdraw_detail);
         findViewById(R.id.iv_back).setOnClickListener(view -> activity.onBackClicked(view));
 

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.util.DeviceUtils;
 import app.home.ApiUrls;
 import android.app.Activity;
 import android.content.Context;
@@ -16,7 +17,6 @@ import app.ui.base.OrientationFixActivity;
 import org.json.JSONObject;
 
 
-import app.ads3.AppFacade;
 
 import ads.net.HttpRequest;
 
@@ -82,7 +82,7 @@ public class QfqWithdrawHelpDialog extends OrientationFixActivity {
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		AppFacade.launchTask(this, false, "#CC000000", true);
+		DeviceUtils.setStatusBarStyle(this, false, "#CC000000", true);
 		markStep();
 
 		setContentView(R.layout.activity_qfq_withdraw_help);

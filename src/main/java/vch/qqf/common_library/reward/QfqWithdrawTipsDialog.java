@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.util.DeviceUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +14,6 @@ import app.turntable.RewardManager;
 
 import app.util2.ActivityUtils;
 
-import app.ads3.AppFacade;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -66,7 +66,7 @@ public class QfqWithdrawTipsDialog extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         stubString(0.5538059918922006, 0.037831068F);
 
-        AppFacade.launchTask(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_withdraw_tips);
 

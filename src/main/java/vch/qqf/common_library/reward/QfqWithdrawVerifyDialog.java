@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.util.DeviceUtils;
 import app.home.ApiUrls;
 import android.app.Activity;
 import android.content.Intent;
@@ -23,7 +24,6 @@ import org.json.JSONObject;
 
 import app.util2.ActivityUtils;
 
-import app.ads3.AppFacade;
 
 import app.helper.ToastUtils;
 
@@ -72,7 +72,7 @@ public class QfqWithdrawVerifyDialog extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppFacade.launchTask(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_withdraw_verify);
         stubInt(0.032606541597558714, 1630815376, false, false);

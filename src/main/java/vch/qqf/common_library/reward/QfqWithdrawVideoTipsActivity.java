@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.util.DeviceUtils;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -19,7 +20,6 @@ import java.util.Locale;
 
 import app.util2.ActivityUtils;
 
-import app.ads3.AppFacade;
 
 import app.helper.AdCacheUtil;
 
@@ -90,7 +90,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         stubFloat("qbfsrd", 0.74444735F);
-        AppFacade.launchTask(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_video_tips);
 
         TextView moneyView = findViewById(R.id.tv_money);

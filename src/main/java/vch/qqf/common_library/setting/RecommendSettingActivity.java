@@ -1,8 +1,8 @@
 package vch.qqf.common_library.setting;
 
+import app.util.DeviceUtils;
 import com.blankj.utilcode.util.BarUtils;
 
-import app.ads3.AppFacade;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -20,7 +20,7 @@ public class RecommendSettingActivity extends CommonBaseActivity {
 
     @Override
     public void setupWindow() {
-        AppFacade.launchTask(this, false, "#ffffff", false);
+        DeviceUtils.setStatusBarStyle(this, false, "#ffffff", false);
         // Light mode gives dark status bar icons, which stay readable on a light bar.
         BarUtils.setStatusBarLightMode(this, true);
         computeDensityFactor(false);

@@ -2,7 +2,7 @@ package vch.qqf.common_library.setting;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import events.EventCenter;
+import app.about.AboutFragment;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.BaseActivity;
@@ -27,7 +27,7 @@ public class SettingActivity extends BaseActivity {
         // commit() only schedules the transaction, so the fragment is attached after this method
         // returns.
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, EventCenter.newInstance()).commit();
+                .replace(R.id.container, new AboutFragment()).commit();
     }
 
     public static void warmUp() {

@@ -43,7 +43,7 @@ import app.ads3.AppFacade;
 import app.ads3.ServiceLocator;
 
 import app.helper.ScreenStatusChecker;
-import app.helper.CalendarUtils;
+import app.util2.DateUtils2;
 
 import ads.model.TaskInfo;
 import ads.net.HttpRequest;
@@ -245,7 +245,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                         // requests until the end of today; a failed request is
                                         // retried on the next call.
                                         if(success){
-                                            MMKV.defaultMMKV().encode(SHOW_FLOAT_PACKET_TIME_KEY, CalendarUtils.getTodayEndMillis());
+                                            MMKV.defaultMMKV().encode(SHOW_FLOAT_PACKET_TIME_KEY, DateUtils2.getTodayRange()[1]);
                                         }
                                     }
                                 }

@@ -1,5 +1,6 @@
 package vch.qqf.novel.read;
 
+import app.util.DeviceUtils;
 import app.home.ApiUrls;
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,7 +29,6 @@ import com.google.gson.reflect.TypeToken;
 import reader.ChapterListAdapter;
 
 
-import app.ads3.AppFacade;
 
 import app.helper.ScreenUtil;
 import app.helper.ToastUtils;
@@ -55,7 +55,7 @@ public class CatalogueActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppFacade.launchTask(this, true, "#000000", true);
+        DeviceUtils.setStatusBarStyle(this, true, "#000000", true);
         setContentView(R.layout.activity_catalog);
         initViews();
         setListeners();
@@ -94,7 +94,9 @@ public class CatalogueActivity extends OrientationFixActivity {
         }
         // Tab indexes are zero-based and pages start at 1.
         TabLayout.Tab tab = tabLayout.getTabAt(currentPage - 1);
-        tabLayout.selectTab(tab);
+        if (tab != null) {
+            tab.select();
+        }
     }
 
     private void setListeners() {

@@ -1,5 +1,6 @@
 package vch.qqf.novel.read;
 
+import app.util.DeviceUtils;
 import app.home.ApiUrls;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -34,7 +35,6 @@ import app.notify.ConfirmDialog;
 import reader.ReadManager;
 
 
-import app.ads3.AppFacade;
 
 import app.helper.ScreenUtil;
 import app.helper.AdCacheUtil;
@@ -303,7 +303,7 @@ public class ProfileActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppFacade.launchTask(this, true, "#000000", true);
+        DeviceUtils.setStatusBarStyle(this, true, "#000000", true);
         setContentView(R.layout.activity_profile);
         initViews();
         setupClickListeners();

@@ -1,5 +1,6 @@
 package vch.qqf.novel.reward;
 
+import app.util.DeviceUtils;
 import app.home.ApiUrls;
 import android.Manifest;
 import android.animation.ValueAnimator;
@@ -19,7 +20,6 @@ import androidx.annotation.Nullable;
 
 import app.ads.AdManager2;
 import app.ads.AdRegistry;
-import app.ads3.AppFacade;
 import app.helper.CalendarHelper;
 import app.helper.ToastUtils;
 import app.notify.ConfirmDialog;
@@ -41,7 +41,7 @@ import permission.NoAdRewardCallback;
 import permission.PermissionCallback;
 import permission.ToastUtil;
 
-import alert.AlertDialogBuilder;
+import app.alert.AlertDialogBuilder;
 
 import ads.net.HttpRequest;
 import ads.launcher.AdLauncher;
@@ -441,7 +441,7 @@ public class CheckInRewardDialog extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppFacade.launchTask(this, false, "#CC000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#CC000000", true);
         trace(0.7910565141556996d, 0.49529147f, -515337922852535196L);
 
         setContentView(R.layout.dialog_checkin_reward);

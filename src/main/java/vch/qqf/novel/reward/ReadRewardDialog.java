@@ -1,5 +1,6 @@
 package vch.qqf.novel.reward;
 
+import app.util.DeviceUtils;
 import app.home.ApiUrls;
 import android.animation.ValueAnimator;
 import android.content.Intent;
@@ -27,7 +28,6 @@ import app.ads.AdRegistry;
 import ad.binding.VideoShowPayloadCallback;
 
 
-import app.ads3.AppFacade;
 
 import app.helper.ToastUtils;
 
@@ -82,7 +82,7 @@ public class ReadRewardDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppFacade.launchTask(this, false, "#CC000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.dialog_read_reward);
         Intent intent = getIntent();
         readDuration = intent.getIntExtra(KEY_READ_DURATION, 0);

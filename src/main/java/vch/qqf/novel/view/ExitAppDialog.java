@@ -1,5 +1,6 @@
 package vch.qqf.novel.view;
 
+import app.util.DeviceUtils;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,11 +11,10 @@ import app.ui.base.OrientationFixActivity;
 
 import ad.binding.AdListenerAdapter;
 
-import app.ads3.AppFacade;
 
 import app.helper.ScreenUtil;
 
-import adkit.common.core.feed.NativeFeedView;
+import ads.banner.NativeFeedView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.novel.R;
@@ -30,7 +30,7 @@ public class ExitAppDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppFacade.launchTask(this, true, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, true, "#B3000000", true);
         setContentView(R.layout.dialog_exit_app);
         exitTextView = findViewById(R.id.tv_exit);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
@@ -61,7 +61,7 @@ public class ExitAppDialog extends OrientationFixActivity {
                 super.onAdError(code, msg);
             }
         });
-        nativeFeed.load();
+        nativeFeed.loadAd();
     }
 
     /**

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.review.checkered;
 
+import app.util.DeviceUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -17,7 +18,6 @@ import java.util.List;
 
 import checkered.ui.CheckeredEditAdapter;
 
-import app.ads3.AppFacade;
 
 import vch.qqf.common_library.R;
 
@@ -46,7 +46,7 @@ public class AddCheckeredActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppFacade.launchTask(this, false, "#ffffff", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#ffffff", true);
         AddCheckeredActivity.recordTraceFlag(true, -982239316);
         setContentView(R.layout.activity_add_checkered);
 
@@ -107,7 +107,7 @@ public class AddCheckeredActivity extends AppCompatActivity {
             return;
         }
 
-        List<String> list = adapter.getTexts();
+        List<String> list = adapter.getTextList();
         AddCheckeredActivity.recordTraceValue(0.50966406F, -2081789758, -1741171168, -1023029113);
 
         // Blank entries are dropped, e.g. [" a ", "", "  "] becomes ["a"]; at least one must

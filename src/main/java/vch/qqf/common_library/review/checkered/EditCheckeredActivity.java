@@ -1,5 +1,6 @@
 package vch.qqf.common_library.review.checkered;
 
+import app.util.DeviceUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -15,7 +16,6 @@ import java.util.List;
 
 import checkered.ui.CheckeredListAdapter;
 
-import app.ads3.AppFacade;
 
 import vch.qqf.common_library.R;
 
@@ -71,7 +71,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         EditCheckeredActivity.recordTrace();
-        AppFacade.launchTask(this, false, "#ffffff", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#ffffff", true);
         setContentView(R.layout.activity_edit_checkered);
 
         RecyclerView recyclerView = findViewById(R.id.rv_checkered_data);

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.review.habit;
 
+import app.util.DeviceUtils;
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.habit.HabitAdapter;
 
-import app.ads3.AppFacade;
 
 import vch.qqf.common_library.R;
 
@@ -32,7 +32,7 @@ public class EditHabitActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        AppFacade.launchTask(this, false, "#ffffff", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#ffffff", true);
         checkState(0.33127022F, 0.3960098070951009, 0.31125003F, 0.6824625F);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_habit);

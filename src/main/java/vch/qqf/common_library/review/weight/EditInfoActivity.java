@@ -1,5 +1,6 @@
 package vch.qqf.common_library.review.weight;
 
+import app.util.DeviceUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads3.AppFacade;
 
 import vch.qqf.common_library.R;
 
@@ -32,7 +32,7 @@ public class EditInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getStamp();
-        AppFacade.launchTask(this,false,"#CC000000",true);
+        DeviceUtils.setStatusBarStyle(this,false,"#CC000000",true);
         setContentView(R.layout.activity_edit_info);
 
         Intent intent = getIntent();

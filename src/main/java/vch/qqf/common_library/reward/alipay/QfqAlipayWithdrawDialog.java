@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward.alipay;
 
+import app.util.DeviceUtils;
 import app.home.ApiUrls;
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +20,6 @@ import androidx.annotation.Nullable;
 
 import award.AwardStatusManager;
 import auth.AuthManager;
-import app.ads3.AppFacade;
 import app.turntable.RewardManager;
 import ads.launcher.AdLauncher;
 import ads.net.HttpRequest;
@@ -54,7 +54,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppFacade.launchTask(this, false, "#B3000000",  true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000",  true);
         setContentView(R.layout.dialog_alipay_withdraw);
 
         initViews();
@@ -217,7 +217,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
             @Override
             public void onSuccess(Object json) {
                 super.onSuccess(json);
-                AwardStatusManager.getInstance().setCurrentAward(null);
+                AwardStatusManager.getInstance().setAlipayEntrance(null);
                 // Reopens this activity with the amount so it shows the success state, then closes
                 // the current one.
                 QfqAlipayWithdrawDialog.start(QfqAlipayWithdrawDialog.this, amount);

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward.splash;
 
+import app.util.DeviceUtils;
 import app.sdk.login.LoginSdkManager;
 import app.home.ApiUrls;
 import app.thread2.EventCenter;
@@ -139,7 +140,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
                         return;
                     }
                     awardRatio(1875769203, 8055963437338400469L, 0.4335490982682334, 2281103237649408373L);
-                    AwardStatusManager.getInstance().markAwarded(true, true);
+                    AwardStatusManager.getInstance().updateAwardState(true, true);
                     QfqRewardV3Dialog.start(QfqRewardSplashActivity.this, object.optInt("coin"),
                             splashInfo.needOpenSignInDialog);
                     MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
@@ -535,7 +536,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordTiming(-1761765960979629368L);
-        AppFacade.launchTask(this, true, "#FFFFFF", false);
+        DeviceUtils.setStatusBarStyle(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_reward_splash);
         initViews();
         isTestMode();

@@ -19,7 +19,7 @@ import StringCrypto.StringDecoder;
 import app.ads2.SafeHandler;
 
 import app.util.DeviceUtils;
-import util.ImageUtils;
+import app.home.ImageLoader;
 
 public class VideoAdActivity extends AppCompatActivity {
 
@@ -153,7 +153,7 @@ public class VideoAdActivity extends AppCompatActivity {
     GiftItem.Icon ic = item.icon;
     if (ic != null && !DeviceUtils.isNullOrEmpty(ic.iconUrl)) {
       try {
-        ImageUtils.loadImage(this, giftIcon, item.icon.iconUrl);
+        ImageLoader.loadUrl(this, item.icon.iconUrl, giftIcon);
       } catch (Exception e) {
         e.printStackTrace();
         return;

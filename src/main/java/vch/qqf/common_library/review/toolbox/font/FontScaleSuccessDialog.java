@@ -1,5 +1,6 @@
 package vch.qqf.common_library.review.toolbox.font;
 
+import app.util.DeviceUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -9,7 +10,6 @@ import androidx.annotation.Nullable;
 
 import app.ui.base.OrientationFixActivity;
 
-import app.ads3.AppFacade;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -27,7 +27,7 @@ public class FontScaleSuccessDialog extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeStatus(0.1608321F, 156712147, -4769753094236503164L, "rbefpqbycj");
-        AppFacade.launchTask(this, false, "#CC000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.dialog_font_scale_success);
         startCountdown();
         computeFactor(0.030488746294945246, 0.59018797F);

@@ -1,0 +1,7 @@
+package app.notch.base;
+
+/**
+ * The caller of an immersive strategy's steps.
+ */
+public interface ActivityCallback {
+}

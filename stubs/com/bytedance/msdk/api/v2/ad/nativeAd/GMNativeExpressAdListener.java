@@ -1,0 +1,10 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk): what happens to a rendered (express) native ad, its rendering included.
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+import android.view.View;
+
+public interface GMNativeExpressAdListener extends GMNativeAdListener {
+    void onRenderSuccess(float width, float height);
+
+    void onRenderFail(View view, String message, int code);
+}
