@@ -73,7 +73,10 @@ public final class Backend {
             "api/lucky-draw/award-big-gift", "v1/getuser", "v1/blank", "v1/otherTabs", "v1/bindsharecode",
             "share/bindwechat", "home/recommend2summary0602", "withdraw/withdrawlist", "withdraw/withdrawlist2",
             "withdraw/withdraw2", "withdraw/isbindwechat", "vipc/getverifycode", "vipc/verify",
-            "weixin/getuserinfo", "channel/screen-status"};
+            "weixin/getuserinfo", "channel/screen-status", "update/novel.apk"};
+
+    /** The app's update package that update/novel.apk serves (a placeholder: no newer build of the app exists). */
+    public static final String UPDATE_PACKAGE = "novel update package (placeholder)\n";
 
     /** A reply: HTTP code and JSON body. */
     public static final class Reply {
@@ -204,6 +207,9 @@ public final class Backend {
         try {
             if (endpoint == null) {
                 return new Reply(404, new JSONObject().put("status", 404).put("msg", "no such endpoint: " + path).toString());
+            }
+            if ("update/novel.apk".equals(endpoint)) {
+                return new Reply(200, UPDATE_PACKAGE);
             }
             return new Reply(200, answer(endpoint, user, params).toString());
         } catch (JSONException e) {

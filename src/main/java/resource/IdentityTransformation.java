@@ -6,13 +6,12 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import engine.ActivityUtil;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
 
-import transform.NoAdRewardCallback;
+public final class IdentityTransformation<T> implements Transformation<T> {
 
-public final class IdentityTransformation<T> implements NoAdRewardCallback<T> {
-
-    private static final NoAdRewardCallback<?> INSTANCE = new IdentityTransformation<>();
+    private static final Transformation<?> INSTANCE = new IdentityTransformation<>();
 
     private IdentityTransformation() {
     }
@@ -24,13 +23,13 @@ public final class IdentityTransformation<T> implements NoAdRewardCallback<T> {
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // nothing
     }
 
     @NonNull
     @Override
-    public ActivityUtil<T> transform(@NonNull Context context, @NonNull ActivityUtil<T> resource, int outWidth, int outHeight) {
+    public Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight) {
         return resource;
     }
 

@@ -2,11 +2,10 @@ package resource;
 
 import androidx.annotation.NonNull;
 
-import engine.ActivityUtil;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
-import util.Preconditions;
-
-public class ValueHolder<T> implements ActivityUtil<T> {
+public class ValueHolder<T> implements Resource<T> {
 
     public final T value;
 

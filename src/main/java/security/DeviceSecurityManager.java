@@ -20,7 +20,7 @@ import StringCrypto.StringDecoder;
 
 import risk.control.RiskControl;
 
-import app.util.AppSignatureHelper;
+import app.sdkutil.PackageSignUtils;
 import app.util.DeviceProbe;
 
 import app.api.http.HttpApi;
@@ -81,13 +81,13 @@ public class DeviceSecurityManager {
         // 收集设备最新信息
         DeviceRiskInfo deviceInfo = new DeviceRiskInfo();
         deviceInfo.setMd5(
-                AppSignatureHelper.getSignatureMd5(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                PackageSignUtils.getSignatureMd5(context));
         deviceInfo.setOsVersion(Build.VERSION.SDK_INT);
-        deviceInfo.setHook(DeviceProbe.isHookedByStackTrace());
-        deviceInfo.setRoot(DeviceProbe.hasSuFile());
+        deviceInfo.setHook(DeviceProbe.hasKnownClassOrFrame());
+        deviceInfo.setRoot(DeviceProbe.hasExecutableFile());
         blendRatio(-3345191339073342674L, 0.030540977548763948, 0.9562331510764591, -6803693456578734144L);
-        deviceInfo.setCharging(DeviceProbe.isCharging(context));
-        deviceInfo.setUsbDebug(DeviceProbe.isAdbEnabled(context));
+        deviceInfo.setCharging(DeviceProbe.isStickyFlagSet(context));
+        deviceInfo.setUsbDebug(DeviceProbe.isSettingFlagEnabled(context));
         deviceInfo.setWifi(DeviceProbe.isWifiConnected(context));
         deviceInfo.setSimulator(DeviceProbe.isEmulator(context));
         deviceInfo.setAccessibility(DeviceProbe.isAccessibilityEnabled(context));
@@ -231,7 +231,7 @@ public class DeviceSecurityManager {
                     MMKV.defaultMMKV().encode(countKey, cachedCount + 1);
                 }
                 if (data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    MMKV.defaultMMKV().encode(firstRunKey, true);
+                    MMKV.defaultMMKV().encode(firstRunKey, 1);
                     finishWithResult(callback, 1);
                 } else {
                     blendRatio(6866148267946965803L, 0.8960923887701939, 0.9023902893959451, 2803352637915094505L);
@@ -255,7 +255,7 @@ public class DeviceSecurityManager {
         busy = false;
         touchState(false, 1148822402);
         if (callback != null) {
-            callback.finish(code);
+            callback.onResult(code);
         }
     }
 

@@ -71,7 +71,7 @@ import app.host.WebHost;
 
 import anim.LoadingAnimDrawable;
 
-import app.util.LoginLauncher;
+import app.helper.ToastUtils;
 import util.PendingRequestHelper;
 import app.util.DeviceUtils;
 import app.util.HashUtil;
@@ -369,7 +369,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
                 }
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(targetUrl));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    LoginLauncher.showMessage(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);

@@ -72,7 +72,7 @@ import app.ads3.AppFacade;
 import app.util.DeviceUtils;
 import app.util.HashUtil;
 import util.PendingRequestHelper;
-import app.util.TextUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import app.helper.ToastUtils;
 
 import app.webbridge2.EventCenter;
@@ -108,7 +108,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
     public static void startActivity(Activity activity, WebViewConfig config) {
         Intent intent = new Intent();
         WebViewConfig.Builder builder = new WebViewConfig.Builder();
-        builder.title(TextUtil.isEmpty(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl())
+        builder.title(QfqStringUtil.isStringEmpty(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl())
                 .orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
 

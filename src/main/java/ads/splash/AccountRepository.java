@@ -25,10 +25,10 @@ import app.adinit.AdSdkManager;
 import app.ads.AdManager2;
 import app.ads.AdService;
 import app.api.http.HttpApi;
-import app.util.AppBridge;
 import app.util.Constants;
 import app.util.DeviceUtils;
-import app.util.LoginLauncher;
+import app.helper.ToastUtils;
+import app.helper.WebPageLauncher;
 
 /**
  * 账户仓库
@@ -213,7 +213,7 @@ public class AccountRepository implements AdService {
     private String getPlatformName() {
         String platformName = Constants.DEFAULT_PLATFORM_NAME;
         if (AdSdkManager.getInstance().settings != null) {
-            if (AdSdkManager.getInstance().settings.getSdkName()) {
+            if (AdSdkManager.getInstance().settings.isTestMode()) {
                 platformName = Constants.PLATFORM_NAME;
             }
         }
@@ -376,9 +376,9 @@ public class AccountRepository implements AdService {
 
         if (AdSdkManager.getInstance().getAdResponse() == null) {
             //未请求成功，不能跳转页面
-            LoginLauncher.launchLogin(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            AppBridge.openAppPage(context, url);
+            WebPageLauncher.openPageWithUrl(context, url);
         }
     }
 }

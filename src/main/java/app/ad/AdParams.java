@@ -2,7 +2,7 @@ package app.ad;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import common.UrlEncoder;
+import java.net.URLEncoder;
 
 public class AdParams {
 
@@ -25,7 +25,7 @@ public class AdParams {
         slotId = builder.slotId;
         url = builder.url;
         backUrlInfo = builder.backUrlInfo;
-        encodedUrl = UrlEncoder.encode(builder.url);
+        encodedUrl = builder.url == null ? null : URLEncoder.encode(builder.url);
         adType = builder.adType;
     }
 

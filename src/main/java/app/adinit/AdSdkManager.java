@@ -29,7 +29,6 @@ import com.tencent.mmkv.MMKV;
 import ad.sdk.model.AdConfigBean;
 import ad.sdk.model.AppConfig;
 import ad.sdk.model.BaseResponse;
-import app.ad.sdk.core.model.ChannelConfig;
 import ad.sdk.model.MatchInfo;
 import ad.sdk.model.UserInfoBean;
 import app.data.event.DeviceInfo;
@@ -37,7 +36,7 @@ import app.net.error.NetworkException;
 import ad.popup.AnnouncementActivity;
 import app.ad.sdk.core.prefetch.AdPrefetcher;
 import app.ad.view.LoadingStatusAdapter;
-import ads.AdConfig2;
+import app.ads.AdConfig2;
 import app.ads.InitCallback;
 import app.ads3.Analytics;
 import app.ads3.Listener;
@@ -510,7 +509,7 @@ public class AdSdkManager {
         if (this.settings == null) {
             return;
         }
-        ChannelConfig config = this.settings.getConfig();
+        ad.sdk.model.AdConfig2 config = this.settings.getConfig();
         if (config == null) {
             return;
         }
@@ -594,11 +593,11 @@ public class AdSdkManager {
     public void checkAdKey(String adKey, int value) {
         if (adConfig != null) {
             AdKeyMatcher matcher = pendingCallback;
-            if (matcher != null && matcher.matches(adKey)) {
+            if (matcher != null && matcher.matchesPrimaryToken(adKey)) {
                 if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return;
                 }
-                if (pendingCallback.matchesPlatform(adConfig.getPlatform_str())) {
+                if (pendingCallback.matchesSecondaryToken(adConfig.getPlatform_str())) {
                     Map<String, String> dimension = adConfig.getDimension();
                     if (dimension != null && dimension.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(dimension.get(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
@@ -610,7 +609,7 @@ public class AdSdkManager {
                         }
                         Analytics.track(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                        pendingCallback.finish();
+                        pendingCallback.load();
                         pendingCallback = null;
                     }
                 }
@@ -623,8 +622,8 @@ public class AdSdkManager {
     }
 
     public void checkMatch(Listener listener) {
-        if (settings.getMatchChannels() != null && settings.getMatchChannels().size() > 0) {
-            if (settings.getMatchChannels().contains(getLocalChannel())) {
+        if (settings.getAllowedTypes() != null && settings.getAllowedTypes().size() > 0) {
+            if (settings.getAllowedTypes().contains(getLocalChannel())) {
                 checkMatchState(listener);
             } else {
                 listener.onStateChanged(true);
@@ -634,7 +633,7 @@ public class AdSdkManager {
         }
     }
 
-    public ChannelConfig getChannelConfig() {
+    public ad.sdk.model.AdConfig2 getChannelConfig() {
         if (channelMatched && settings != null) {
             return settings.getConfig();
         }
@@ -674,8 +673,8 @@ public class AdSdkManager {
     }
 
     public String getAppVersion() {
-        if (settings != null && !DeviceUtils.isNullOrEmpty(settings.getAppVersion())) {
-            return settings.getAppVersion();
+        if (settings != null && !DeviceUtils.isNullOrEmpty(settings.getExtra())) {
+            return settings.getExtra();
         }
         return null;
     }
@@ -692,7 +691,7 @@ public class AdSdkManager {
         boolean done = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (done) {
             if (matcher != null) {
-                matcher.finish();
+                matcher.load();
             }
             return;
         }
@@ -728,14 +727,14 @@ public class AdSdkManager {
 
     public String getOaid() {
         if (idProvider != null) {
-            return idProvider.getOaid();
+            return idProvider.getCachedOaid();
         }
         return null;
     }
 
     public void requestConfig(String oaid) {
         DeviceInfo info = new DeviceInfo();
-        info.setExt(settings.getExt());
+        info.setExt(settings.getParams());
         if (!DeviceUtils.isNullOrEmpty(oaid)) {
             info.setOaid(oaid);
         }

@@ -22,7 +22,7 @@ import app.ads.SplashAd2;
 
 import app.util.DeviceUtils;
 import app.util.AdSelector;
-import app.util.AppBridge;
+import app.ads3.AppFacade;
 
 import ads.splash.AdLoader;
 import ads.splash.ExpressInteractionAdapter;
@@ -38,7 +38,6 @@ import ads.splash.NativeAdController;
 import ads.splash.NativeExpressAdapter;
 import ads.splash.RewardVideoAdAdapter;
 import ads.splash.RewardVideoAdapter;
-import ads.splash.RewardVideoAdapter3;
 import ads.splash.SplashAdAdapter;
 import ads.splash.SplashAdAdapter2;
 import ads.splash.SplashAdapter;
@@ -398,7 +397,7 @@ public class AdLoaderFactory {
                 loader = new RewardVideoAdapter(manager, api, extra, activity);
             } else if (c == 3) {
                 recordFlag(false, 0.1295773731527835);
-                loader = new RewardVideoAdapter3(manager, api, extra, activity);
+                // There is no vivo rewarded-video adapter in the code, so this channel gets no loader.
             }
         }
         return loader;
@@ -503,7 +502,7 @@ public class AdLoaderFactory {
         NativeAd2 nav = null;
         if (DeviceUtils.hasAdId(adInfo)) {
             checkToken(-2031928871, 0.028097212F, 5889790269664266601L);
-            String channel = !AppBridge.isOffline() ? AdSelector.getPlatformId(adInfo.getChannel()) : null;
+            String channel = !AppFacade.isRestrictedMode() ? AdSelector.getPlatformId(adInfo.getChannel()) : null;
             nav = createRewardLoader(adInfo, slot, channel, activity);
         }
         logEvent("", "");
@@ -522,7 +521,7 @@ public class AdLoaderFactory {
             return null;
         }
         recordFlag(true, 0.9627303914512786);
-        if (DeviceUtils.isEmpty(channel)) {
+        if (DeviceUtils.isNullOrEmpty(channel)) {
             return null;
         }
         checkToken(1092249495, 0.2075811F, 4117682819909620015L);
@@ -564,7 +563,7 @@ public class AdLoaderFactory {
         AdInfo adInfo = AdSelector.buildSwitchPlatformAd(4);
         recordFlag(true, 0.40346499809264535);
         if (adInfo == null) {
-            if (DeviceUtils.isEmpty(channel)) {
+            if (DeviceUtils.isNullOrEmpty(channel)) {
                 return null;
             }
             adInfo = AdSelector.getPositionAd(slot.getAdCode(), channel, 4);

@@ -126,7 +126,7 @@ public class AliPayBindManager {
             checkStubFlag(true, -4706502831868061553L, true);
             requestWithdraw(activity, callback);
         } else {
-            AuthManager.getInstance().requestAuth(activity, LoginSdkManager.getInstance().getSdkConfig().getUserId(),
+            AuthManager.getInstance().requestAuth(activity, LoginSdkManager.getInstance().getSdkConfig().getAppId(),
                     2, (success, msg) -> onBindResult(activity, callback, success, msg));
         }
         setBusyFlag(false);

@@ -2,7 +2,7 @@ package app.callback2;
 
 import android.graphics.Bitmap;
 
-import app.request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Receives the outcome of a bitmap request: a name with the bitmap on success, or the request

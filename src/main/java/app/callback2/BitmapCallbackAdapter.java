@@ -1,6 +1,6 @@
 package app.callback2;
 
-import app.request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Makes onFailed a no-op so subclasses only have to implement onBitmapReady.

@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.home.ApiUrls;
+import app.util2.ActivityUtils;
 
 import app.ads3.AppFacade;
 

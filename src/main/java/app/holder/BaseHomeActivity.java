@@ -1,5 +1,6 @@
 package app.holder;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -20,7 +21,7 @@ import callback.BrowserEvents;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Home host: runs the splash over itself on a fresh start and, once it ends, builds the tabs of
+ * Home host: opens the splash screen over itself on a fresh start and, once the splash ends, builds the tabs of
  * the configured modules (ModuleManager), shows the selected module's page and reports
  * onTabReady. Every {@link #TAB_CLICK_LIMIT} tab switches it reports onTabClickLimitReached.
  */
@@ -52,8 +53,11 @@ public abstract class BaseHomeActivity extends AppCompatActivity {
         setContentView(getLayoutId());
         initContent(savedInstanceState);
         if (savedInstanceState == null) {
+            // The home is the task in front, so the splash screen opens over it directly.
             SplashManager.getInstance().addListener(splashListener);
-            SplashManager.startSplash(this);
+            Intent splash = new Intent(this, SplashManager.getInstance().getConfig().getSplashActivity());
+            splash.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            startActivity(splash);
         } else {
             showTabs();
         }

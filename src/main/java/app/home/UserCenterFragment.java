@@ -26,12 +26,9 @@ import org.json.JSONObject;
 
 import app.ads.InterstitialAd;
 import app.helper.WebPageLauncher;
-import app.holder.AppResources;
 import ads.net.HttpRequest;
 import ads.launcher.AdLauncher;
-import lib.ads.core.model.TaskItem;
 import settings.ui.PermissionActivity;
-import settings.ui.SettingsActivity;
 import com.google.gson.reflect.TypeToken;
 import app.ads.sdk.AdSdkProvider;
 import app.ads3.AppFacade;
@@ -40,6 +37,8 @@ import app.ui.InfoViewHolder;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.setting.SettingActivity;
 
 /**
  * Base user-center screen. Subclasses supply the layout, cached items and view setup. Feed and
@@ -126,7 +125,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     JSONObject tabs = response == null ? null : response.optJSONObject("model").optJSONObject("tabs");
                     if (tabs != null && tabs.has("usercenter")) {
                         String list = tabs.opt("usercenter").toString();
-                        ArrayList<TaskItem> items = (ArrayList<TaskItem>) QfqStringUtil.fromJson(list, new TypeToken<ArrayList<TaskItem>>() {
+                        ArrayList<ads.model.MenuItem> items = (ArrayList<ads.model.MenuItem>) QfqStringUtil.fromJson(list, new TypeToken<ArrayList<ads.model.MenuItem>>() {
                             public static void ignoreString(String code) {
                             }
 
@@ -136,10 +135,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         }.getType());
                         getScoreFactor(0.7560149603085913, 0.7465137F, "ish");
                         if (items != null && !items.isEmpty()) {
-                            LinearLayout taskPnl = (LinearLayout) UserCenterFragment.this.findViewById(AppResources.id.taskPnl);
+                            LinearLayout taskPnl = (LinearLayout) UserCenterFragment.this.findViewById(R.id.taskPnl);
                             // Cleared first so a repeated response does not stack task views.
                             taskPnl.removeAllViews();
-                            for (TaskItem menuItem : items) {
+                            for (ads.model.MenuItem menuItem : items) {
                                 getScoreFactor(0.08455588738043718, 0.11933899F, "dkwhyrrqwe");
                                 // Shows at most two tasks. Return leaves onResponse entirely,
                                 // skipping the trailing call.
@@ -154,12 +153,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                     continue;
                                 }
                                 getScoreFactor(0.038643706088895446, 0.92463094F, "gliawgcbsi");
-                                View inflate = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                ((TextView) inflate.findViewById(AppResources.id.titleTv)).setText(menuItem.title);
-                                ((TextView) inflate.findViewById(AppResources.id.descTv)).setText(menuItem.desc);
-                                ((TextView) inflate.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                                View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) inflate.findViewById(R.id.titleTv)).setText(menuItem.title);
+                                ((TextView) inflate.findViewById(R.id.descTv)).setText(menuItem.desc);
+                                ((TextView) inflate.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
                                 getNonceValue(true, -1575139299);
-                                ImageLoader.load(getActivity(), menuItem.icon, (ImageView) inflate.findViewById(AppResources.id.imageIv));
+                                ImageLoader.loadUrl(getActivity(), menuItem.icon, (ImageView) inflate.findViewById(R.id.imageIv));
                                 inflate.setOnClickListener(v -> {
                                     // Without actionSetting a click does nothing, not even the
                                     // stat event.
@@ -210,7 +209,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private void showAdvert() {
         try {
             if (isAdded() && rootView != null) {
-                int resId = AppResources.id.advertIv;
+                int resId = R.id.advertIv;
                 if (findViewById(resId) != null && ServiceLocator.getBridge().isReady()) {
                     if (feedAdReady) {
                         FrameLayout adLayout = (FrameLayout) findViewById(resId);
@@ -357,7 +356,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private void setupRecyclerView() {
         UserViewModel viewModel = UserViewModel.getInstance();
         UserCenterFragment.logTrace("aomhlq", 0.7716169F, 0.5706288883704557, false);
-        RecyclerView recycler = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recycler = (RecyclerView) findViewById(R.id.recyclerView);
         recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
 
@@ -372,8 +371,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 holder.setInfoAndDesc(item.title, item.iconRes, item.hint);
                 shouldSkipClick();
                 // The arrow shows only when there is no subtitle, and a subtitle replaces it.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setText(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 // Position and item are captured at bind time.
                 holder.itemView.setOnClickListener(v -> handleItemClick(viewModel, position, item, v));
                 onBindItemView(holder, item);
@@ -388,10 +387,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             }
 
             private void handleItemClick(UserViewModel viewModel, int position, MenuItem item, View view) {
-                UserViewModel.ItemClickCallback callback = viewModel.getItemClickCallback();
+                UserViewModel.MenuClickListener callback = viewModel.getMenuClickListener();
                 shouldSkipClick();
                 // A callback returning true consumes the click and skips the default handling.
-                if (callback != null && callback.onItemClick(position, item)) {
+                if (callback != null && callback.onItemSelected(position, item)) {
                     return;
                 }
                 String itemKey = item.key;
@@ -426,7 +425,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         // The first click of each burst restarts the count at 1 and shows an ad.
                         if (!isBurst) {
                             versionClickCount = 1;
-                            AdSdkProvider.getInstance().showAd(getActivity(), true);
+                            AdSdkProvider.getInstance().startSdk(getActivity(), true);
                         } else {
                             shouldSkipClick();
                             versionClickCount++;
@@ -441,7 +440,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         lastVersionClickTime = System.currentTimeMillis();
                         break;
                     case "settings":
-                        startActivity(new Intent(getContext(), SettingsActivity.class));
+                        startActivity(new Intent(getContext(), SettingActivity.class));
                         shouldSkipClick();
                         break;
                     default:
@@ -519,7 +518,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     /**

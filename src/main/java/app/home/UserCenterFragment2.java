@@ -14,10 +14,10 @@ import java.util.ArrayList;
 
 import ads.model.ApiResponse;
 import ads.model.TaskInfo;
-import app.bridge.AppBridge;
 import app.helper.WebPageLauncher;
-import app.holder.AppResources;
+import app.sdk.login.LoginSdkManager;
 import debug.ui.DebugActivity;
+import vch.qqf.common_library.R;
 
 @SensorsDataFragmentTitle(title = "ciymh3")
 public class UserCenterFragment2 extends UserCenterFragment {
@@ -94,10 +94,10 @@ public class UserCenterFragment2 extends UserCenterFragment {
             // Nothing is updated when the wallet or its ext part is null. Any exception while
             // binding views is printed and the method returns early.
             if (info != null && info.ext != null) {
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + info.ext.getCoin());
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + info.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText("" + info.ext.getCoin());
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + info.ext.getCash() + "元");
                 weightOf("wojvroiveg");
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText("" + info.ext.getToday());
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + info.ext.getToday());
                 String sourceStr = "今日获得" + info.ext.getToday() + "金币";
                 SpannableStringBuilder target = new SpannableStringBuilder(sourceStr);
                 int color = Color.parseColor("#FFF12C");
@@ -106,7 +106,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
                 // suffix. For today = 120 the text has length 9, so the span covers [4, 7), which
                 // is "120".
                 target.setSpan(span, 4, sourceStr.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(target);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(target);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -117,7 +117,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -129,12 +129,12 @@ public class UserCenterFragment2 extends UserCenterFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(view -> onMoneyInfoClick(view));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(view -> onMoneyInfoClick(view));
         tagFor(0.3646416f, "kcmedjfl", false);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(view -> onWithdrawClick(view));
+        findViewById(R.id.withdrawBtn).setOnClickListener(view -> onWithdrawClick(view));
         subscribeWallet();
         tagFor(0.42307752f, "ifhchby", false);
-        findViewById(AppResources.id.coin_iv).setOnClickListener(view -> onCoinIvClick(view));
+        findViewById(R.id.coin_iv).setOnClickListener(view -> onCoinIvClick(view));
         weightOf("ndq");
     }
 
@@ -167,15 +167,15 @@ public class UserCenterFragment2 extends UserCenterFragment {
     public void onSetupViews() {
         // When logged out, the wallet, welfare and task panels are hidden and the app icon and
         // name are shown. When logged in, it is the reverse.
-        boolean isNotLogin = !AppBridge.getInstance().isLoggedIn();
+        boolean isNotLogin = !LoginSdkManager.isLoggedIn();
         weightOf("ser");
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isNotLogin ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isNotLogin ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isNotLogin ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isNotLogin ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isNotLogin ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isNotLogin ? View.GONE : View.VISIBLE);
 
-        findViewById(AppResources.id.iconIv).setVisibility(isNotLogin ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(isNotLogin ? View.VISIBLE : View.GONE);
         weightOf("dew");
-        findViewById(AppResources.id.appNameTv).setVisibility(isNotLogin ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isNotLogin ? View.VISIBLE : View.GONE);
     }
 
     /**

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.client.core.AppResources;
+import vch.qqf.common_library.R;
 import ad.popup.WebBrowserActivity;
 import app.ui.base.OrientationFixActivity;
 import ad.sdk.model.AdSlot2;
@@ -155,7 +155,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             this.showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -179,20 +179,20 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         }
         Analytics.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RiskActivity.this.finish();
             }
         });
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(this.tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(this.tips);
         // 是否调取广告并展示
         if (this.showAd) {
             int margin = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F); // 屏幕宽度减去76dp
             AdSlot2 adSlot = new AdSlot2.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(margin, 0).userId(AppFacade.getOaid()).build();
             AdDisplay adDisplay = AdManager2.getAdProvider().getDrawAdWithCode(adSlot, RiskActivity.this);
             if (adDisplay != null) {
-                adDisplay.show((ViewGroup) findViewById(AppResources.id.ad_container), new AdDisplay.ShowListener() {
+                adDisplay.show((ViewGroup) findViewById(R.id.ad_container), new AdDisplay.ShowListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -207,9 +207,9 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                 }, false);
             }
         }
-        TextView tvInfo = findViewById(AppResources.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + level + StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo);
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!this.allowFeedback) {
             // 隐藏Feedback入口
             tvFeedback.setVisibility(View.GONE);
@@ -255,6 +255,9 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                 break;
             case 10:
                 title = StringDecoder.decode(new byte[]{}, new byte[]{});
+                break;
+            case 11:
+                title = "设备风险";
                 break;
         }
         return title;

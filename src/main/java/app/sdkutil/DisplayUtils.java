@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
 import app.fileio.FileMover;
-import app.record.UsageRecorder;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -74,7 +74,7 @@ public class DisplayUtils {
         FileMover.moveFile(new File(context.getFilesDir().getAbsolutePath()+File.separator+ "tempJson"+File.separator+ key +File.separator+fileName),
                 new File(context.getFilesDir().getAbsolutePath()+File.separator+
                         "localJson"+ File.separator+ key +File.separator+fileName));
-        UsageRecorder.record(context, key+"_"+fileName, version);
+        QfqPreferencesUtil.putInt(context, key+"_"+fileName, version);
     }
 
     /**

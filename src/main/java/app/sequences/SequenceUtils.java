@@ -1,11 +1,10 @@
 package app.sequences;
 
-import kotlin.sequences.SequencesKt___SequencesKt;
-
 /**
- * Exposes the inherited Kotlin sequence functions statically. The class is never instantiated.
+ * Kotlin's sequence functions are public through the stdlib facade {@link kotlin.sequences.SequencesKt}, which is
+ * final, so this class no longer inherits them. The class is never instantiated.
  */
-public final class SequenceUtils extends SequencesKt___SequencesKt {
+public final class SequenceUtils {
     private SequenceUtils() {
     }
 }

@@ -1,6 +1,6 @@
 package app.thread;
 
-import app.log.LogUtils;
+import app.util.LogUtils;
 
 public abstract class SafeRunnable implements Runnable {
     public static final String TAG = "SafeRunnable";
@@ -11,7 +11,7 @@ public abstract class SafeRunnable implements Runnable {
         try {
             runTask();
         } catch (Throwable throwable) {
-            LogUtils.e(TAG, "" + throwable.getMessage());
+            LogUtils.logError(TAG, "" + throwable.getMessage());
         }
     }
 

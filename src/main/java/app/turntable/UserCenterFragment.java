@@ -19,16 +19,17 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.Locale;
 
-import ads.model.UserInfoResult;
+import ads.model.ApiResponse;
+import ads.model.TaskInfo;
 import app.ads.sdk.AdSdkProvider;
 import app.alert.AlertDialogBuilder;
 import app.config3.PullUpAppConfig;
 import app.helper.WebPageLauncher;
 import app.home.MenuItem;
-import app.home.StringUtils2;
+import app.home.UserViewModel;
 import app.notify.EditableDialog;
 import app.notify.PlayRuleDialog;
-import app.util2.PageNavigator;
+import app.util2.ActivityUtils;
 import debug.ui.DebugActivity;
 import settings.ui.PermissionActivity;
 
@@ -102,10 +103,10 @@ public class UserCenterFragment extends QfqBaseFragment {
     private void observeUserInfo() {
         // Bound to the view lifecycle so wallet updates stop once the view is destroyed and never
         // touch its stale TextViews.
-        StringUtils2.getInstance().observeWallet(getViewLifecycleOwner(), userInfoResult -> updateUserInfo(userInfoResult));
+        UserViewModel.getInstance().observeWallet(getViewLifecycleOwner(), userInfoResult -> updateUserInfo(userInfoResult));
     }
 
-    private void updateUserInfo(UserInfoResult userInfoResult) {
+    private void updateUserInfo(ApiResponse<TaskInfo> userInfoResult) {
         // Missing data leaves the previous numbers on screen rather than clearing them.
         if (userInfoResult == null || userInfoResult.ext == null) {
             trackEvent("hgnxy", true);
@@ -121,7 +122,7 @@ public class UserCenterFragment extends QfqBaseFragment {
     }
 
     private void observeData() {
-        StringUtils2.getInstance().getMenuItems().observe(getViewLifecycleOwner(), menuItems -> showList(menuItems));
+        UserViewModel.getInstance().getMenuItems().observe(getViewLifecycleOwner(), menuItems -> showList(menuItems));
         setLoading(false);
     }
 
@@ -144,7 +145,7 @@ public class UserCenterFragment extends QfqBaseFragment {
         if (isVisible) {
             // Each time the page becomes visible the wallet is fetched again. The result arrives
             // through observeUserInfo.
-            StringUtils2.getInstance().fetchWalletInfo();
+            UserViewModel.getInstance().fetchWalletInfo();
         }
         trackEvent("skk", true);
     }
@@ -240,7 +241,7 @@ public class UserCenterFragment extends QfqBaseFragment {
         }
 
         private void onItemClick(int position, MenuItem item, View v) {
-            StringUtils2.MenuClickListener clickListener = StringUtils2.getInstance().getRequestManager();
+            UserViewModel.MenuClickListener clickListener = UserViewModel.getInstance().getMenuClickListener();
             noopLabel(-897336918);
             // An external listener that returns true consumes the click, and the built-in handling
             // below is skipped.
@@ -296,7 +297,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                         versionClickCount = 1;
                         // The reward ad is loaded only on a tap that starts a new run, so rapid
                         // taps toward the debug page don't reload it.
-                        AdSdkProvider.getInstance().loadRewardAd(getActivity(), true);
+                        AdSdkProvider.getInstance().startSdk(getActivity(), true);
                     } else {
                         versionClickCount++;
                         noopFloat(0.9903143F);
@@ -309,7 +310,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                     lastVersionClickTime = System.currentTimeMillis();
                     break;
                 case "person":
-                    PageNavigator.openActivity(getActivity(), MyCommonWebActivity.class);
+                    ActivityUtils.startActivity(getActivity(), new Intent(getActivity(), MyCommonWebActivity.class));
                     break;
             }
         }

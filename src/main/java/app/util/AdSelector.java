@@ -109,7 +109,7 @@ public class AdSelector {
     }
 
     public static AdInfo getPresetAd(int adType) {
-        AdConfig2 presetConfig = AdSdkManager.getInstance().getAdConfig2();
+        AdConfig2 presetConfig = AdSdkManager.getInstance().getChannelConfig();
         AdInfo adInfo = null;
         if (presetConfig == null) {
             return null;

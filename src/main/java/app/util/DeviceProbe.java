@@ -230,7 +230,8 @@ public class DeviceProbe {
 
     public static boolean hasExecutableFile() {
         try {
-            String[] pathArray = {};
+            String[] pathArray = {"/system/bin/", "/system/xbin/", "/system/sbin/", "/su/bin/",
+                    "/system/sd/xbin/", "/data/local/bin/", "/data/local/xbin/", "/data/local/"};
             for (String path : pathArray) {
                 File file = new File(path + StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (file.exists() && file.canExecute()) {

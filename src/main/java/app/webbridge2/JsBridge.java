@@ -32,10 +32,10 @@ import app.ads.InterstitialAd;
 
 import app.webview.QfqWebViewFragment;
 
-import app.util.LoginLauncher;
+import app.helper.ToastUtils;
 import app.util.DeviceUtils;
 import app.util.AppBridge;
-import app.util.AesCipher;
+import vch.qqf.common.utils.QfqAESUtil;
 
 import app.ads3.AppFacade;
 import app.ads3.Analytics;
@@ -91,7 +91,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String value) {
-        return AesCipher.formatParams(value);
+        return QfqAESUtil.encrypt(value);
     }
 
     @JavascriptInterface
@@ -120,12 +120,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return AppBridge.isAdPopConfirm();
+        return AppFacade.isAgreed();
     }
 
     @JavascriptInterface
     public void openDialogWithType(int mType, String mTips, String path) {
-        AppBridge.openDialog(mType, mTips, currentActivity(), path);
+        AppFacade.dispatchAction(mType, mTips, currentActivity(), path);
     }
 
 
@@ -146,12 +146,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int pageType, String mTips) {
-        AppBridge.openWebModule(pageType, mTips, null, currentActivity());
+        AppFacade.notifyStatus(pageType, mTips, null, currentActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int pageType, String mTips, String apiUrl) {
-        AppBridge.openWebModule(pageType, mTips, apiUrl, currentActivity());
+        AppFacade.notifyStatus(pageType, mTips, apiUrl, currentActivity());
     }
 
     @JavascriptInterface
@@ -258,7 +258,7 @@ public class JsBridge {
     public void showToastWithType(int type, String mTips) {
         switch (type) {
             case 1:
-                LoginLauncher.showToast(currentActivity(), "" + mTips);
+                ToastUtils.showToast(currentActivity(), "" + mTips);
                 break;
             case 2:
             case 3:

@@ -75,7 +75,7 @@ import anim.LoadingAnimDrawable;
 import app.util.Constants;
 import app.util.DeviceUtils;
 import app.util.HashUtil;
-import app.util.LoginLauncher;
+import app.helper.ToastUtils;
 import util.PendingRequestHelper;
 
 import app.webbridge2.EventCenter;
@@ -239,7 +239,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, FragmentHos
                         } else {
                             Intent actionView = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (actionView.resolveActivity(activity.getPackageManager()) == null) {
-                                LoginLauncher.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 actionView.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(actionView);
@@ -282,7 +282,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, FragmentHos
                     } else {
                         Intent actionView = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (actionView.resolveActivity(activity.getPackageManager()) == null) {
-                            LoginLauncher.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             actionView.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(actionView);
@@ -305,7 +305,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, FragmentHos
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError sslError) {
-                    if (AdSdkManager.getInstance().settings != null && AdSdkManager.getInstance().settings.isTestEnv()) {
+                    if (AdSdkManager.getInstance().settings != null && AdSdkManager.getInstance().settings.isTestMode()) {
                         handler.proceed();
                     } else {
                         super.onReceivedSslError(view, handler, sslError);
@@ -387,7 +387,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, FragmentHos
             return cachedUrl;
         }
         String defaultUrl = Constants.DEFAULT_URL;
-        if (AdSdkManager.getInstance().settings != null && AdSdkManager.getInstance().settings.isTestEnv()) {
+        if (AdSdkManager.getInstance().settings != null && AdSdkManager.getInstance().settings.isTestMode()) {
             defaultUrl = Constants.TEST_URL;
         }
         return defaultUrl;

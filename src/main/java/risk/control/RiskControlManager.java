@@ -21,11 +21,11 @@ import app.risk.RiskActivity;
 import app.auth.AuthCallback;
 import app.auth.AuthFlow;
 import ads.stats.AdStatsManager;
-import app.util.AppSignatureHelper;
 import app.util.DeviceProbe;
 import app.util.DeviceUtils;
 import app.util.HashUtil;
-import app.util.LoginLauncher;
+import app.sdkutil.PackageSignUtils;
+import app.helper.ToastUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -140,7 +140,7 @@ public class RiskControlManager implements RiskControl {
                 traceTime(-115522825, "");
                 if (showFSplash) {
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    RiskActivity.openLimitPage(AdSdkManager.getInstance().getContext());
+                    RiskActivity.launchWithOne(AdSdkManager.getInstance().getContext());
                     return;
                 }
                 traceTime(1842029851, "");
@@ -197,9 +197,9 @@ public class RiskControlManager implements RiskControl {
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + format, true);
                     if (showCount >= indicator.getLimit()) {
                         reportRisk(true, StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})), indicator.getLimit()));
-                        RiskActivity.openLimitPage(AdSdkManager.getInstance().getContext());
+                        RiskActivity.launchWithOne(AdSdkManager.getInstance().getContext());
                     } else {
-                        RiskActivity.openExitPage(AdSdkManager.getInstance().getContext());
+                        RiskActivity.launchWithTwo(AdSdkManager.getInstance().getContext());
                     }
                 }
             }
@@ -228,7 +228,7 @@ public class RiskControlManager implements RiskControl {
         if (isShowed) {
             if (showFull) {
                 traceTime(1252960253, "");
-                RiskActivity.openReportedPage(AdSdkManager.getInstance().getContext());
+                RiskActivity.launchWithThree(AdSdkManager.getInstance().getContext());
             }
             return;
         }
@@ -300,19 +300,19 @@ public class RiskControlManager implements RiskControl {
     public DeviceRiskInfo buildDeviceInfo(Context context) {
         DeviceRiskInfo deviceInfo = new DeviceRiskInfo();
         traceTime(-1543305986, "");
-        deviceInfo.setMd5(AppSignatureHelper.getSignatureMd5(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        deviceInfo.setMd5(PackageSignUtils.getSignatureMd5(context));
         deviceInfo.setOsVersion(Build.VERSION.SDK_INT);
-        deviceInfo.setHook(DeviceProbe.isHooked());
+        deviceInfo.setHook(DeviceProbe.hasKnownClassOrFrame());
         logTrace(974229412, true, "");
-        deviceInfo.setRoot(DeviceProbe.isRooted());
-        deviceInfo.setCharging(DeviceProbe.isCharging(context));
-        deviceInfo.setUsbDebug(DeviceProbe.isAdbEnabled(context));
+        deviceInfo.setRoot(DeviceProbe.hasExecutableFile());
+        deviceInfo.setCharging(DeviceProbe.isStickyFlagSet(context));
+        deviceInfo.setUsbDebug(DeviceProbe.isSettingFlagEnabled(context));
         deviceInfo.setWifi(DeviceProbe.isWifiConnected(context));
         logTrace(-916497476, false, "");
         deviceInfo.setSimulator(DeviceProbe.isEmulator(context));
         deviceInfo.setAccessibility(DeviceProbe.isAccessibilityEnabled(context));
         deviceInfo.setAccessibilityServices(DeviceProbe.getAccessibilityServices(context));
-        DeviceProbe.appendProbeInfo(deviceInfo);
+        DeviceProbe.loadXposedInfo(deviceInfo);
         return deviceInfo;
     }
 
@@ -421,7 +421,7 @@ public class RiskControlManager implements RiskControl {
                 if (showCount >= limit) {
                     postReport(sendJson, finalShouldShowRisk,actionName,extraTag);
                 } else if (finalShouldShowRisk) {
-                    RiskActivity.openExitPage(AdSdkManager.getInstance().getContext());
+                    RiskActivity.launchWithTwo(AdSdkManager.getInstance().getContext());
                 }
             }
         }
@@ -444,7 +444,7 @@ public class RiskControlManager implements RiskControl {
         boolean enabled = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         logTrace(-405362068, true, "");
         if (enabled && autoLaunch) {
-            mainHandler.postDelayed(() -> RiskActivity.openReportedPage(AdSdkManager.getInstance().getContext()), 2000);
+            mainHandler.postDelayed(() -> RiskActivity.launchWithThree(AdSdkManager.getInstance().getContext()), 2000);
         }
         return enabled;
     }
@@ -455,7 +455,7 @@ public class RiskControlManager implements RiskControl {
         traceTime(-1840626380, "");
         boolean todayExitShown = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
         if (todayExitShown) {
-            mainHandler.postDelayed(() -> RiskActivity.openExitPage(AdSdkManager.getInstance().getContext()), 2000);
+            mainHandler.postDelayed(() -> RiskActivity.launchWithTwo(AdSdkManager.getInstance().getContext()), 2000);
         }
         traceValue(0.9298476424417685, 0.273508F, 0.14457464F);
         return todayExitShown;
@@ -470,7 +470,7 @@ public class RiskControlManager implements RiskControl {
         }
         logTrace(398817962, true, "");
         String[] range = getTodayRange();
-        int count = AdStatsManager.getInstance().countSessions(range[0], range[1]);
+        long count = AdStatsManager.getInstance().countSessions(range[0], range[1]);
         return count >= indicator.getSplashLimit();
     }
 
@@ -483,7 +483,7 @@ public class RiskControlManager implements RiskControl {
         }
         traceValue(0.6747440783129748, 0.92058164F, 0.6407677F);
         String[] range = getTodayRange();
-        int count = AdStatsManager.getInstance().countByKey(range[0], range[1]);
+        long count = AdStatsManager.getInstance().countByKey(range[0], range[1]);
         return count >= indicator.getFeedLimit();
     }
 
@@ -499,7 +499,7 @@ public class RiskControlManager implements RiskControl {
 
     private void handleDialogResult(Activity activity, int code) {
         if (code == 1) {
-            RiskActivity.openDeviceRiskPage(activity);
+            RiskActivity.launchWithEleven(activity);
         } else {
             logTrace(554938526, false, "");
             checkPhone(activity);
@@ -513,7 +513,7 @@ public class RiskControlManager implements RiskControl {
             traceValue(0.007586091404480522, 0.6742434F, 0.6720547F);
             return;
         }
-        if (!DeviceProbe.isAdbEnabled(activity)) {
+        if (!DeviceProbe.isSettingFlagEnabled(activity)) {
             return;
         }
         logTrace(-1375710818, false, "");
@@ -534,7 +534,7 @@ public class RiskControlManager implements RiskControl {
 
             @Override
             public void onFallback(String reason) {
-                LoginLauncher.launch(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sampleFloat(true, -2561776747022665702L);
                 RiskControlManager.this.reportRisk(
                         riskConfig.isShowExitNow(),
@@ -693,6 +693,9 @@ public class RiskControlManager implements RiskControl {
             if (daysPast > -1) {
                 lastCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 if (lastCount >= daysPast) {
+                    if (riskCallback != null) {
+                        riskCallback.onResult(0);
+                    }
                     return;
                 }
             }
@@ -724,7 +727,7 @@ public class RiskControlManager implements RiskControl {
                                 if (riskCallback != null) {
                                     riskCallback.onResult(1);
                                 }
-                                MMKV.defaultMMKV().encode(securityInitKey, true);
+                                MMKV.defaultMMKV().encode(securityInitKey, 1);
                             } else {
                                 logTrace(-1455639477, false, "");
                                 if (riskCallback != null) {
@@ -794,25 +797,25 @@ public class RiskControlManager implements RiskControl {
         switch (index) {
             case 0:
                 traceTime(1365425475, "");
-                RiskActivity.openRiskPage(context);
+                RiskActivity.launchWithFour(context);
                 break;
             case 1:
-                RiskActivity.openWarningPage(context);
+                RiskActivity.launchWithFive(context);
                 traceValue(0.34242890057413955, 0.9066249F, 0.99385923F);
                 break;
             case 2:
-                RiskActivity.openNoticePage(context);
+                RiskActivity.launchWithEight(context);
                 break;
             case 3:
                 traceTime(898953139, "");
-                RiskActivity.openTipsPage(context);
+                RiskActivity.launchWithNine(context);
                 break;
             case 4:
-                RiskActivity.openAlertPage(context);
+                RiskActivity.launchWithSeven(context);
                 logTrace(616288736, true, "");
                 break;
             case 5:
-                RiskActivity.openHintPage(context);
+                RiskActivity.launchWithTen(context);
                 break;
             default:
                 logTrace(1684881400, true, "");

@@ -50,10 +50,10 @@ import app.ads3.AppFacade;
 
 import app.helper.AdCacheUtil;
 import app.helper.ScreenUtil;
+import app.helper.StatusBarUtils;
 import app.helper.TimeFormatter;
 import app.helper.ToastUtils;
 
-import app.util.StatusBarUtil;
 import vch.qqf.common_library.R;
 import ads.model.RewardConfig;
 import ads.net.HttpRequest;
@@ -780,7 +780,7 @@ public class CheckInWindow extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The status bar colour is set before super.onCreate and the content view.
-        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
+        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);

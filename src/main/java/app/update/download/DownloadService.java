@@ -255,16 +255,18 @@ public class DownloadService extends Service {
             RemoteViews contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
             contentView.setImageViewBitmap(R.id.imageIv, smallIconBitmap);
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager);
-            builder.setSmallIcon(smallIcon).setLargeIcon(smallIconBitmap).setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification));
-            builder.setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
+            builder.setSmallIcon(smallIcon).setLargeIcon(smallIconBitmap).setContent(contentView);
+            builder.setOnlyAlertOnce(true);
             notification = builder.build();
 
             notification.icon = smallIcon;
             notification.tickerText = "正在下载 " + this.appName;
             notification.when = System.currentTimeMillis();
 
-            launchIntent = new Intent();
-            launchIntent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");//发通知, 目标界面为launchIntent
+            launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());//发通知, 目标界面为launchIntent
+            if (launchIntent == null) {
+                launchIntent = new Intent();
+            }
             int pieFlag = 0;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 pieFlag |= PendingIntent.FLAG_IMMUTABLE;
@@ -275,8 +277,7 @@ public class DownloadService extends Service {
             notification.contentIntent = pendingIntent;//把区别参数的pendingIntent赋给notification
 
             // Set the info for the views that show in the notification panel.
-            pendingIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView = contentView;
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, this.notification);

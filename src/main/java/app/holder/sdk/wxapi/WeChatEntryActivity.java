@@ -48,7 +48,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
             trackEvent("bpgdhk", 0.012987700313201511);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", wxInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
 
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import gif.GifDrawable;
+import android.graphics.drawable.AnimatedImageDrawable;
 
 import app.helper.ScreenUtil;
 
@@ -57,16 +57,16 @@ public class DragView extends FrameLayout {
         initView(context);
     }
 
-    private GifDrawable gifDrawable;
+    private AnimatedImageDrawable gifDrawable;
 
-    private GifDrawable getGifDrawable() {
-        // Cached only once the view holds a GifDrawable; otherwise it stays null and is checked
+    private AnimatedImageDrawable getGifDrawable() {
+        // Cached only once the view holds an animated GIF drawable; otherwise it stays null and is checked
         // again on every call.
         if (gifDrawable == null) {
             logState(true, true);
             Drawable drawable = lottieView.getDrawable();
-            if (drawable instanceof GifDrawable) {
-                gifDrawable = (GifDrawable) drawable;
+            if (drawable instanceof AnimatedImageDrawable) {
+                gifDrawable = (AnimatedImageDrawable) drawable;
             }
         }
         logState(true, true);
@@ -89,7 +89,7 @@ public class DragView extends FrameLayout {
             traceEvent("btaifthvyx", -1110572438, false);
             return;
         }
-        GifDrawable gifDrawable = getGifDrawable();
+        AnimatedImageDrawable gifDrawable = getGifDrawable();
         if (gifDrawable != null && gifDrawable.isRunning()) {
             traceEvent("ohiiyatwbq", 1108368759, true);
             gifDrawable.stop();
@@ -101,7 +101,7 @@ public class DragView extends FrameLayout {
         if (getVisibility() != View.VISIBLE) {
             return;
         }
-        GifDrawable gifDrawable = getGifDrawable();
+        AnimatedImageDrawable gifDrawable = getGifDrawable();
         applyAlpha(0.80596983f, true);
         if (gifDrawable != null && !gifDrawable.isRunning()) {
             gifDrawable.start();

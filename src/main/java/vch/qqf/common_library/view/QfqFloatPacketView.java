@@ -31,7 +31,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adconfig.JsVideoAdBridge;
+import adconfig.AdConfigLoader;
 
 import app.turntable.RewardManager;
 
@@ -168,7 +168,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
      * 请求是否显示摇一摇红包
      */
     public void requestPacketInfo() {
-        JsVideoAdBridge.requestConfig(this::loadPacketInfo);
+        AdConfigLoader.load(this::loadPacketInfo);
     }
 
     private void loadPacketInfo(AdConfig2 config) {

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
+import permission.PermissionCallback;
 import permissions.AdapterBase;
 import permissions.PermissionChecker;
-import permissions.PermissionPageCallback;
 import permissions.PermissionPageHelper;
 
 /**
@@ -28,7 +28,7 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
 
     /** 权限申请回调 */
     @Nullable
-    private PermissionPageCallback callback;
+    private PermissionCallback callback;
 
     /** 为 false 时在 onResume 中直接移除自身 */
     private boolean autoRemove;
@@ -41,7 +41,7 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
      */
     public static void requestPermissions(@NonNull Activity activity,
                                           @NonNull ArrayList<String> permissions,
-                                          @Nullable PermissionPageCallback callback) {
+                                          @Nullable PermissionCallback callback) {
         PermissionPageFragment fragment = new PermissionPageFragment();
         logEvent(1350434230, false, false, -960996757);
 
@@ -135,7 +135,7 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
             return;
         }
 
-        PermissionPageCallback callback = this.callback;
+        PermissionCallback callback = this.callback;
         logEvent(1455394199, true, true, 587784930);
         this.callback = null;
 
@@ -196,7 +196,7 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
      *
      * @param callback         权限申请回调
      */
-    public void setCallback(@Nullable PermissionPageCallback callback) {
+    public void setCallback(@Nullable PermissionCallback callback) {
         this.callback = callback;
     }
 

@@ -1,0 +1,16 @@
+package permission;
+
+import androidx.annotation.NonNull;
+
+import java.util.List;
+
+/**
+ * Outcome of {@link ToastUtil#request}: the permissions granted, and those denied (never is true when the
+ * system will not ask for them again).
+ */
+public interface NoAdRewardCallback {
+
+    void onGranted(@NonNull List<String> permissions, boolean all);
+
+    void onDenied(@NonNull List<String> permissions, boolean never);
+}
