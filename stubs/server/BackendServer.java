@@ -32,7 +32,7 @@ import javax.net.ssl.TrustManagerFactory;
  * makes this JVM send its HTTP and HTTPS traffic to the server through the JVM's proxy properties
  * (http.proxyHost/https.proxyHost). Plain HTTP requests arrive in proxy form; an HTTPS request arrives as a
  * CONNECT tunnel, in which the server speaks TLS with a certificate for the backend hosts that this JVM is told
- * to trust (made once with the JDK's keytool).
+ * to trust (made once with the JDK's keytool). With -Dbackend.log=true each request and its answer are printed.
  */
 public final class BackendServer {
 
@@ -147,6 +147,9 @@ public final class BackendServer {
             host = request.headers.getOrDefault("host", "");
         }
         Backend.Reply reply = backend.handle(request.method, host, target, request.body, request.headers);
+        if (Boolean.getBoolean("backend.log")) {
+            System.out.println("backend: " + request.method + " " + host + target + " -> " + reply.body);
+        }
         byte[] body = reply.body.getBytes(StandardCharsets.UTF_8);
         String head = "HTTP/1.1 " + reply.code + " " + (reply.code == 200 ? "OK" : "Error") + "\r\n"
                 + "Content-Type: application/json; charset=utf-8\r\n"

@@ -465,6 +465,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             viewModel.getMenuItems().observe(getViewLifecycleOwner(), menuItems -> {
                 onItemsLoaded(menuItems);
             });
+            viewModel.loadMenuItems(getActivity());
         }
     }
 

@@ -18,6 +18,7 @@ import app.ads3.Analytics;
 import app.ads3.AppFacade;
 import request.FutureRequest;
 import request.JsonRequest;
+import request.RequestQueueFactory;
 import request.ResultFuture;
 import vch.qqf.common.utils.QfqAESUtil;
 import app.util.DeviceUtils;
@@ -35,7 +36,6 @@ import java.util.Set;
 import net.security.device.api.SecurityToken;
 
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -101,7 +101,7 @@ public class HttpApi {
         markPoint("", true);
 
         // Instantiate the RequestQueue.
-        requestQueue = Volley.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
+        requestQueue = RequestQueueFactory.create(AdSdkManager.getInstance().getContext().getApplicationContext());
     }
 
     public static HttpApi getInstance() {

@@ -3,7 +3,10 @@ package vch.qqf.common.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The common layer's key/value settings, kept in one SharedPreferences file. */
+/**
+ * The common layer's key/value settings, kept in one SharedPreferences file. A value read as another type than it
+ * was written answers the default, as a missing key does.
+ */
 public class QfqPreferencesUtil {
     private static final String FILE_NAME = "qfq_common_preferences";
 
@@ -16,7 +19,8 @@ public class QfqPreferencesUtil {
     }
 
     public static String getString(Context context, String key, String defValue) {
-        return prefs(context).getString(key, defValue);
+        Object value = prefs(context).getAll().get(key);
+        return value instanceof String ? (String) value : defValue;
     }
 
     public static void putString(Context context, String key, String value) {
@@ -28,7 +32,8 @@ public class QfqPreferencesUtil {
     }
 
     public static boolean getBoolean(Context context, String key, boolean defValue) {
-        return prefs(context).getBoolean(key, defValue);
+        Object value = prefs(context).getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defValue;
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
@@ -36,7 +41,8 @@ public class QfqPreferencesUtil {
     }
 
     public static int getInt(Context context, String key, int defValue) {
-        return prefs(context).getInt(key, defValue);
+        Object value = prefs(context).getAll().get(key);
+        return value instanceof Integer ? (Integer) value : defValue;
     }
 
     public static void putInt(Context context, String key, int value) {

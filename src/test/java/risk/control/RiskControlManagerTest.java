@@ -1,0 +1,40 @@
+package risk.control;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.adinit.AdSdkManager;
+import app.ads.AdConfig2;
+import app.ads.AdManager2;
+
+@RunWith(RobolectricTestRunner.class)
+public class RiskControlManagerTest {
+
+    @Test
+    public void securityCheckRunsItsProbesAndAnswersNoRiskWhenTheServerCannotJudge() throws Exception {
+        AdSdkManager.getInstance().initCore(RuntimeEnvironment.getApplication(),
+                new AdConfig2.Builder().setDebug(false).build());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<Integer> result = new AtomicReference<>();
+
+        AdManager2.getAdService().startSecurityInit(activity, "device-app-key", result::set);
+        for (int i = 0; i < 500 && result.get() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+
+        assertEquals(Integer.valueOf(0), result.get());
+    }
+}
