@@ -549,9 +549,9 @@ public final class Backend {
             case "v1/othertabs": {
                 JSONArray tasks = new JSONArray();
                 boolean checked = u.checkinDays.contains(today);
-                tasks.put(task(1, "每日签到", checked ? "今日已签到，已连续" + streak(u.checkinDays, today) + "天" : "签到领" + CHECKIN_COINS[streak(u.checkinDays, today.minusDays(1)) % 7] + "金币", "checkin"));
+                tasks.put(task(1, "每日签到", checked ? "今日已签到，已连续" + streak(u.checkinDays, today) + "天" : "签到领" + CHECKIN_COINS[streak(u.checkinDays, today.minusDays(1)) % 7] + "金币", 6));
                 int read = u.readRewards.getOrDefault(today, new TreeSet<>()).size();
-                tasks.put(task(2, "阅读赚金币", "今日已领" + read + "/" + READ_MINUTES.length + "次阅读奖励", "read"));
+                tasks.put(task(2, "阅读赚金币", "今日已领" + read + "/" + READ_MINUTES.length + "次阅读奖励", 6));
                 return ok(u, new JSONObject().put("tabs", new JSONObject().put("usercenter", tasks)));
             }
             case "v1/bindsharecode": {
@@ -763,7 +763,8 @@ public final class Backend {
                 .put("needlogindays", 0).put("viewcount", 0).put("needviewcount", 0);
     }
 
-    private static JSONObject task(int id, String title, String desc, String action) throws JSONException {
+    /** A user-centre task; action 6 opens its page. */
+    private static JSONObject task(int id, String title, String desc, int action) throws JSONException {
         return new JSONObject().put("id", id).put("title", title).put("desc", desc).put("icon", "").put("action", action)
                 .put("actionSetting", new JSONObject().put("package", "").put("url", "").put("name", title));
     }

@@ -9,9 +9,12 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Camera;
+import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.SeekBar;
+
+import androidx.activity.ComponentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 
+import app.jsbridge.JsBridge;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.permission.PermissionActivity;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
@@ -35,7 +39,11 @@ public class CameraZoomFragmentTest {
         Camera.Parameters device = Camera.open(0).getParameters();
         device.set("zoom-supported", "true");
         device.set("max-zoom", "30");
-        CameraZoomActivity magnifier = Robolectric.buildActivity(CameraZoomActivity.class).setup().get();
+        ComponentActivity page = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        new JsBridge(page).gotoCameraZoom();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent open = shadowOf(page).getNextStartedActivity();
+        CameraZoomActivity magnifier = Robolectric.buildActivity(CameraZoomActivity.class, open).setup().get();
 
         Intent ask = shadowOf(magnifier).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), ask.getComponent().getClassName());

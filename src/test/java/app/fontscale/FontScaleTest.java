@@ -13,6 +13,7 @@ import android.os.Process;
 import android.provider.Settings;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.jsbridge.JsBridge;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
@@ -40,7 +42,11 @@ public class FontScaleTest {
         AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
 
-        FontScaleActivity screen = Robolectric.buildActivity(FontScaleActivity.class).setup().get();
+        ComponentActivity page = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        new JsBridge(page).gotoFontScale();
+        idle();
+        Intent open = shadowOf(page).getNextStartedActivity();
+        FontScaleActivity screen = Robolectric.buildActivity(FontScaleActivity.class, open).setup().get();
         RecyclerView rows = waitForRows(screen);
         TextView bigger = rows.getChildAt(1).findViewById(R.id.tv_done);
         assertEquals("设置", bigger.getText().toString());

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import app.helper.AppInfoUtils;
+import app.jsbridge.JsBridge;
 import app.sdk.core.activities.PolicyDeleteActivity;
 import app.sdk.core.activities.WebPageActivity;
 import settings.ui.PermissionActivity;
@@ -26,7 +29,11 @@ public class SettingActivityTest {
 
     @Test
     public void aboutPageOpensItsLinks() {
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ComponentActivity page = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        new JsBridge(page).gotoSetting();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent open = shadowOf(page).getNextStartedActivity();
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("设置", ((TextView) settings.findViewById(R.id.toolbar_title)).getText().toString());
         assertEquals("" + AppInfoUtils.getVersionName(settings), ((TextView) settings.findViewById(R.id.tv_version)).getText().toString());
