@@ -8,6 +8,8 @@ import android.content.Context;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATStandIn;
 
+import standin.StandIn;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
@@ -27,7 +29,7 @@ public class ATInterstitial {
     }
 
     public void load() {
-        ATStandIn.post(() -> {
+        StandIn.post(() -> {
             cached = ATStandIn.adInfo(placementId);
             report(ATInterstitialExListener::onInterstitialAdLoaded);
         });
@@ -47,7 +49,7 @@ public class ATInterstitial {
             return;
         }
         cached = null;
-        ATStandIn.showFullScreen(activity,
+        StandIn.showFullScreen(activity,
                 () -> report(l -> {
                     l.onInterstitialAdShow(info);
                     l.onInterstitialAdVideoStart(info);

@@ -6,6 +6,8 @@ import android.content.Context;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.ATStandIn;
 
+import standin.StandIn;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -26,7 +28,7 @@ public class ATNative {
     }
 
     public void makeAdRequest() {
-        ATStandIn.post(() -> {
+        StandIn.post(() -> {
             loaded = new NativeAd(ATStandIn.adInfo(placementId));
             listener.onNativeAdLoaded();
         });

@@ -10,7 +10,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.ATStandIn;
+
+import standin.StandIn;
 
 public class NativeAd {
 
@@ -36,7 +37,7 @@ public class NativeAd {
 
     public void renderAdContainer(ATNativeAdView adView, View selfRenderView) {
         adView.removeAllViews();
-        adView.addView(ATStandIn.placeholder(adView.getContext(), null),
+        adView.addView(StandIn.view(adView.getContext(), null),
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         TextView close = new TextView(adView.getContext());
         close.setText("×");
@@ -58,7 +59,7 @@ public class NativeAd {
                 eventListener.onAdClicked(adView, adInfo);
             }
         });
-        ATStandIn.whenShown(adView, () -> {
+        StandIn.whenShown(adView, () -> {
             if (eventListener != null) {
                 eventListener.onAdImpressed(adView, adInfo);
             }

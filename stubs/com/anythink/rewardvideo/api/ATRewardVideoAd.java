@@ -9,6 +9,8 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.ATStandIn;
 
+import standin.StandIn;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -35,7 +37,7 @@ public class ATRewardVideoAd {
     }
 
     public void load() {
-        ATStandIn.post(() -> {
+        StandIn.post(() -> {
             cached = ATStandIn.adInfo(placementId);
             report(ATRewardVideoExListener::onRewardedVideoAdLoaded);
         });
@@ -59,7 +61,7 @@ public class ATRewardVideoAd {
             return;
         }
         cached = null;
-        ATStandIn.showFullScreen(activity,
+        StandIn.showFullScreen(activity,
                 () -> report(l -> l.onRewardedVideoAdPlayStart(info)),
                 () -> report(l -> l.onRewardedVideoAdPlayClicked(info)),
                 () -> report(l -> {

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATStandIn;
 
+import standin.StandIn;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -33,7 +35,7 @@ public class ATSplashAd {
     }
 
     public void loadAd() {
-        ATStandIn.post(() -> {
+        StandIn.post(() -> {
             cached = ATStandIn.adInfo(placementId);
             listener.onAdLoaded(false);
         });
@@ -49,14 +51,14 @@ public class ATSplashAd {
             return;
         }
         cached = null;
-        View view = ATStandIn.placeholder(activity, v -> listener.onAdClick(info));
+        View view = StandIn.view(activity, v -> listener.onAdClick(info));
         container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        ATStandIn.whenShown(view, () -> {
+        StandIn.whenShown(view, () -> {
             listener.onAdShow(info);
-            ATStandIn.postLater(() -> {
+            StandIn.postDelayed(() -> {
                 container.removeView(view);
                 listener.onAdDismiss(info, new ATSplashAdExtraInfo());
-            });
+            }, StandIn.PLAY_MS);
         });
     }
 }

@@ -5,6 +5,8 @@ package com.bytedance.sdk.openadsdk;
 import android.content.Context;
 import android.text.TextUtils;
 
+import standin.StandIn;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -62,7 +64,7 @@ public class TTAdNative {
     /** A request needs a code id: without one the error is posted to onError and false returned. */
     private static boolean check(AdSlot slot, java.util.function.BiConsumer<Integer, String> onError) {
         if (slot == null || TextUtils.isEmpty(slot.codeId)) {
-            PlaceholderAds.post(() -> onError.accept(ERROR_NO_CODE_ID, "code id is empty"));
+            StandIn.post(() -> onError.accept(ERROR_NO_CODE_ID, "code id is empty"));
             return false;
         }
         return true;
@@ -79,14 +81,14 @@ public class TTAdNative {
     public void loadSplashAd(AdSlot slot, SplashAdListener listener, int timeoutMs) {
         if (check(slot, listener::onError)) {
             TTSplashAd ad = new TTSplashAd(context);
-            PlaceholderAds.post(() -> listener.onSplashAdLoad(ad));
+            StandIn.post(() -> listener.onSplashAdLoad(ad));
         }
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
         if (check(slot, listener::onError)) {
             List<TTFeedAd> ads = fill(slot, () -> new TTFeedAd(context));
-            PlaceholderAds.post(() -> listener.onFeedAdLoad(ads));
+            StandIn.post(() -> listener.onFeedAdLoad(ads));
         }
     }
 
@@ -106,14 +108,14 @@ public class TTAdNative {
         if (check(slot, listener::onError)) {
             List<TTNativeExpressAd> ads = fill(slot,
                     () -> new TTNativeExpressAd(context, slot.expressWidthDp, slot.expressHeightDp));
-            PlaceholderAds.post(() -> listener.onNativeExpressAdLoad(ads));
+            StandIn.post(() -> listener.onNativeExpressAdLoad(ads));
         }
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
         if (check(slot, listener::onError)) {
             TTRewardVideoAd ad = new TTRewardVideoAd();
-            PlaceholderAds.post(() -> {
+            StandIn.post(() -> {
                 listener.onRewardVideoAdLoad(ad);
                 listener.onRewardVideoCached();
                 listener.onRewardVideoCached(ad);
@@ -124,7 +126,7 @@ public class TTAdNative {
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
         if (check(slot, listener::onError)) {
             TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
-            PlaceholderAds.post(() -> {
+            StandIn.post(() -> {
                 listener.onFullScreenVideoAdLoad(ad);
                 listener.onFullScreenVideoCached();
                 listener.onFullScreenVideoCached(ad);

@@ -5,6 +5,8 @@ package com.bytedance.sdk.openadsdk;
 import android.content.Context;
 import android.text.TextUtils;
 
+import standin.StandIn;
+
 public final class TTAdSdk {
 
     private static TTAdManager adManager;
@@ -19,7 +21,7 @@ public final class TTAdSdk {
     }
 
     public static void init(Context context, TTAdConfig config, InitCallback callback) {
-        PlaceholderAds.post(() -> {
+        StandIn.post(() -> {
             if (config == null || TextUtils.isEmpty(config.appId)) {
                 if (callback != null) {
                     callback.fail(4000, "app id is empty");

@@ -5,6 +5,8 @@ package com.bytedance.sdk.openadsdk;
 import android.content.Context;
 import android.view.View;
 
+import standin.StandIn;
+
 public class TTFeedAd extends TTNativeAd {
 
     public interface VideoAdListener {
@@ -36,19 +38,19 @@ public class TTFeedAd extends TTNativeAd {
 
     public View getAdView() {
         if (adView == null) {
-            adView = PlaceholderAds.view(context, PlaceholderAds.dp(context, 180), null);
+            adView = StandIn.view(context, StandIn.dp(context, 180), null);
             adView.setClickable(false);
-            PlaceholderAds.whenShown(adView, () -> {
+            StandIn.whenShown(adView, () -> {
                 if (videoListener != null) {
                     videoListener.onVideoLoad(this);
                     videoListener.onVideoAdStartPlay(this);
                 }
-                PlaceholderAds.postDelayed(() -> {
+                StandIn.postDelayed(() -> {
                     if (videoListener != null) {
-                        videoListener.onProgressUpdate(PlaceholderAds.PLAY_MS, PlaceholderAds.PLAY_MS);
+                        videoListener.onProgressUpdate(StandIn.PLAY_MS, StandIn.PLAY_MS);
                         videoListener.onVideoAdComplete(this);
                     }
-                }, PlaceholderAds.PLAY_MS);
+                }, StandIn.PLAY_MS);
             });
         }
         return adView;

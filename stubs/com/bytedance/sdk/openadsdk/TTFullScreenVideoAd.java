@@ -4,6 +4,8 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 
+import standin.StandIn;
+
 public class TTFullScreenVideoAd {
 
     public interface FullScreenVideoAdInteractionListener {
@@ -32,6 +34,6 @@ public class TTFullScreenVideoAd {
         if (l == null) {
             return;
         }
-        PlaceholderAds.showFullScreen(activity, l::onAdShow, l::onAdVideoBarClick, l::onVideoComplete, l::onAdClose);
+        StandIn.showFullScreen(activity, l::onAdShow, l::onAdVideoBarClick, l::onVideoComplete, l::onAdClose);
     }
 }

@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 
+import standin.StandIn;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -74,6 +76,6 @@ public class TTNativeAd {
                 }
             }
         }
-        PlaceholderAds.whenShown(container, () -> listener.onAdShow(this));
+        StandIn.whenShown(container, () -> listener.onAdShow(this));
     }
 }

@@ -9,6 +9,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import standin.StandIn;
+
 public class TTNativeExpressAd {
 
     public interface ExpressAdInteractionListener {
@@ -56,7 +58,7 @@ public class TTNativeExpressAd {
     }
 
     public void render() {
-        PlaceholderAds.post(() -> {
+        StandIn.post(() -> {
             if (destroyed || listener == null) {
                 return;
             }
@@ -73,13 +75,13 @@ public class TTNativeExpressAd {
     private View view() {
         if (view == null) {
             float height = heightDp > 0 ? heightDp : 120;
-            view = PlaceholderAds.view(context, PlaceholderAds.dp(context, height), v -> {
+            view = StandIn.view(context, StandIn.dp(context, height), v -> {
                 if (listener != null) {
                     listener.onAdClicked(v, PlaceholderAds.INTERACTION_LANDING_PAGE);
                 }
             });
             View shown = view;
-            PlaceholderAds.whenShown(shown, () -> {
+            StandIn.whenShown(shown, () -> {
                 if (listener != null && !destroyed) {
                     listener.onAdShow(shown, PlaceholderAds.INTERACTION_LANDING_PAGE);
                 }
@@ -103,11 +105,11 @@ public class TTNativeExpressAd {
         });
         dialog.show();
         Dialog showing = dialog;
-        PlaceholderAds.postDelayed(() -> {
+        StandIn.postDelayed(() -> {
             if (showing.isShowing()) {
                 showing.dismiss();
             }
-        }, PlaceholderAds.PLAY_MS);
+        }, StandIn.PLAY_MS);
     }
 
     public void destroy() {

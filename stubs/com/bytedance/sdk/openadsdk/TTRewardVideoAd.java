@@ -5,6 +5,8 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.os.Bundle;
 
+import standin.StandIn;
+
 public class TTRewardVideoAd {
 
     public interface RewardAdInteractionListener {
@@ -44,7 +46,7 @@ public class TTRewardVideoAd {
         if (l == null) {
             return;
         }
-        PlaceholderAds.showFullScreen(activity, l::onAdShow, l::onAdVideoBarClick, () -> {
+        StandIn.showFullScreen(activity, l::onAdShow, l::onAdVideoBarClick, () -> {
             l.onVideoComplete();
             l.onRewardVerify(true, 0, "", 0, "");
             l.onRewardArrived(true, 0, new Bundle());

@@ -5,6 +5,8 @@ package com.bytedance.sdk.openadsdk;
 import android.content.Context;
 import android.view.View;
 
+import standin.StandIn;
+
 public class TTSplashAd {
 
     public interface AdInteractionListener {
@@ -27,21 +29,21 @@ public class TTSplashAd {
 
     public View getSplashView() {
         if (view == null) {
-            view = PlaceholderAds.view(context, 0, v -> {
+            view = StandIn.view(context, 0, v -> {
                 if (listener != null) {
                     listener.onAdClicked(v, PlaceholderAds.INTERACTION_LANDING_PAGE);
                 }
             });
             View shown = view;
-            PlaceholderAds.whenShown(shown, () -> {
+            StandIn.whenShown(shown, () -> {
                 if (listener != null) {
                     listener.onAdShow(shown, PlaceholderAds.INTERACTION_LANDING_PAGE);
                 }
-                PlaceholderAds.postDelayed(() -> {
+                StandIn.postDelayed(() -> {
                     if (listener != null) {
                         listener.onAdTimeOver();
                     }
-                }, PlaceholderAds.PLAY_MS);
+                }, StandIn.PLAY_MS);
             });
         }
         return view;

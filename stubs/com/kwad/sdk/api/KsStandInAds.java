@@ -3,15 +3,11 @@
 package com.kwad.sdk.api;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+
+import standin.StandIn;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,57 +17,7 @@ import java.util.function.Supplier;
 
 final class KsStandInAds {
 
-    /** How long a placeholder "plays" before it ends (video ads) or times out (splash). */
-    static final long PLAY_MS = 1000;
-
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private KsStandInAds() {
-    }
-
-    static View placeholder(Context context, View.OnClickListener onClick) {
-        TextView view = new TextView(context);
-        view.setText("Ad");
-        view.setTextSize(24);
-        view.setTextColor(Color.WHITE);
-        view.setBackgroundColor(Color.DKGRAY);
-        view.setGravity(Gravity.CENTER);
-        view.setOnClickListener(onClick);
-        return view;
-    }
-
-    /** Runs the action on the main looper once the view is on screen. */
-    static void whenShown(View view, Runnable action) {
-        if (view.isAttachedToWindow()) {
-            MAIN.post(action);
-            return;
-        }
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                v.removeOnAttachStateChangeListener(this);
-                MAIN.post(action);
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
-        });
-    }
-
-    /** Shows a full-screen placeholder: start at once, end after PLAY_MS and then close; a tap is a click. */
-    static void showFullScreen(Activity activity, Runnable start, Runnable click, Runnable end, Runnable close) {
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        dialog.setContentView(placeholder(activity, v -> click.run()));
-        dialog.setOnDismissListener(d -> close.run());
-        dialog.show();
-        start.run();
-        MAIN.postDelayed(() -> {
-            if (dialog.isShowing()) {
-                end.run();
-                dialog.dismiss();
-            }
-        }, PLAY_MS);
     }
 
     static final class LoadManager implements KsLoadManager {
@@ -87,19 +33,19 @@ final class KsStandInAds {
         @Override
         public void loadNativeAd(KsScene scene, NativeAdListener listener) {
             List<KsNativeAd> ads = fill(scene, NativeAd::new);
-            MAIN.post(() -> listener.onNativeAdLoad(ads));
+            StandIn.post(() -> listener.onNativeAdLoad(ads));
         }
 
         @Override
         public void loadConfigFeedAd(KsScene scene, FeedAdListener listener) {
             List<KsFeedAd> ads = fill(scene, FeedAd::new);
-            MAIN.post(() -> listener.onFeedAdLoad(ads));
+            StandIn.post(() -> listener.onFeedAdLoad(ads));
         }
 
         @Override
         public void loadFullScreenVideoAd(KsScene scene, FullScreenVideoAdListener listener) {
             List<KsFullScreenVideoAd> ads = fill(scene, FullScreenVideoAd::new);
-            MAIN.post(() -> {
+            StandIn.post(() -> {
                 listener.onFullScreenVideoResult(ads);
                 listener.onFullScreenVideoAdLoad(ads);
             });
@@ -108,7 +54,7 @@ final class KsStandInAds {
         @Override
         public void loadInterstitialAd(KsScene scene, InterstitialAdListener listener) {
             List<KsInterstitialAd> ads = fill(scene, InterstitialAd::new);
-            MAIN.post(() -> {
+            StandIn.post(() -> {
                 listener.onRequestResult(ads.size());
                 listener.onInterstitialAdLoad(ads);
             });
@@ -117,7 +63,7 @@ final class KsStandInAds {
         @Override
         public void loadSplashScreenAd(KsScene scene, SplashScreenAdListener listener) {
             KsSplashScreenAd ad = new SplashScreenAd();
-            MAIN.post(() -> {
+            StandIn.post(() -> {
                 listener.onRequestResult(1);
                 listener.onSplashScreenAdLoad(ad);
             });
@@ -126,7 +72,7 @@ final class KsStandInAds {
         @Override
         public void loadRewardVideoAd(KsScene scene, RewardVideoAdListener listener) {
             List<KsRewardVideoAd> ads = fill(scene, RewardVideoAd::new);
-            MAIN.post(() -> {
+            StandIn.post(() -> {
                 listener.onRewardVideoResult(ads);
                 listener.onRewardVideoAdLoad(ads);
             });
@@ -211,12 +157,12 @@ final class KsStandInAds {
 
         @Override
         public View getVideoView(Activity activity, KsAdVideoPlayConfig config) {
-            View view = placeholder(activity, null);
-            whenShown(view, () -> {
+            View view = StandIn.view(activity, null);
+            StandIn.whenShown(view, () -> {
                 if (videoListener != null) {
                     videoListener.onVideoPlayReady();
                     videoListener.onVideoPlayStart();
-                    MAIN.postDelayed(() -> videoListener.onVideoPlayComplete(), PLAY_MS);
+                    StandIn.postDelayed(() -> videoListener.onVideoPlayComplete(), StandIn.PLAY_MS);
                 }
             });
             return view;
@@ -233,7 +179,7 @@ final class KsStandInAds {
             for (View view : clickViews.keySet()) {
                 view.setOnClickListener(v -> listener.onAdClicked(v, this));
             }
-            whenShown(container, () -> listener.onAdShow(this));
+            StandIn.whenShown(container, () -> listener.onAdShow(this));
         }
     }
 
@@ -247,12 +193,12 @@ final class KsStandInAds {
 
         @Override
         public View getFeedView(Context context) {
-            View view = placeholder(context, v -> {
+            View view = StandIn.view(context, v -> {
                 if (listener != null) {
                     listener.onAdClicked();
                 }
             });
-            whenShown(view, () -> {
+            StandIn.whenShown(view, () -> {
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -264,10 +210,10 @@ final class KsStandInAds {
     static final class SplashScreenAd extends Ad implements KsSplashScreenAd {
         @Override
         public View getView(Context context, SplashScreenAdInteractionListener listener) {
-            View view = placeholder(context, v -> listener.onAdClicked());
-            whenShown(view, () -> {
+            View view = StandIn.view(context, v -> listener.onAdClicked());
+            StandIn.whenShown(view, () -> {
                 listener.onAdShowStart();
-                MAIN.postDelayed(listener::onAdShowEnd, PLAY_MS);
+                StandIn.postDelayed(listener::onAdShowEnd, StandIn.PLAY_MS);
             });
             return view;
         }
@@ -287,7 +233,7 @@ final class KsStandInAds {
             if (l == null) {
                 return;
             }
-            showFullScreen(activity, l::onVideoPlayStart, l::onAdClicked, l::onVideoPlayEnd, l::onPageDismiss);
+            StandIn.showFullScreen(activity, l::onVideoPlayStart, l::onAdClicked, l::onVideoPlayEnd, l::onPageDismiss);
         }
     }
 
@@ -305,7 +251,7 @@ final class KsStandInAds {
             if (l == null) {
                 return;
             }
-            showFullScreen(activity, () -> {
+            StandIn.showFullScreen(activity, () -> {
                 l.onAdShow();
                 l.onVideoPlayStart();
             }, l::onAdClicked, l::onVideoPlayEnd, () -> {
@@ -329,7 +275,7 @@ final class KsStandInAds {
             if (l == null) {
                 return;
             }
-            showFullScreen(activity, l::onVideoPlayStart, l::onAdClicked, () -> {
+            StandIn.showFullScreen(activity, l::onVideoPlayStart, l::onAdClicked, () -> {
                 l.onVideoPlayEnd();
                 l.onRewardVerify();
             }, l::onPageDismiss);

@@ -4,6 +4,8 @@ package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
 
+import standin.StandIn;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -17,12 +19,12 @@ public class BaiduNativeManager {
 
     public void loadFeedAd(RequestParameters parameters, FeedAdListener listener) {
         List<NativeResponse> ads = Collections.singletonList(new NativeResponse());
-        BdStandIn.MAIN.post(() -> listener.onNativeLoad(ads));
+        StandIn.post(() -> listener.onNativeLoad(ads));
     }
 
     public void loadExpressAd(RequestParameters parameters, ExpressAdListener listener) {
         List<ExpressResponse> ads = Collections.singletonList(new ExpressResponse(context));
-        BdStandIn.MAIN.post(() -> listener.onNativeLoad(ads));
+        StandIn.post(() -> listener.onNativeLoad(ads));
     }
 
     public interface FeedAdListener {

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import standin.StandIn;
+
 import java.util.Map;
 
 public class CpuAdView extends FrameLayout {
@@ -19,11 +21,11 @@ public class CpuAdView extends FrameLayout {
     }
 
     public void requestData() {
-        BdStandIn.MAIN.post(() -> {
+        StandIn.post(() -> {
             removeAllViews();
-            addView(BdStandIn.placeholder(getContext(), v -> listener.onAdClick()),
+            addView(StandIn.view(getContext(), v -> listener.onAdClick()),
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            BdStandIn.whenShown(this, () -> {
+            StandIn.whenShown(this, () -> {
                 listener.onContentImpression("1");
                 listener.onAdImpression("1");
             });

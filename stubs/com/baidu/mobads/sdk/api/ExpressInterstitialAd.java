@@ -5,6 +5,8 @@ package com.baidu.mobads.sdk.api;
 import android.app.Activity;
 import android.content.Context;
 
+import standin.StandIn;
+
 public class ExpressInterstitialAd {
 
     private ExpressInterstitialListener listener;
@@ -23,7 +25,7 @@ public class ExpressInterstitialAd {
     }
 
     public void load() {
-        BdStandIn.MAIN.post(() -> {
+        StandIn.post(() -> {
             ready = true;
             if (listener != null) {
                 listener.onADLoaded();
@@ -48,6 +50,6 @@ public class ExpressInterstitialAd {
             return;
         }
         ready = false;
-        BdStandIn.showFullScreen(activity, l::onADExposed, l::onAdClick, () -> { }, l::onAdClose);
+        StandIn.showFullScreen(activity, l::onADExposed, l::onAdClick, () -> { }, l::onAdClose);
     }
 }

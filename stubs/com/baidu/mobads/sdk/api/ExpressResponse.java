@@ -5,6 +5,8 @@ package com.baidu.mobads.sdk.api;
 import android.content.Context;
 import android.view.View;
 
+import standin.StandIn;
+
 public class ExpressResponse {
 
     private final View view;
@@ -12,12 +14,12 @@ public class ExpressResponse {
     private ExpressDislikeListener dislikeListener;
 
     ExpressResponse(Context context) {
-        view = BdStandIn.placeholder(context, v -> {
+        view = StandIn.view(context, v -> {
             if (interactionListener != null) {
                 interactionListener.onAdClick();
             }
         });
-        BdStandIn.whenShown(view, () -> {
+        StandIn.whenShown(view, () -> {
             if (interactionListener != null) {
                 interactionListener.onAdExposed();
             }

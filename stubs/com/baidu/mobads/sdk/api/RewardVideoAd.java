@@ -4,6 +4,8 @@ package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
 
+import standin.StandIn;
+
 public class RewardVideoAd {
 
     private final Context context;
@@ -26,7 +28,7 @@ public class RewardVideoAd {
     }
 
     public void load() {
-        BdStandIn.MAIN.post(() -> {
+        StandIn.post(() -> {
             ready = true;
             listener.onAdLoaded();
             listener.onVideoDownloadSuccess();
@@ -52,7 +54,7 @@ public class RewardVideoAd {
             return;
         }
         ready = false;
-        BdStandIn.showFullScreen(context, listener::onAdShow, listener::onAdClick, () -> {
+        StandIn.showFullScreen(context, listener::onAdShow, listener::onAdClick, () -> {
             listener.playCompletion();
             listener.onRewardVerify(true);
         }, () -> listener.onAdClose(1f));

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import standin.StandIn;
+
 public class SplashAd {
 
     private final Context context;
@@ -20,7 +22,7 @@ public class SplashAd {
     }
 
     public void load() {
-        BdStandIn.MAIN.post(() -> {
+        StandIn.post(() -> {
             loaded = true;
             listener.onADLoaded();
             listener.onAdCacheSuccess();
@@ -42,17 +44,17 @@ public class SplashAd {
             return;
         }
         loaded = false;
-        View shown = BdStandIn.placeholder(context, v -> listener.onAdClick());
+        View shown = StandIn.view(context, v -> listener.onAdClick());
         view = shown;
         container.addView(shown, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        BdStandIn.whenShown(shown, () -> {
+        StandIn.whenShown(shown, () -> {
             listener.onAdPresent();
-            BdStandIn.MAIN.postDelayed(() -> {
+            StandIn.postDelayed(() -> {
                 if (view == shown) {
                     container.removeView(shown);
                     listener.onAdDismissed();
                 }
-            }, BdStandIn.PLAY_MS);
+            }, StandIn.PLAY_MS);
         });
     }
 

@@ -17,6 +17,8 @@ import com.bytedance.msdk.api.v2.ad.custom.GMCustomBaseAdapter;
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomBaseNativeAd;
 
+import standin.StandIn;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -106,7 +108,7 @@ public abstract class TTLoadBase {
         Auction round = new Auction(result);
         auction = round;
         if (TextUtils.isEmpty(adUnitId)) {
-            PlaceholderAds.post(() -> round.end(null, null, new AdError(ERROR_NO_AD_UNIT, "ad unit id is empty")));
+            StandIn.post(() -> round.end(null, null, new AdError(ERROR_NO_AD_UNIT, "ad unit id is empty")));
             return;
         }
         for (GMCustomServiceConfig config : GMMediationAdSdk.getCustomAdapters(adUnitId)) {
@@ -134,9 +136,9 @@ public abstract class TTLoadBase {
             }
         }
         if (round.configs.isEmpty()) {
-            PlaceholderAds.post(round::fillWithOwnAd);
+            StandIn.post(round::fillWithOwnAd);
         } else {
-            PlaceholderAds.postDelayed(round::timeOut, timeoutMs > 0 ? timeoutMs : DEFAULT_TIMEOUT_MS);
+            StandIn.postDelayed(round::timeOut, timeoutMs > 0 ? timeoutMs : DEFAULT_TIMEOUT_MS);
         }
     }
 

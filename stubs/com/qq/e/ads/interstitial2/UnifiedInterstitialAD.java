@@ -9,6 +9,8 @@ import com.qq.e.ads.GdtStandIn;
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.comm.pi.IBidding;
 
+import standin.StandIn;
+
 import java.util.Map;
 
 public class UnifiedInterstitialAD implements IBidding {
@@ -31,7 +33,7 @@ public class UnifiedInterstitialAD implements IBidding {
     }
 
     public void loadAD() {
-        GdtStandIn.MAIN.post(() -> {
+        StandIn.post(() -> {
             expireAt = SystemClock.elapsedRealtime() + GdtStandIn.VALID_MS;
             listener.onADReceive();
             listener.onRenderSuccess();
@@ -39,13 +41,13 @@ public class UnifiedInterstitialAD implements IBidding {
     }
 
     public void loadFullScreenAD() {
-        GdtStandIn.MAIN.post(() -> {
+        StandIn.post(() -> {
             expireAt = SystemClock.elapsedRealtime() + GdtStandIn.VALID_MS;
             listener.onADReceive();
             listener.onVideoCached();
             if (mediaListener != null) {
                 mediaListener.onVideoInit();
-                mediaListener.onVideoReady(GdtStandIn.PLAY_MS);
+                mediaListener.onVideoReady(StandIn.PLAY_MS);
             }
         });
     }
@@ -68,7 +70,7 @@ public class UnifiedInterstitialAD implements IBidding {
             return;
         }
         expireAt = 0;
-        GdtStandIn.showFullScreen(activity, () -> {
+        StandIn.showFullScreen(activity, () -> {
             listener.onADOpened();
             listener.onADExposure();
             if (mediaListener != null) {

@@ -9,6 +9,8 @@ import android.os.SystemClock;
 import com.qq.e.ads.GdtStandIn;
 import com.qq.e.comm.pi.IBidding;
 
+import standin.StandIn;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,7 +29,7 @@ public class RewardVideoAD implements IBidding {
     }
 
     public void loadAD() {
-        GdtStandIn.MAIN.post(() -> {
+        StandIn.post(() -> {
             expireAt = SystemClock.elapsedRealtime() + GdtStandIn.VALID_MS;
             listener.onADLoad();
             listener.onVideoCached();
@@ -48,7 +50,7 @@ public class RewardVideoAD implements IBidding {
             return;
         }
         expireAt = 0;
-        GdtStandIn.showFullScreen(activity, () -> {
+        StandIn.showFullScreen(activity, () -> {
             listener.onADShow();
             listener.onADExpose();
         }, listener::onADClick, () -> {

@@ -11,6 +11,8 @@ import com.qq.e.ads.GdtStandIn;
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.comm.pi.IBidding;
 
+import standin.StandIn;
+
 import java.util.Map;
 
 public class SplashAD implements IBidding {
@@ -30,7 +32,7 @@ public class SplashAD implements IBidding {
     }
 
     public void fetchAdOnly() {
-        GdtStandIn.MAIN.post(() -> {
+        StandIn.post(() -> {
             expireAt = SystemClock.elapsedRealtime() + GdtStandIn.VALID_MS;
             listener.onADLoaded(expireAt);
         });
@@ -50,16 +52,16 @@ public class SplashAD implements IBidding {
             return;
         }
         expireAt = 0;
-        View view = GdtStandIn.placeholder(context, v -> listener.onADClicked());
+        View view = StandIn.view(context, v -> listener.onADClicked());
         container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        GdtStandIn.whenShown(view, () -> {
+        StandIn.whenShown(view, () -> {
             listener.onADPresent();
             listener.onADExposure();
-            listener.onADTick(GdtStandIn.PLAY_MS);
-            GdtStandIn.MAIN.postDelayed(() -> {
+            listener.onADTick(StandIn.PLAY_MS);
+            StandIn.postDelayed(() -> {
                 container.removeView(view);
                 listener.onADDismissed();
-            }, GdtStandIn.PLAY_MS);
+            }, StandIn.PLAY_MS);
         });
     }
 

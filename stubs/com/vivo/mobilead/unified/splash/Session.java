@@ -4,12 +4,11 @@
 package com.vivo.mobilead.unified.splash;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
-import android.widget.TextView;
+
+import standin.StandIn;
 
 public class Session {
 
@@ -26,13 +25,7 @@ public class Session {
 
     public void show() {
         main.post(() -> {
-            TextView view = new TextView(activity);
-            view.setText("Ad");
-            view.setTextSize(24);
-            view.setTextColor(Color.WHITE);
-            view.setBackgroundColor(Color.DKGRAY);
-            view.setGravity(Gravity.CENTER);
-            view.setOnClickListener(v -> listener.onAdClick());
+            View view = StandIn.view(activity, v -> listener.onAdClick());
             view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {

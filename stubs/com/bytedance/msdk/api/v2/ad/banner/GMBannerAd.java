@@ -5,9 +5,10 @@ package com.bytedance.msdk.api.v2.ad.banner;
 import android.app.Activity;
 import android.view.View;
 
-import com.bytedance.msdk.api.base.PlaceholderAds;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
+
+import standin.StandIn;
 
 public class GMBannerAd extends GMBaseAd {
 
@@ -29,13 +30,13 @@ public class GMBannerAd extends GMBaseAd {
                 callback.onAdFailedToLoad(error);
                 return;
             }
-            int height = adSlot.getImageHeight() > 0 ? adSlot.getImageHeight() : PlaceholderAds.dp(context, 60);
-            bannerView = PlaceholderAds.view(context, height, v -> {
+            int height = adSlot.getImageHeight() > 0 ? adSlot.getImageHeight() : StandIn.dp(context, 60);
+            bannerView = StandIn.view(context, height, v -> {
                 if (listener != null) {
                     listener.onAdClicked();
                 }
             });
-            PlaceholderAds.whenShown(bannerView, () -> {
+            StandIn.whenShown(bannerView, () -> {
                 markShown();
                 if (listener != null) {
                     listener.onAdShow();

@@ -6,9 +6,7 @@ import android.app.Activity;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
-import com.bytedance.msdk.api.base.PlaceholderAds;
 import com.bytedance.msdk.api.reward.RewardItem;
-import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.ad.custom.GMCustomBaseAdapter;
 import com.bytedance.msdk.api.v2.ad.custom.fullvideo.GMCustomFullVideoAdapter;
@@ -18,7 +16,6 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 public class GMFullVideoAd extends GMBaseAd {
 
     private GMFullVideoAdListener listener;
-    private boolean loaded;
 
     public GMFullVideoAd(Activity activity, String adUnitId) {
         super(activity, adUnitId);
@@ -52,8 +49,7 @@ public class GMFullVideoAd extends GMBaseAd {
     }
 
     public boolean isReady() {
-        GMCustomBaseAdapter winner = winner();
-        return loaded && (winner == null || winner.isReadyStatus() != GMAdConstant.AdIsReadyStatus.AD_IS_NOT_READY);
+        return loadedAndReady();
     }
 
     /** The network slot (or, for the placeholder, the ad unit) of the shown ad, else of the best loaded one. */
@@ -63,25 +59,16 @@ public class GMFullVideoAd extends GMBaseAd {
     }
 
     public void showFullAd(Activity activity) {
-        if (!isReady()) {
-            if (listener != null) {
-                listener.onFullVideoAdShowFail(new AdError(ERROR_NOT_READY, "no full-screen video ready"));
-            }
+        if (!beginShow(isReady(), "no full-screen video ready")) {
             return;
         }
-        loaded = false;
-        markShown();
         GMCustomBaseAdapter winner = winner();
         if (winner instanceof GMCustomFullVideoAdapter) {
             ((GMCustomFullVideoAdapter) winner).showAd(activity);
         } else if (winner instanceof GMCustomRewardAdapter) {
             ((GMCustomRewardAdapter) winner).showAd(activity);
         } else {
-            PlaceholderAds.showFullScreen(activity,
-                    () -> onAdapterEvent(GMCustomBaseAdapter.Events.SHOW, null),
-                    () -> onAdapterEvent(GMCustomBaseAdapter.Events.CLICK, null),
-                    () -> onAdapterEvent(GMCustomBaseAdapter.Events.COMPLETE, null),
-                    () -> onAdapterEvent(GMCustomBaseAdapter.Events.CLOSE, null));
+            showPlaceholderFullScreen(activity);
         }
     }
 

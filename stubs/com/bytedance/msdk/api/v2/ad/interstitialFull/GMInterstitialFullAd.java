@@ -5,9 +5,7 @@ package com.bytedance.msdk.api.v2.ad.interstitialFull;
 import android.app.Activity;
 
 import com.bytedance.msdk.api.AdError;
-import com.bytedance.msdk.api.base.PlaceholderAds;
 import com.bytedance.msdk.api.reward.RewardItem;
-import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.ad.custom.GMCustomBaseAdapter;
 import com.bytedance.msdk.api.v2.ad.custom.interstitial.GMCustomInterstitialAdapter;
@@ -16,7 +14,6 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 public class GMInterstitialFullAd extends GMBaseAd {
 
     private GMInterstitialFullAdListener listener;
-    private boolean loaded;
 
     public GMInterstitialFullAd(Activity activity, String adUnitId) {
         super(activity, adUnitId);
@@ -46,28 +43,18 @@ public class GMInterstitialFullAd extends GMBaseAd {
     }
 
     public boolean isReady() {
-        GMCustomBaseAdapter winner = winner();
-        return loaded && (winner == null || winner.isReadyStatus() != GMAdConstant.AdIsReadyStatus.AD_IS_NOT_READY);
+        return loadedAndReady();
     }
 
     public void showAd(Activity activity) {
-        if (!isReady()) {
-            if (listener != null) {
-                listener.onInterstitialFullShowFail(new AdError(ERROR_NOT_READY, "no interstitial ready"));
-            }
+        if (!beginShow(isReady(), "no interstitial ready")) {
             return;
         }
-        loaded = false;
-        markShown();
         GMCustomBaseAdapter winner = winner();
         if (winner instanceof GMCustomInterstitialAdapter) {
             ((GMCustomInterstitialAdapter) winner).showAd(activity);
         } else {
-            PlaceholderAds.showFullScreen(activity,
-                    () -> onAdapterEvent(GMCustomBaseAdapter.Events.SHOW, null),
-                    () -> onAdapterEvent(GMCustomBaseAdapter.Events.CLICK, null),
-                    () -> onAdapterEvent(GMCustomBaseAdapter.Events.COMPLETE, null),
-                    () -> onAdapterEvent(GMCustomBaseAdapter.Events.CLOSE, null));
+            showPlaceholderFullScreen(activity);
         }
     }
 

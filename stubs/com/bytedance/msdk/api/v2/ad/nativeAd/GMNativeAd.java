@@ -16,6 +16,8 @@ import com.bytedance.msdk.api.v2.GMAdDislike;
 import com.bytedance.msdk.api.v2.GMDislikeCallback;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomBaseNativeAd;
 
+import standin.StandIn;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -123,7 +125,7 @@ public class GMNativeAd {
                             }
                         })
                         .show();
-                PlaceholderAds.post(() -> {
+                StandIn.post(() -> {
                     if (callback != null) {
                         callback.onShow();
                     }
@@ -142,7 +144,7 @@ public class GMNativeAd {
             customAd.render();
             return;
         }
-        PlaceholderAds.post(() -> {
+        StandIn.post(() -> {
             if (listener instanceof GMNativeExpressAdListener) {
                 ((GMNativeExpressAdListener) listener).onRenderSuccess(-1, PLACEHOLDER_HEIGHT_DP);
             }
@@ -181,16 +183,16 @@ public class GMNativeAd {
             ((ViewGroup) media).removeAllViews();
             ((ViewGroup) media).addView(view);
         } else {
-            PlaceholderAds.whenShown(container, this::shown);
+            StandIn.whenShown(container, this::shown);
         }
     }
 
     /** The placeholder view; it reports the show once on screen and a tap as a click. */
     private View placeholder() {
         if (placeholder == null) {
-            placeholder = PlaceholderAds.view(context, PlaceholderAds.dp(context, PLACEHOLDER_HEIGHT_DP),
+            placeholder = StandIn.view(context, StandIn.dp(context, PLACEHOLDER_HEIGHT_DP),
                     v -> clicked());
-            PlaceholderAds.whenShown(placeholder, this::shown);
+            StandIn.whenShown(placeholder, this::shown);
         }
         return placeholder;
     }

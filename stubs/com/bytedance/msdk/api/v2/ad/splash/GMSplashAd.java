@@ -8,16 +8,16 @@ import android.view.ViewGroup;
 
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
 import com.bytedance.msdk.api.AdError;
-import com.bytedance.msdk.api.base.PlaceholderAds;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.ad.custom.GMCustomBaseAdapter;
 import com.bytedance.msdk.api.v2.ad.custom.splash.GMCustomSplashAdapter;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
+import standin.StandIn;
+
 public class GMSplashAd extends GMBaseAd {
 
     private GMSplashAdListener listener;
-    private boolean loaded;
 
     public GMSplashAd(Activity activity, String adUnitId) {
         super(activity, adUnitId);
@@ -48,35 +48,30 @@ public class GMSplashAd extends GMBaseAd {
     }
 
     public void showAd(ViewGroup container) {
-        if (!loaded) {
-            if (listener != null) {
-                listener.onAdShowFail(new AdError(ERROR_NOT_READY, "no splash loaded"));
-            }
+        if (!beginShow(loaded, "no splash loaded")) {
             return;
         }
-        loaded = false;
-        markShown();
         GMCustomBaseAdapter winner = winner();
         if (winner instanceof GMCustomSplashAdapter) {
             ((GMCustomSplashAdapter) winner).showAd(container);
             return;
         }
-        View view = PlaceholderAds.view(context, 0, v -> {
+        View view = StandIn.view(context, 0, v -> {
             if (listener != null) {
                 listener.onAdClicked();
             }
         });
         container.removeAllViews();
         container.addView(view);
-        PlaceholderAds.whenShown(view, () -> {
+        StandIn.whenShown(view, () -> {
             if (listener != null) {
                 listener.onAdShow();
             }
-            PlaceholderAds.postDelayed(() -> {
+            StandIn.postDelayed(() -> {
                 if (listener != null) {
                     listener.onAdDismiss();
                 }
-            }, PlaceholderAds.PLAY_MS);
+            }, StandIn.PLAY_MS);
         });
     }
 

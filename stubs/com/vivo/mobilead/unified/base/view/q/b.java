@@ -3,14 +3,14 @@
 package com.vivo.mobilead.unified.base.view.q;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.vivo.ad.model.ADItemData;
 import com.vivo.mobilead.model.BackUrlInfo;
+
+import standin.StandIn;
 
 public abstract class b extends FrameLayout {
 
@@ -20,12 +20,8 @@ public abstract class b extends FrameLayout {
 
     /** Binds one ad's material to this view. */
     public void و(ADItemData itemData, BackUrlInfo backUrlInfo, String uuid, int position, int feedFlag) {
-        TextView view = new TextView(getContext());
-        view.setText("Ad");
-        view.setTextSize(24);
-        view.setTextColor(Color.WHITE);
-        view.setBackgroundColor(Color.DKGRAY);
-        view.setGravity(Gravity.CENTER);
+        View view = StandIn.view(getContext(), null);
+        view.setClickable(false);
         removeAllViews();
         addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
