@@ -21,6 +21,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import adconfig.AdConfigLoader;
+import ads.model.ApiResponse;
+import ads.model.UserProfile;
 import ads.net.HttpRequest;
 import app.config.AppConfigCache;
 import app.home.ApiUrls;
@@ -48,6 +50,11 @@ public class BackendRequestTest {
         Application app = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         LoginSdkManager.getInstance().initSdkWithConfig(app);
+    }
+
+    private static UserProfile wallet() {
+        ApiResponse<?> wallet = UserViewModel.getInstance().getWallet().getValue();
+        return wallet == null ? null : wallet.ext;
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -94,19 +101,25 @@ public class BackendRequestTest {
                 finished.set(result);
             }
         };
+        // The backend stand-in keeps its users for the whole JVM: start from the balance it holds now.
+        UserProfile shown = wallet();
+        UserViewModel.getInstance().fetchWalletInfo();
+        await(() -> wallet() != shown);
+        int before = UserViewModel.getInstance().getCoin();
+
         HttpRequest.post(ApiUrls.getServiceUrl(), "Home/Checkin").addParam("checkinType", 0).send(listener);
         await(() -> finished.get() != null);
         assertTrue(finished.get());
         int coin = model.get().getInt("coin");
         assertTrue(coin > 0);
         assertNotNull(model.get().getJSONObject("mutiple").getString("key"));
-        assertEquals(coin, UserViewModel.getInstance().getCoin());
+        assertEquals(before + coin, UserViewModel.getInstance().getCoin());
 
         finished.set(null);
         HttpRequest.post(ApiUrls.getServiceUrl(), "Home/Checkin").addParam("checkinType", 0).send(listener);
         await(() -> finished.get() != null);
         assertFalse(finished.get());
         assertTrue(error.get(), error.get().contains("已签到"));
-        assertEquals(coin, UserViewModel.getInstance().getCoin());
+        assertEquals(before + coin, UserViewModel.getInstance().getCoin());
     }
 }

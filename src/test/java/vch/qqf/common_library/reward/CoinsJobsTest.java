@@ -1,0 +1,143 @@
+package vch.qqf.common_library.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Clock;
+import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.home.ApiUrls;
+import app.sdk.login.LoginSdkManager;
+import server.BackendServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.chips.DrawChipDialog;
+import vch.qqf.common_library.model.DrawChipInfo;
+
+/**
+ * Coins against the backend stand-in: a chip draw, and the wallet with its balance and its tiers.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CoinsJobsTest {
+
+    /** A wait in real time (the looper's clock is Robolectric's own). */
+    private static final CountDownLatch PAUSE = new CountDownLatch(1);
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.install();
+    }
+
+    /** As after the user agreed to the privacy policy on first start; the backend's day is one no test used. */
+    @Before
+    public void agreeAndStartSdk() {
+        BackendServer.install().getBackend().setClock(Clock.offset(Clock.systemDefaultZone(), Duration.ofDays(500)));
+        ShadowChoreographer.setPaused(true);
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        LoginSdkManager.getInstance().initSdkWithConfig(app);
+    }
+
+    @After
+    public void backendToday() {
+        BackendServer.install().getBackend().setClock(Clock.systemDefaultZone());
+    }
+
+    @Test
+    public void aChipDrawGivesAChip() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        DrawChipDialog.start(host, new DrawChipInfo("test", "", 7, 0));
+        Robolectric.buildActivity(DrawChipDialog.class, shadowOf(host).getNextStartedActivity()).setup();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity shown = Robolectric.buildActivity(
+                Class.forName(result.getComponent().getClassName()).asSubclass(Activity.class), result).setup().get();
+        assertEquals("DrawChipResultDialog", shown.getClass().getSimpleName());
+        String tip = ((TextView) shown.findViewById(R.id.tv_tip)).getText().toString();
+        assertTrue(tip, tip.matches("[1-9]\\d*号碎片1张"));
+    }
+
+    @Test
+    public void theWalletShowsTheServerBalanceAndRefusesAWithdrawAboveIt() throws Exception {
+        JSONObject checkIn = backendPost("Home/Checkin", "{\"checkinType\":0}");
+        int balance = checkIn.getJSONObject("ext").getInt("coin");
+
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
+        TextView money = wallet.findViewById(R.id.tv_money);
+        RecyclerView tiers = wallet.findViewById(R.id.rv_list);
+        await(() -> String.valueOf(balance).equals(money.getText().toString()) && tiers.getAdapter().getItemCount() == 4);
+        idle(300);
+
+        QfqWalletDialog.WalletViewHolder above = null;
+        for (int i = 0; i < 4; i++) {
+            QfqWalletDialog.WalletViewHolder holder = (QfqWalletDialog.WalletViewHolder) tiers.findViewHolderForAdapterPosition(i);
+            if (Integer.parseInt(holder.tvMoneyCenter.getText().toString()) > balance) {
+                above = holder;
+                break;
+            }
+        }
+        above.ivWithdrawButton.performClick();
+        assertEquals("您账户金币余额不足", ShadowToast.getTextOfLatestToast());
+        assertEquals(String.valueOf(balance), money.getText().toString());
+    }
+
+    /** A request of the test's own to the backend, as another device of the same user would make. */
+    private static JSONObject backendPost(String path, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(ApiUrls.getServiceUrl() + path).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestMethod("POST");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Runs the main looper through the given time, letting the backend's answers come in meanwhile. */
+    private static void idle(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            PAUSE.await(10, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            PAUSE.await(10, TimeUnit.MILLISECONDS);
+        }
+        assertTrue("not in time", done.getAsBoolean());
+    }
+}
