@@ -281,7 +281,7 @@ public final class Backend {
                         .put("checkinCoinList", new JSONArray(CHECKIN_COINS))
                         .put("checkinTimes", u.checkinDays.size())
                         .put("checkinRemain", checked ? 0 : 1)
-                        .put("ischeckin", checked)
+                        .put("ischeckin", !checked)
                         .put("isAutoEjectWindow", !checked)
                         .put("isDisplayRPBtn", !checked)
                         .put("checkinCountdown", checked ? secondsToMidnight() : 0)
