@@ -1,6 +1,7 @@
 package vch.qqf.common_library.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,8 +9,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONObject;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
@@ -36,7 +40,12 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import app.checkin.window.CheckInWindow;
+import app.checkin.window.FeedPageActivity;
 import app.home.ApiUrls;
+import app.home.UserViewModel;
+import app.reward.sdk.dialog.RewardResultActivity;
+import home.HomeInitializer;
 import app.sdk.login.LoginSdkManager;
 import server.BackendServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -72,6 +81,52 @@ public class CoinsJobsTest {
     @After
     public void backendToday() {
         BackendServer.install().getBackend().setClock(Clock.systemDefaultZone());
+    }
+
+    @Test
+    public void theHomeCheckInWindowAddsTheDaysCoinsAndRefusesASecondCheckIn() throws Exception {
+        BackendServer.install().getBackend().setClock(Clock.offset(Clock.systemDefaultZone(), Duration.ofDays(700)));
+        // As at a process start, the app hears its process come to the front (the SDK's logged-in state).
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "vch.qqf.novel.lifecycle-process");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent opened = null;
+        // A newcomer's setting opens the feed page, at most once in 10 minutes; the home's next setup shows the check-in.
+        for (int i = 0; i < 2 && opened == null; i++) {
+            HomeInitializer.setup(home);
+            await(() -> shadowOf(home).peekNextStartedActivityForResult() != null);
+            Intent next = shadowOf(home).getNextStartedActivityForResult().intent;
+            if (CheckInWindow.class.getName().equals(next.getComponent().getClassName())) {
+                opened = next;
+            } else {
+                assertEquals(FeedPageActivity.class.getName(), next.getComponent().getClassName());
+            }
+        }
+        int before = UserViewModel.getInstance().getCoin();
+        ActivityController<CheckInWindow> first = Robolectric.buildActivity(CheckInWindow.class, opened).setup();
+        CheckInWindow window = first.get();
+        idle(300);
+        View normal = window.findViewById(R.id.btn_normal);
+        assertEquals(View.VISIBLE, normal.getVisibility());
+        while (shadowOf(window).getNextStartedActivity() != null) {
+            // the screens started so far
+        }
+        normal.performClick();
+        await(() -> shadowOf(window).peekNextStartedActivity() != null);
+        Intent reward = shadowOf(window).getNextStartedActivity();
+        assertEquals(RewardResultActivity.class.getName(), reward.getComponent().getClassName());
+        int coin = new JSONObject(reward.getStringExtra("ext_popwindow_model")).getInt("rewardCount");
+        assertTrue(coin > 0);
+        assertEquals(before + coin, UserViewModel.getInstance().getCoin());
+        first.pause().stop().destroy();
+
+        // The home's setting is the one from before the check-in: the window offers it again.
+        CheckInWindow again = Robolectric.buildActivity(CheckInWindow.class, opened).setup().get();
+        idle(300);
+        again.findViewById(R.id.btn_normal).performClick();
+        await(again::isFinishing);
+        assertEquals("今日已签到，明天再来吧", ShadowToast.getTextOfLatestToast());
+        assertEquals(before + coin, UserViewModel.getInstance().getCoin());
+        assertNull(shadowOf(again).peekNextStartedActivity());
     }
 
     @Test
