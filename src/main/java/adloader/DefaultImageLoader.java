@@ -23,8 +23,8 @@ public class DefaultImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resourceId) {
-        // Only a placeholder is set and no source is loaded, so the view shows resourceId.
-        Glide.with(imageView).asDrawable().placeholder(resourceId).into(imageView);
+        // The resource is loaded as a drawable, so the view shows resourceId.
+        Glide.with(imageView).asDrawable().load(resourceId).into(imageView);
         logMark(-304181661985099282L, 0.9246291201675165d);
     }
 
