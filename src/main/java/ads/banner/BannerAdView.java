@@ -144,13 +144,13 @@ public class BannerAdView extends RelativeLayout {
 
             adView = AdManager2.getAdProvider()
                     .getBannerAd(adSlot, activity);
+        }
 
-            // The observer is added once per view, so repeated ad creation does not duplicate
-            // resume and pause handling.
-            if (lifecycleObserver == null) {
-                lifecycleObserver = this::onLifecycleChanged;
-                activity.getLifecycle().addObserver(lifecycleObserver);
-            }
+        // The observer is added only when none is registered, so repeated loads do not duplicate
+        // resume and pause handling.
+        if (lifecycleObserver == null) {
+            lifecycleObserver = this::onLifecycleChanged;
+            ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
         }
 
         // The provider returned no banner, so failure is reported and no refresh is scheduled.
@@ -212,6 +212,10 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         if (adView != null) {
             adView.destroyBanner();
+        }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
