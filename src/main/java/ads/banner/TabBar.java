@@ -490,7 +490,9 @@ public class TabBar extends LinearLayout {
                         // must be a ViewGroup.
                         bottomStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(ext.get("backgroundColor") + ""));
+                        if (ext.get("backgroundColor") != null) {
+                            setBackgroundColor(Color.parseColor(ext.get("backgroundColor") + ""));
+                        }
                     }
                 }
             }
