@@ -339,7 +339,8 @@ public class HttpRequest {
                }
                throw new QfqHttpException(msg);
             }
-         } catch (JSONException ignored) {
+         } catch (JSONException e) {
+            throw new QfqHttpException(e.getMessage());
          }
       }
    }
