@@ -50,9 +50,12 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadCheckeredData() {
-        checkeredLists.clear();
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        mainHandler.post(this::updateSelection);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            updateSelection();
+        });
     }
 
     @Nullable
