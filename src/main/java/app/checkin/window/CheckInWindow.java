@@ -740,8 +740,8 @@ public class CheckInWindow extends AppCompatActivity {
                             // The field names must match the server's keys as spelled. The "key"
                             // value becomes the code for the later multiple request.
                             JSONObject multipleObj = model.optJSONObject("mutiple");
-                            int multipleCount = multipleObj.optInt("mutiple");
-                            String coinCode = multipleObj.optString("key");
+                            int multipleCount = multipleObj != null ? multipleObj.optInt("mutiple") : 0;
+                            String coinCode = multipleObj != null ? multipleObj.optString("key") : "";
                             sendStatisticsFrom(CheckInWindow.this, coin, "签到成功");
                             Activity activity = activityRef.get();
                             RewardResultActivity.startWithFrom(activity,
