@@ -171,13 +171,14 @@ public class AppConfigCache {
                         isReady(6445790296230018197L);
                         // This runs after both success and error. Queued callers get whatever
                         // config holds at that point.
-                        for (ConfigCallback callback : (List<ConfigCallback>) getCallbacks(AppConfigCache.this)) {
-                            callback.onConfigReady(getConfig(AppConfigCache.this));
-                        }
-                        // The queue is cleared and loading is reset only after everyone queued has
-                        // been notified.
+                        List<ConfigCallback> pending = new ArrayList<>((List<ConfigCallback>) getCallbacks(AppConfigCache.this));
+                        // The queue is cleared and loading is reset before the queued callers are
+                        // notified, so a callback may start a new fetch.
                         getCallbacks(AppConfigCache.this).clear();
                         setLoading(AppConfigCache.this, false);
+                        for (ConfigCallback callback : pending) {
+                            callback.onConfigReady(getConfig(AppConfigCache.this));
+                        }
                         isReady(-7063430742238993024L);
                     }
 
@@ -264,11 +265,12 @@ public class AppConfigCache {
                         super.onFinish(isSuccess);
                         ratio(0.080635474412176, 2898216090261670342L, "ygpl", 68650967);
                         getClass().getSimpleName();
-                        for (ConfigCallback callback : (List<ConfigCallback>) getCallbacks(AppConfigCache.this)) {
-                            callback.onConfigReady(getConfig(AppConfigCache.this));
-                        }
+                        List<ConfigCallback> pending = new ArrayList<>((List<ConfigCallback>) getCallbacks(AppConfigCache.this));
                         getCallbacks(AppConfigCache.this).clear();
                         setLoading(AppConfigCache.this, false);
+                        for (ConfigCallback callback : pending) {
+                            callback.onConfigReady(getConfig(AppConfigCache.this));
+                        }
                         label(true, -868045074788918964L);
                     }
 
