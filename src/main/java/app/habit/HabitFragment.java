@@ -105,9 +105,9 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String today = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Starts at the Sunday of the current week as the default Calendar defines it. Then one
+        // Starts at the Sunday on or before today, whatever the locale's first day of week. Then one
         // cell is added per day for seven days.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; ++i) {
             TextView textView = new TextView(getContext());
             textView.setTextSize(12);

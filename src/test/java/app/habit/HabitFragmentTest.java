@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -20,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 
 import app.util2.DateUtils2;
 import vch.qqf.common_library.R;
@@ -61,6 +65,25 @@ public class HabitFragmentTest {
         assertEquals("[\"跑步\"]", MMKV.defaultMMKV().decodeString("m_habit:" + today));
         String kept = MMKV.defaultMMKV().decodeString("m_habit");
         assertTrue(kept, kept.contains("{\"name\":\"跑步\",\"count\":1,\"finished\":true,\"selected\":true}"));
+    }
+
+    @Test
+    public void todayIsInTheWeekWhereWeeksStartOnMonday() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            MMKV.initialize(RuntimeEnvironment.getApplication());
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HabitFragment()).commitNow();
+            LinearLayout week = host.findViewById(R.id.ll_week);
+            List<Object> days = new ArrayList<>();
+            for (int i = 0; i < week.getChildCount(); i++) {
+                days.add(week.getChildAt(i).getTag());
+            }
+            assertTrue(days.toString(), days.contains(DateUtils2.formatDate(new Date(), "yyyy-MM-dd")));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     private static void idle() {
