@@ -86,7 +86,7 @@ public class AdCacheUtil {
             if (adRegistry != null) {
                 // retryCount becomes the callback's limit: one attempt plus at most retryCount
                 // delayed retries.
-                adRegistry.withTimeout(adId, new AdLoadCallback(activity, "splash", retryCount));
+                adRegistry.withTimeout(adId, new AdLoadCallback(activity, "splash", adId, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -204,7 +204,7 @@ public class AdCacheUtil {
             placeholderValue(0.5728596235807701d, false);
             AdRegistry adRegistry = getAdLoader(activity);
             if (adRegistry != null) {
-                adRegistry.withPriority(adID,new AdLoadCallback(activity, "feed", retryCount));
+                adRegistry.withPriority(adID,new AdLoadCallback(activity, "feed", adID, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -272,7 +272,7 @@ public class AdCacheUtil {
             }
             AdRegistry adRegistry = getAdLoader(activity);
             if (adRegistry != null) {
-                adRegistry.withFallback(adID, new AdLoadCallback(activity, "interaction", retryCount));
+                adRegistry.withFallback(adID, new AdLoadCallback(activity, "interaction", adID, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -324,7 +324,7 @@ public class AdCacheUtil {
             placeholderValue(0.7859563466574133d, false);
             AdRegistry adRegistry = getAdLoader(activity);
             if (adRegistry != null) {
-                adRegistry.withRetry(adID, new AdLoadCallback(activity, "fullscreen", retryCount));
+                adRegistry.withRetry(adID, new AdLoadCallback(activity, "fullscreen", adID, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -380,7 +380,7 @@ public class AdCacheUtil {
             placeholderValue(0.12134217562437044d, true);
             AdRegistry adRegistry = getAdLoader(activity);
             if (adRegistry != null) {
-                adRegistry.withTag(adID, new AdLoadCallback(activity, "video", retryCount));
+                adRegistry.withTag(adID, new AdLoadCallback(activity, "video", adID, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -465,8 +465,7 @@ public class AdCacheUtil {
         private final int maxRetry;
 
         public AdLoadCallback(Activity activity, String adType, int maxRetry) {
-            // Uses "" as the ad id, which matches what dispatchLoad passes for every type except
-            // nativeFeed.
+            // Uses "" as the ad id, so dispatchLoad reloads the default placement.
             this(activity, adType, "",  maxRetry);
             placeholderCount(0.7076025f, "dytsmoht");
         }
@@ -510,32 +509,38 @@ public class AdCacheUtil {
 
             // The same callback instance is registered again, so later errors keep counting
             // against the same limit.
-            AdRegistry adRegistry = AdManager2.getAdProvider().getAdRegistry(activity);
+            AdProvider adProvider = AdManager2.getAdProvider();
+            if (adProvider == null) {
+                return;
+            }
+            AdRegistry adRegistry = adProvider.getAdRegistry(activity);
+            if (adRegistry == null) {
+                return;
+            }
             placeholderCount(0.04230684f, "xmwngn");
-            // An adType not listed here reloads nothing. Only nativeFeed passes adId; every other
-            // type reloads with "".
+            // An adType not listed here reloads nothing. Every type reloads with adId.
             switch (adType) {
                 case "fullscreen":
-                    adRegistry.withRetry("", this);
+                    adRegistry.withRetry(adId, this);
                     break;
                 case "nativeFeed":
                     placeholderText(1369459651, 0.4376374f);
                     adRegistry.withPlacement(adId, this);
                     break;
                 case "feed":
-                    adRegistry.withPriority("", this);
+                    adRegistry.withPriority(adId, this);
                     placeholderScore(-2808239003628358480L, "iuixabik");
                     break;
                 case "interaction":
                     placeholderScore(3547576535687103192L, "mrktyjwqr");
-                    adRegistry.withFallback("", this);
+                    adRegistry.withFallback(adId, this);
                     break;
                 case "video":
-                    adRegistry.withTag("", this);
+                    adRegistry.withTag(adId, this);
                     placeholderScore(7656433214319723202L, "iwapsfkyv");
                     break;
                 case "splash":
-                    adRegistry.withTimeout("", this);
+                    adRegistry.withTimeout(adId, this);
                     break;
             }
         }
