@@ -72,14 +72,15 @@ public class CalendarHelper {
         }
     }
 
-    /** Deletes every event whose title contains the text; true when at least one was deleted. */
+    /** Deletes every event in local calendars whose title contains the text; true when at least one was deleted. */
     public static boolean deleteEvents(Context context, String title) {
         if (title == null) {
             return false;
         }
         try {
             int deleted = context.getContentResolver().delete(CalendarContract.Events.CONTENT_URI,
-                    CalendarContract.Events.TITLE + " LIKE ?", new String[]{"%" + title + "%"});
+                    CalendarContract.Events.TITLE + " LIKE ? AND " + CalendarContract.Events.ACCOUNT_TYPE + " = ?",
+                    new String[]{"%" + title + "%", CalendarContract.ACCOUNT_TYPE_LOCAL});
             return deleted > 0;
         } catch (RuntimeException e) {
             return false;
