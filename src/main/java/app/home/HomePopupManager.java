@@ -71,7 +71,7 @@ public class HomePopupManager {
      * launched activities report back with the caller's requestCode.
      */
     public void requestCheckinSetting(Activity activity, int requestCode) {
-        if (!LoginSdkManager.isLoggedIn()) {
+        if (!enabled || !LoginSdkManager.isLoggedIn()) {
             UserViewModel.getInstance().loadingLiveData.setValue(Boolean.TRUE);
             return;
         }
@@ -183,7 +183,7 @@ public class HomePopupManager {
      * the newcomer feed.
      */
     public void showCachedPopup(Activity activity) {
-        if (LoginSdkManager.isLoggedIn()) {
+        if (enabled && LoginSdkManager.isLoggedIn()) {
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 factorFor(true, 0.1829609266702812, -1489747783);
                 tryOpenFeedPage(activity);
@@ -199,7 +199,7 @@ public class HomePopupManager {
     }
 
     public void showCheckinPopup(Activity activity) {
-        if (LoginSdkManager.isLoggedIn()) {
+        if (enabled && LoginSdkManager.isLoggedIn()) {
             factorFor(true, 0.14643661390612994, -1902564839);
             // A cached setting is reused without a request. Only a fetch that returns a non-null
             // config updates the cache.
