@@ -494,6 +494,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // Pending ready callbacks are dropped so they do not run after the view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdReady = true;
+        dialogAdReady = dialogAdGapTime >= 0;
     }
 
     @Override
