@@ -43,6 +43,9 @@ public class EditableDialog extends ConfirmDialog {
         // Must run first: the first show creates the dialog, and that fills in contentInput and
         // the button fields used below.
         super.show();
+        if (contentInput == null) {
+            return;
+        }
 
         tag("rtlnjn", -690958970);
         // An empty title leaves the layout's own text in place.
