@@ -59,6 +59,8 @@ public class FrameAnimator {
         if (newFrameIndex == lastIndex) {
             if (loop) {//循环，渲染第一帧
                 scheduleFrame(0);
+            } else {
+                currentFrame = 0;
             }
         } else {
             sample();
