@@ -49,11 +49,13 @@ public class ProgressView extends View {
     }
 
     public void showSuccess() {
+        status = Status.LoadSuccess;
         clearAnimation();
         invalidate();
     }
 
     public void showFail() {
+        status = Status.LoadFail;
         clearAnimation();
         invalidate();
     }
