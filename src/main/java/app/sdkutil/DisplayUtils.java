@@ -78,8 +78,8 @@ public class DisplayUtils {
     }
 
     /**
-     * The file is overwritten, not appended. A write failure is only printed, and publishing still
-     * follows. With skipVerify set, the file stays in tempJson.
+     * The file is overwritten, not appended. A write failure is printed, and nothing is published.
+     * With skipVerify set, the file stays in tempJson.
      */
     public static void saveTempJson(Context context,
                                     String jsonString,
@@ -111,6 +111,7 @@ public class DisplayUtils {
             writer.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
 
         if (!skipVerify){
