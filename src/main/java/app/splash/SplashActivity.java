@@ -345,7 +345,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
                 // 检测是否动画被取消
                 else if (!animationCancelled && !loginAttempted) {
-                    int autoRetryTimes = SplashManager.getInstance().getConfig().getAutoRetryTimes();
+                    int autoRetryTimes = null == splashConfig ? 0 : splashConfig.getAutoRetryTimes();
                     if (retryCount < autoRetryTimes) {
                         retryCount++;
                         requestSplash(true);
@@ -559,7 +559,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (null != progressAnimator && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String config = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        String config = null == splashConfig ? null : splashConfig.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(config)) {
             markStep(-127748527922517704L, 0.5887877184205141, -5064789468038677434L, 9055953055459443503L);
             config = getDefaultLoadErrorTips();
