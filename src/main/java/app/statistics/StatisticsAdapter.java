@@ -105,7 +105,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
                 // Today's weekday name is replaced by this label; the other days keep their short
                 // Chinese names.
                 stat.label = "今天";
-                selectedIndex = stat.count;
+                selectedIndex = i;
             }
             items.add(stat);
             calendar.add(Calendar.DAY_OF_MONTH, 1);
