@@ -213,6 +213,10 @@ public class ModuleManager {
                     if (defaultIndexId != 0 && System.identityHashCode(nav) == defaultIndexId) {
                         selectedIndex = index;
                     }
+                }
+                for (int index = 0; index < modules.size(); index++) {
+                    IQfqModule module = modules.get(index);
+                    QfqModuleConfig nav = module.getConfig();
                     // 支持预加载时提前挂载fragment, 非选中项传入true
                     if (nav.isSupportPreloading()) {
                         module.attachFragment(context, selectedIndex != index);
