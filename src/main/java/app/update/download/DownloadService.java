@@ -161,7 +161,7 @@ public class DownloadService extends Service {
             while ((readsize = is.read(buffer)) != -1) {
                 fos.write(buffer, 0, readsize);
                 readCount += readsize;
-                if(percent!=0 && (int)(readCount * 100 / contentTotal) < percent){
+                if(percent!=0 && (contentTotal <= 0 || (int)(readCount * 100 / contentTotal) < percent)){
                     continue;
                 }
                 percent+=5; // 5% 刷新一次
@@ -170,7 +170,7 @@ public class DownloadService extends Service {
                 notificationManager.notify(0, notification);
             }
             fos.flush();
-            success = contentTotal>=readCount;
+            success = contentTotal > 0 ? readCount == contentTotal : readCount > 0;
             return success ? SUCCESS_CODE : HTTP_ERROR_CODE;
         } catch (Exception e) {
             e.printStackTrace();
