@@ -45,8 +45,11 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         // The filter is set before setText, so longer stored text is cut to maxLength. maxLength
         // starts at 0, which blocks all input until setMaxLength is called.
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.textWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.textWatcher);
+        }
         holder.titleEdit.setText(text);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -63,7 +66,8 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
                 // what was typed.
                 texts.set(holder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.textWatcher);
         holder.deleteButton.setOnClickListener(v -> onDeleteClick(holder, v));
     }
 
@@ -133,6 +137,7 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         public View root;
         public TextView deleteButton;
         public EditText titleEdit;
+        public TextWatcher textWatcher;
 
         public EditViewHolder(@NonNull View itemView) {
             super(itemView);
