@@ -96,10 +96,13 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void fetchData() {
-        // Runs on a worker thread. applyData reads checkeredData on the main thread after the
-        // post.
-        checkeredData.clear();
-        checkeredData.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        mainHandler.post(this::applyData);
+        // Runs on a worker thread. checkeredData is refilled and read by applyData on the main
+        // thread after the post.
+        final ArrayList<CheckeredList> fetched = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        mainHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(fetched);
+            applyData();
+        });
     }
 }
