@@ -97,8 +97,14 @@ public class CheckeredGridAdapter  extends RecyclerView.Adapter<CheckeredGridAda
         if (animating) {
             return;
         }
-        // Needs at least one non-empty entry. An empty list makes nextInt throw, and a list of
-        // only empty entries keeps this loop running.
+        // Does nothing unless there is at least one non-empty entry to land on.
+        boolean hasEntry = false;
+        for (String item : items) {
+            hasEntry |= !TextUtils.isEmpty(item);
+        }
+        if (!hasEntry) {
+            return;
+        }
         int targetPosition = random.nextInt(items.size());
         while (TextUtils.isEmpty(items.get(targetPosition))) {
             targetPosition = random.nextInt(items.size());
