@@ -177,6 +177,7 @@ public class ReadPageAdapter extends HeaderFooterAdapter<ContentPage, SparseView
                 newData.addAll(tempPages);
             } else {
                 modifyType = 3;
+                newData.addAll(position, tempPages);
             }
         }
 
