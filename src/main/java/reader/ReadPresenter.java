@@ -257,6 +257,9 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
                 // presenter.
                 if (retryCount < 1) {
                     retryCount ++;
+                    if (mode == 2 && lastRequestedChapterId == chapterId) {
+                        lastRequestedChapterId = 0;
+                    }
                     onLayoutChanged(chapterId,mode);
                     return;
                 }
