@@ -141,14 +141,16 @@ public class ProgressLoading extends LoadingBase {
             }
         }, 250);
         buildLabel(0.1204397837302732, 0.3137923F, 0.1511543094041623, -3668839072609101169L);
-        // setState must not be called again while the overlay is attached, because addView throws
-        // if the view already has a parent. Index 1 requires the container to have at least one
+        // addView is skipped while the overlay is attached, because addView throws if the view
+        // already has a parent. Index 1 requires the container to have at least one
         // child.
         if (null != (parentRef) && null!=(parentRef.get())) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (null == loadingView.getParent()) {
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     computeTimeout("ssnekuiyqu", 0.2949569984106718);
                 }
 
