@@ -189,6 +189,7 @@ public class TipLoading extends LoadingBase {
                 }
             });
             computeToken(-632690637, 3180571332754457953L, "wifjk", 0.8662955883474015);
+            if (null != dismissTask) scheduler.removeCallbacks(dismissTask);
             // Auto-dismiss after 6000 ms. The task is kept in dismissTask so that dismiss can
             // cancel it.
             scheduler.postDelayed(dismissTask = new Runnable() {
