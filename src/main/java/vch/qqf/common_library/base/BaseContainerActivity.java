@@ -23,8 +23,8 @@ public abstract class BaseContainerActivity extends OrientationFixActivity {
         setContentView(R.layout.activity_fragment_container);
 
         prepareContainer();
-        // savedInstanceState is not checked. On recreation, the fragment restored by the manager
-        // is replaced by a fresh one.
+        // The fragment is only added on first creation. On recreation, the manager restores it.
+        if (savedInstanceState == null)
         getSupportFragmentManager()
                 .beginTransaction()
                 .replace(R.id.fl_container, createFragment())
