@@ -193,7 +193,9 @@ public class DrawChipDialog extends OrientationFixActivity {
                 .params("getprocess_event", "视频请求前")
                 .send();
 
-        AdLauncher.loadRewardedVideoByCode(this, REWARD_PACK_TAG, (aBoolean, s) -> {
+        String adCode = drawChipInfo != null && !TextUtils.isEmpty(drawChipInfo.rewardAdCode)
+                ? drawChipInfo.rewardAdCode : REWARD_PACK_TAG;
+        AdLauncher.loadRewardedVideoByCode(this, adCode, (aBoolean, s) -> {
             onAdLoaded(aBoolean,s);
         });
     }
