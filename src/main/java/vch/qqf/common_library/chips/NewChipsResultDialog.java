@@ -167,7 +167,9 @@ public class NewChipsResultDialog extends OrientationFixActivity {
         // The configured delay is in seconds, so 2 becomes 2000 ms. A null config falls back to
         // 3000 ms.
         long rewardSplashDelayTime = config != null ? config.getRewardSplashDelayTime() * 1000L : 3000L;
-        handler.postDelayed(this::loadAd, rewardSplashDelayTime);
+        if (handler != null) {
+            handler.postDelayed(this::loadAd, rewardSplashDelayTime);
+        }
     }
 
     /**
