@@ -71,6 +71,28 @@ public class CheckeredFragmentTest {
         assertTrue(kept.get(1).isSelected());
     }
 
+    @Test
+    public void anEditIsShownWhenAListIsAddedAfterIt() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CheckeredFragment()).commitNow();
+        TextView title = host.findViewById(R.id.tv_title);
+        waitFor(() -> "周末做什么？".contentEquals(title.getText()));
+
+        host.findViewById(R.id.tv_edit).performClick();
+        Intent toEditor = shadowOf(host).getNextStartedActivity();
+        EditCheckeredActivity editor = Robolectric.buildActivity(EditCheckeredActivity.class, toEditor).setup().get();
+        RecyclerView lists = editor.findViewById(R.id.rv_checkered_data);
+        waitFor(() -> lists.getAdapter().getItemCount() == 1);
+        lists.getChildAt(0).findViewById(R.id.tv_edit).performClick();
+        save(editor, "周末去哪？");
+        editor.findViewById(R.id.tv_add_checkered).performClick();
+        save(editor, "午饭吃什么", "面条", "米饭");
+        editor.findViewById(R.id.iv_back).performClick();
+        shadowOf(host).receiveResult(toEditor, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        waitFor(() -> "周末去哪？".contentEquals(title.getText()));
+    }
+
     /** Fills the list editor the given screen opened last (title, then options after the ones it has) and saves. */
     private static void save(Activity caller, String title, String... options) {
         Intent toAdd = shadowOf(caller).getNextStartedActivity();

@@ -119,9 +119,9 @@ public class EditCheckeredActivity extends AppCompatActivity {
         listData.setTitle(title);
         listData.setList(list);
         adapter.updateItem(listData);
-        // Set from whether an existing list was edited; the save below persists both new and
+        // Set for both new and edited lists; the save below persists both new and
         // edited lists at once.
-        dataChanged = !TextUtils.isEmpty(id);
+        dataChanged = true;
         CheckeredList.saveData(dataType, adapter.getItems());
         EditCheckeredActivity.recordTraceScore(0.53835976F, "tkgdcmtg");
     }
