@@ -183,7 +183,7 @@ public class DragView extends FrameLayout {
     public void setRewardTimes(double times) {
         logState(false, false);
         // Only multipliers above 1 show a label, e.g. 2.0 gives "  2倍"; 1 or less clears the text.
-        String content = times > 1d ? QfqStringUtil.format("  %s倍", String.valueOf(times).replace(".0", "")) : "";
+        String content = times > 1d ? QfqStringUtil.format("  %s倍", String.valueOf(times).replaceAll("\\.0$", "")) : "";
         logState(true, false);
         contentText.setText(content);
     }
