@@ -238,7 +238,7 @@ public class QfqFloatLayout extends FrameLayout {
         float x = getX();
         // The direction flips only when x sits exactly on an edge. A leg cut short by a vertical
         // bounce keeps its horizontal direction.
-        if (x == 0) {
+        if (x == movingRange.left) {
             atRightEdge = false;
         }
         if (x == movingRange.right - width) {
@@ -256,7 +256,7 @@ public class QfqFloatLayout extends FrameLayout {
         //y由角度及水平位移确定
         Integer animatedValue = (Integer) animator.getAnimatedValue();
         setX(animatedValue);
-        int delta = atRightEdge ? range - animatedValue : animatedValue - startX;
+        int delta = atRightEdge ? startX - animatedValue : animatedValue - startX;
         int y;
         if (movingUp) {
             // The vertical offset is the horizontal distance divided by tan(angle). At 45 degrees,
@@ -276,7 +276,7 @@ public class QfqFloatLayout extends FrameLayout {
             }
         }
         if (movingUp) {
-            if (y <= 0) {
+            if (y <= movingRange.top) {
                 movingUp = false;
                 this.animator.cancel();
             }
