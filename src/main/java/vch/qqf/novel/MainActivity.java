@@ -45,11 +45,12 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private QfqFloatPacketView floatPacketView;
     private BrowserEvents navListener;
+    private LifecycleObserver processObserver;
 
 
     private void registerLifecycleObserver() {
         // 监听应用前后台切换的事件
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 if (getHandler(MainActivity.this).hasMessages(2)) {
@@ -84,7 +85,8 @@ public class MainActivity extends CommonBaseMainActivity {
             public static int decoyIntE(long decoyLong) {
                 return -422162569;
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
 
         trackEvent(-1535722605, true);
 
@@ -218,6 +220,9 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onDestroy() {
         if (sdkInstance != null) {
             sdkInstance.detach();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
         }
         trackEvent(561710451, false);
 
