@@ -188,19 +188,20 @@ public class CatalogueActivity extends OrientationFixActivity {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
+                        chaptersLoaded = true;
                         ToastUtils.showToast(CatalogueActivity.this, message);
                     }
 
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
+                        // Never reset, so after the first response every tab
+                        // selection loads its page.
+                        chaptersLoaded = true;
                         if (data != null) {
                             List<ProfileBean.NewChapter> list = (List<ProfileBean.NewChapter>) QfqStringUtil.fromJson(data.optString("list"),
                                     new TypeToken<List<ProfileBean.NewChapter>>() {
                                     }.getType());
-                            // Never reset, so after the first successful response every tab
-                            // selection loads its page.
-                            chaptersLoaded = true;
                             chapterCache.put(page, list);// 缓存
                             adapter.addData(list, true);
                         }
