@@ -219,6 +219,8 @@ public class CheckInRewardDialog extends OrientationFixActivity {
                                             }
                                         })
                                         .show();
+                            } else {
+                                remindCheckBox.setChecked(false);
                             }
                         }
                     });
