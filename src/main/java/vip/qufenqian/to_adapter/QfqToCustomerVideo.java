@@ -10,6 +10,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
+import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
 import com.bytedance.msdk.api.v2.ad.custom.reward.GMCustomRewardAdapter;
@@ -138,7 +139,27 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
 
                 @Override
                 public void onReward(ATAdInfo adInfo) {
+                    QfqToCustomerVideo.this.callRewardVerify(new RewardItem() {
+                        @Override
+                        public boolean rewardVerify() {
+                            return true;
+                        }
 
+                        @Override
+                        public float getAmount() {
+                            return adSlotRewardVideo.getRewardAmount();
+                        }
+
+                        @Override
+                        public String getRewardName() {
+                            return adSlotRewardVideo.getRewardName();
+                        }
+
+                        @Override
+                        public Map<String, Object> getCustomData() {
+                            return new HashMap<>();
+                        }
+                    });
                 }
 
                 @Override
