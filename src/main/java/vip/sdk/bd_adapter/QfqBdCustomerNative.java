@@ -96,11 +96,14 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
                         for (NativeResponse nativeResponse : list) {
                             GMCustomBaseNativeAd gmCustomBaseNativeAd = new LoadingAnimDrawable (nativeResponse);
                             // An ECPM level of "100" gives a bidding price of 93.0.
-                            double base = Double.parseDouble (nativeResponse.getECPMLevel ());
-                            logNativeStep(0.11053976353549766, -8746276351351308534L, 0.9021006811056764, 0.12020916511925805);
-                            // The bid price is reported at 93% of the eCPM
-                            double biddingBase = base * 0.93;
-                            gmCustomBaseNativeAd.setBiddingPrice (biddingBase);
+                            try {
+                                double base = Double.parseDouble (nativeResponse.getECPMLevel ());
+                                logNativeStep(0.11053976353549766, -8746276351351308534L, 0.9021006811056764, 0.12020916511925805);
+                                // The bid price is reported at 93% of the eCPM
+                                double biddingBase = base * 0.93;
+                                gmCustomBaseNativeAd.setBiddingPrice (biddingBase);
+                            } catch (NumberFormatException e) {
+                            }
                             gmCustomBaseNativeAdList.add (gmCustomBaseNativeAd);
                         }
                         // An empty list falls through to the failure below with code 12000, as a
@@ -169,9 +172,12 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
                             // the response.
                             GMCustomBaseNativeAd gmCustomBaseNativeAd = new QfqBdCustomerExpress (expressResponse);
                             recordExpressStep(true, 1725762440874037442L, 0.44572252F, "ilqxop");
-                            double bidBase = Double.parseDouble (expressResponse.getECPMLevel ());
-                            double biddingBase = bidBase * 0.93;
-                            gmCustomBaseNativeAd.setBiddingPrice (biddingBase);
+                            try {
+                                double bidBase = Double.parseDouble (expressResponse.getECPMLevel ());
+                                double biddingBase = bidBase * 0.93;
+                                gmCustomBaseNativeAd.setBiddingPrice (biddingBase);
+                            } catch (NumberFormatException e) {
+                            }
                             customBaseNativeAdList.add (gmCustomBaseNativeAd);
                         }
                         recordExpressStep(false, -7802831017193058904L, 0.53966033F, "wccxtmxhu");
