@@ -86,8 +86,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
         calendar.set(Calendar.MILLISECOND, 0);
 
         String today = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // start from the Sunday of the current week
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // start from the Sunday on or before today, whatever the locale's first day of week
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
 
         for (int i = 0; i < 7; i++) {
             String label = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
