@@ -83,7 +83,7 @@ public class ProfileActivity extends OrientationFixActivity {
 
     private Intent launchIntent;
 
-    private boolean startReadOnLoad;
+    private boolean openedFromReader;
 
     private Disposable loadDisposable;
 
@@ -160,9 +160,9 @@ public class ProfileActivity extends OrientationFixActivity {
     private void loadBookData() {
         bookId = launchIntent.getStringExtra(BOOK_ID_EXTRA);
 
-        // The start-read flag is keyed by this activity's simple class name, not by a dedicated
-        // constant.
-        startReadOnLoad = launchIntent.getBooleanExtra(ProfileActivity.class.getSimpleName(), false);
+        // The reader's book-profile button sets this flag, keyed by this activity's simple class
+        // name, not by a dedicated constant; any other opening starts reading once the book loads.
+        openedFromReader = launchIntent.getBooleanExtra(ProfileActivity.class.getSimpleName(), false);
 
         // Both requests run together and the page binds only once both have emitted. A book-detail
         // failure reaches onLoadError, but a progress failure never does, because loadReadProgress
@@ -207,7 +207,7 @@ public class ProfileActivity extends OrientationFixActivity {
         bindStats();
         bindDescription();
         trackEvent("页面展示");
-        if (!startReadOnLoad) {
+        if (!openedFromReader) {
             freeReadButton.callOnClick();
         }
     }
