@@ -13,6 +13,6 @@ public class HomeInitializer {
     public static final int REQUEST_CHECK_IN = 1009;
 
     public static void setup(Activity activity) {
-        UserViewModel.getInstance().launchForResult(activity, REQUEST_CHECK_IN);
+        UserViewModel.getInstance().requestCheckinSetting(activity, REQUEST_CHECK_IN);
     }
 }

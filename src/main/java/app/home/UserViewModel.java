@@ -47,7 +47,7 @@ public class UserViewModel {
     private final MutableLiveData<List<MenuItem>> menuItems = new MutableLiveData<>();
     public final static String MEMBER_FLAG_PREFIX = "KEY_MEMBER_FLAG_PREFIX_";
     public MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
-    private final HomePopupManager repository = new HomePopupManager();
+    private final HomePopupManager popupManager = new HomePopupManager();
     private UserInfo callback;
     private MenuClickListener menuClickListener;
 
@@ -132,8 +132,8 @@ public class UserViewModel {
         return walletLiveData;
     }
 
-    public void navigateTo(Class<? extends Activity> targetClass){
-        repository.setFeedActivityClass(targetClass);
+    public void setFeedActivityClass(Class<? extends Activity> targetClass){
+        popupManager.setFeedActivityClass(targetClass);
     }
 
     /**
@@ -178,19 +178,19 @@ public class UserViewModel {
         AdManager2.getAppAdapter().setDelay(user.getCash());
     }
 
-    public void registerActivity(Activity activity){
-        repository.showCheckinPopup(activity);
+    public void showCheckinPopup(Activity activity){
+        popupManager.showCheckinPopup(activity);
     }
 
-    public void reset() {
-        repository.disable();
+    public void disablePopups() {
+        popupManager.disable();
     }
 
     /**
-     * Only sets the check-in target class on the popup manager.
+     * Sets the check-in target class on the popup manager.
      */
-    public void removeActivity(Class<? extends Activity> taskListAct){
-        repository.setCheckinActivityClass(taskListAct);
+    public void setCheckinActivityClass(Class<? extends Activity> taskListAct){
+        popupManager.setCheckinActivityClass(taskListAct);
     }
 
     public String getWebHost() {
@@ -244,15 +244,15 @@ public class UserViewModel {
                 });
     }
 
-    public void launchForResult(Activity activity, int requestCode){
-        repository.requestCheckinSetting(activity, requestCode);
+    public void requestCheckinSetting(Activity activity, int requestCode){
+        popupManager.requestCheckinSetting(activity, requestCode);
     }
 
     /**
-     * Only passes the activity to the popup manager's bindActivity.
+     * Shows the popup the popup manager has cached for a logged-in user.
      */
-    public void unbindActivity(Activity activity) {
-        repository.showCachedPopup(activity);
+    public void showCachedPopup(Activity activity) {
+        popupManager.showCachedPopup(activity);
     }
 
     public double getCash() {
@@ -333,7 +333,7 @@ public class UserViewModel {
     }
 
     public LiveData<RewardConfig> getUserInfoLiveData() {
-        return repository.checkinSetting;
+        return popupManager.checkinSetting;
     }
 
     public boolean isLoading() {

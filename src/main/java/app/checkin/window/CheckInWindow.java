@@ -796,7 +796,7 @@ public class CheckInWindow extends AppCompatActivity {
         if (!isLatestData) {
             // Without current data, a reload is requested. The matching first LiveData value is
             // then skipped in onCheckInDataChanged.
-            UserViewModel.getInstance().launchForResult(null, 0);
+            UserViewModel.getInstance().requestCheckinSetting(null, 0);
         }
         // Bound to this activity's lifecycle, so no updates arrive after destroy.
         UserViewModel.getInstance().getUserInfoLiveData().observe(this, data -> onCheckInDataChanged(data));
