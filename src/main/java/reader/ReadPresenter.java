@@ -65,7 +65,7 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
     private int retryCount;
     private int pendingStartPos = -1;
     /**
-     * -1 means no chapter is waiting for unlock, and onRefresh then does nothing.
+     * -1 means no chapter is waiting for unlock, and promptPendingUnlock then does nothing.
      */
     private int pendingChapterId = -1;
     private int feedInterval;
@@ -114,17 +114,17 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
-                        // isLoading and isPaging stay false until the next chapter load sets this
+                        // isAdEnabled and isVideoEnabled stay false until the next chapter load sets this
                         // again.
                         vipChapter = false;
                         ReaderBaseListener view = getView();
                         if (view != null) {
                             // freeConfig is read without a check, so this relies on an earlier
                             // gold-index response having set it.
-                            view.onProgressChanged(freeConfig.count - 1);
-                            view.onFinish();
+                            view.showReadFullTip(freeConfig.count - 1);
+                            view.resetToNormalMode();
                         }
-                        ReadPresenter.this.onStart();
+                        ReadPresenter.this.loadRewardConfig();
                     }
                 });
     }
@@ -146,7 +146,7 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
             minute = integer;
             break;
         }
-        // onClose sends and shows this value.
+        // claimReadingReward sends and shows this value.
         durationConfig.rewardMinute = minute;
         // readDuration.duration counts milliseconds. Example: durations [5, 10, 30] with 5 claimed
         // give minute 10 and progress 600000. 300000 ms read is then 50 percent.
@@ -161,7 +161,7 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
 
         ReaderBaseListener view = getView();
         if (view != null) {
-            view.onOffsetChanged(percent);
+            view.showRewardProgress(percent);
         }
     }
 
@@ -185,8 +185,8 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
 
 
     @Override
-    public void onLayoutChanged(int chapterId, int mode) {
-        // Only mode 2 skips chapter 0 and repeats. Modes 1 and 3 always send. onPagesLoaded and
+    public void loadChapter(int chapterId, int mode) {
+        // Only mode 2 skips chapter 0 and repeats. Modes 1 and 3 always send. joinChapterPages and
         // mode-1 filterPages clear lastRequestedChapterId.
         if (mode == 2) {
             if (chapterId == 0) {
@@ -214,8 +214,8 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
             @Override
             public void onSuccess(ProfileBean.NewChapter newChapter) {
                 super.onSuccess(newChapter);
-                // vipChapter is set when vip is 0. It drives isLoading, getCurrentPage and
-                // isPaging.
+                // vipChapter is set when vip is 0. It drives isAdEnabled, getFeedInterval and
+                // isVideoEnabled.
                 vipChapter = newChapter.vip == 0;
                 String log = " onSuccess()>> "
                         + newChapter.chapterName + "　" + newChapter.chapterOrder + " "
@@ -243,12 +243,12 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
                     return;
                 }
 
-                // chapterId is kept for unlockBook to reload. In mode 3, onRefresh then calls
-                // onBegin unless chapterId is negative.
+                // chapterId is kept for unlockBook to reload. In mode 3, promptPendingUnlock then calls
+                // showUnlockDialog unless chapterId is negative.
                 if (errorMsg.contains("解锁")) {
                     pendingChapterId = chapterId;
                     if (mode == 3) {
-                        onRefresh();
+                        promptPendingUnlock();
                     }
                     return;
                 }
@@ -260,7 +260,7 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
                     if (mode == 2 && lastRequestedChapterId == chapterId) {
                         lastRequestedChapterId = 0;
                     }
-                    onLayoutChanged(chapterId,mode);
+                    loadChapter(chapterId,mode);
                     return;
                 }
                 retryCount = 0;
@@ -276,15 +276,15 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
     }
 
     @Override
-    public void onRefresh() {
+    public void promptPendingUnlock() {
         ReaderBaseListener readerBaseListener = getView();
         if (pendingChapterId >= 0 && readerBaseListener != null) {
-            readerBaseListener.onBegin();
+            readerBaseListener.showUnlockDialog();
         }
     }
 
     @Override
-    public void onStart() {
+    public void loadRewardConfig() {
         // While reading is not allowed, durationConfig and freeConfig keep their earlier values.
         if (!ReadManager.getInstance().isReadingAllowed()) {
             return;
@@ -311,7 +311,7 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
                                     && model.durationConfig.durationRewardList.size() == model.durationConfig.duration.size()) {
                                 ReaderBaseListener view = getView();
                                 if (view != null) {
-                                    view.onOffsetChanged(-1);
+                                    view.showRewardProgress(-1);
                                 }
                                 durationConfig = null;
                             } else {
@@ -332,7 +332,7 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
      * 读取阅读记录并加载对应章节
      */
     @Override
-    public void onStop() {
+    public void loadSavedChapter() {
         ReadManager.getInstance().recordDuration(true);
         ReadRecord readRecord = ReadManager.getInstance().getReadRecord(book.bookId);
 
@@ -343,7 +343,7 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
         } else {
             pendingStartPos = readRecord.chapterPageStartPos;
         }
-        onLayoutChanged(readRecord.readChapterId, defaultMode);
+        loadChapter(readRecord.readChapterId, defaultMode);
     }
 
     @Override
@@ -353,8 +353,8 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
     }
 
     @Override
-    public void onClose() {
-        // durationConfig must be set here. onStart sets it and clears it once every reward is
+    public void claimReadingReward() {
+        // durationConfig must be set here. loadRewardConfig sets it and clears it once every reward is
         // claimed.
         HttpRequest.post(ApiUrls.getWebUrl(), "api/book/duration-reward")
                 .addParam("min", durationConfig.rewardMinute)
@@ -377,14 +377,14 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
                             intent.putExtra("read_duration", durationConfig.rewardMinute);
                             context.startActivity(intent);
                             // Refetching moves rewardMinute to the next unclaimed duration.
-                            ReadPresenter.this.onStart();
+                            ReadPresenter.this.loadRewardConfig();
                         }
                     }
                 });
     }
 
     @Override
-    public void onAttach(Context host) {
+    public void openProfile(Context host) {
         Intent intent = new Intent(host, ProfileActivity.class);
         intent.putExtra("BOOK_ID", book.bookId);
         intent.putExtra(ProfileActivity.class.getSimpleName(), true);
@@ -394,20 +394,20 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
     }
 
     @Override
-    public boolean isLoading() {
+    public boolean isAdEnabled() {
         return ReadManager.getInstance().isReadingAllowed() && vipChapter;
     }
 
     @Override
-    public int getCurrentPage() {
-        return (isLoading() ? feedInterval : 0);
+    public int getFeedInterval() {
+        return (isAdEnabled() ? feedInterval : 0);
     }
 
     @Override
-    public void onTitleChanged(String title) {
+    public void reportEvent(String event) {
         ReadSetting readSetting = ReadManager.getInstance().getReadSetting();
         QfqStatistics.create("book_reader")
-                .params("reader_event", title)
+                .params("reader_event", event)
                 .params("reader_bookname", book.title)
                 .params("reader_color", readSetting.getBackground())
                 .params("reader_typeface", readSetting.getTypeFace())
@@ -415,7 +415,7 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
     }
 
     @Override
-    public void onDetach(Context context) {
+    public void backToHome(Context context) {
         Intent intent = new Intent(context, MainActivity.class);
         // This returns to the running MainActivity, closing the screens above it and handing it
         // this intent and action.
@@ -425,36 +425,35 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
     }
 
     @Override
-    public void setFullScreen(boolean full) {
+    public void setGuideShown(boolean shown) {
 
         ReaderBaseListener view = getView();
         if (view == null) {
             return;
         }
-        if (full) {
-            // The guide shows on entering full screen until the first exit from full screen stores
-            // the flag.
+        if (shown) {
+            // The guide shows until the first time it is hidden stores the flag.
             boolean hasShown = MMKV.defaultMMKV().decodeBool("novel_read_guide", false);
             if (hasShown) {
                 return;
             }
-            view.onIndexChanged(0);
+            view.setGuideVisibility(0);
         } else {
             MMKV.defaultMMKV().encode("novel_read_guide", true);
-            view.onIndexChanged(8);
+            view.setGuideVisibility(8);
         }
 
     }
 
     @Override
-    public boolean isPaging() {
-        return isLoading() && freeConfig != null && freeConfig.count > 0;
+    public boolean isVideoEnabled() {
+        return isAdEnabled() && freeConfig != null && freeConfig.count > 0;
     }
 
     @Override
-    public void onConfigure(Context host, int chapterOrder) {
+    public void openCatalogue(Context host, int chapterOrder) {
         Intent intent = new Intent(host, CatalogueActivity.class);
-        // This changes the shared book. Unlike onAttach, BOOK_ID here carries the whole book, not
+        // This changes the shared book. Unlike openProfile, BOOK_ID here carries the whole book, not
         // its id.
         book.readChapterOrder = chapterOrder;
         intent.putExtra("BOOK_ID", book);
@@ -478,7 +477,7 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
     }
 
     @Override
-    public void onResume() {
+    public void addToBookshelf() {
         HttpRequest.post(ApiUrls.getWebUrl(), "api/book/set-member-book")
                 .addParam("bookId", book.bookId)
                 .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
@@ -524,7 +523,7 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         // 解锁后重新加载待解锁的章节
-                        onLayoutChanged(pendingChapterId, 3);
+                        loadChapter(pendingChapterId, 3);
                         ReadPageView view = getView();
                         if (view != null) {
                             view.showMessage("书籍已解锁");
@@ -534,9 +533,9 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
     }
 
     @Override
-    public void onNightModeChanged(boolean nightMode) {
-        if (nightMode) {
-            // filterPages trims only once this count reaches 3. onPagesLoaded resets it to 0.
+    public void countChapter(boolean added) {
+        if (added) {
+            // filterPages trims only once this count reaches 3. joinChapterPages resets it to 0.
             pageLoadingCount ++;
         } else {
             pageLoadingCount --;
@@ -544,7 +543,7 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
     }
 
     @Override
-    public void onActivityBind(Activity activity) {
+    public void watchVideoForFreeReading(Activity activity) {
         AdLauncher.loadRewardedVideoByCode(activity, "no_ad_reward", new VideoShowPayloadCallback() {
             private String encryptedToken;
             @Override
@@ -565,7 +564,7 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
     }
 
     @Override
-    public void onPagesLoaded(List<ContentPage> pages, int index) {
+    public void joinChapterPages(List<ContentPage> pages, int index) {
         if (pages == null || pages.isEmpty()) {
             return;
         }
@@ -620,7 +619,7 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
                     if (i != 0) {
                         // Landing past the first page also requests the following chapter. Mode 2
                         // skips it if that id is 0 or was just requested.
-                        onLayoutChanged(page.nextChapterId, 2);
+                        loadChapter(page.nextChapterId, 2);
                     }
                     return i;
                 }

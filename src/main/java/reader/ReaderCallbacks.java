@@ -35,41 +35,41 @@ public interface ReaderCallbacks {
 
         void unlockBook();
 
-        void onConfigure(Context context, int i);
+        void openCatalogue(Context context, int chapterOrder);
 
-        void onTitleChanged(String result);
+        void reportEvent(String event);
 
-        void onAttach(Context context);
+        void openProfile(Context context);
 
-        void onActivityBind(Activity activity);
+        void watchVideoForFreeReading(Activity activity);
 
-        void onRefresh();
+        void promptPendingUnlock();
 
-        int getCurrentPage();
+        int getFeedInterval();
 
-        void onPagesLoaded(List<ContentPage> pages, int position);
+        void joinChapterPages(List<ContentPage> pages, int position);
 
-        void onDetach(Context context);
+        void backToHome(Context context);
 
-        boolean isPaging();
+        boolean isVideoEnabled();
 
-        void setFullScreen(boolean fullScreen);
+        void setGuideShown(boolean shown);
 
-        void onLayoutChanged(int width, int height);
+        void loadChapter(int chapterId, int mode);
 
-        void onResume();
+        void addToBookshelf();
 
-        boolean isLoading();
+        boolean isAdEnabled();
 
         int findPageIndex(List<ContentPage> filteredPages, int pageIndex);
 
         void onPageSelected(ContentPage page);
 
-        void onNightModeChanged(boolean nightMode);
+        void countChapter(boolean added);
 
-        void onStart();
-        void onClose();
-        void onStop();
+        void loadRewardConfig();
+        void claimReadingReward();
+        void loadSavedChapter();
 
         List<ContentPage> filterPages(List<ContentPage> pages, int order);
     }
@@ -95,11 +95,11 @@ public interface ReaderCallbacks {
             return "todi";
         }
 
-        void onFinish();
+        void resetToNormalMode();
 
-        void onOffsetChanged(int top);
+        void showRewardProgress(int progress);
 
-        void onIndexChanged(int selectedPageIndex);
+        void setGuideVisibility(int visibility);
 
         /**
          * Replaces a single page, while onPagesChanged replaces the whole list. Both carry the
@@ -109,11 +109,11 @@ public interface ReaderCallbacks {
 
         void onPagesChanged(List<ContentPage> pagesNeedUpdate, int selectedPageIndex);
 
-        void onBegin();
+        void showUnlockDialog();
 
-        void onProgressChanged(int maxProgress);
+        void showReadFullTip(int ratio);
 
-        void onEnd();
+        void playUnlockVideo();
 
     }
 

@@ -204,7 +204,7 @@ public class ReadActivity extends OrientationFixActivity implements ReaderCallba
                         rewardLayout.setVisibility(View.GONE);
                         showNativeAd(position);
                         currentPosition = position;
-                        presenter.onTitleChanged("广告页");
+                        presenter.reportEvent("广告页");
                         return;
                     }
                     if (adBanner.getTag() != null) {
@@ -217,7 +217,7 @@ public class ReadActivity extends OrientationFixActivity implements ReaderCallba
                     }
                     // 重新加载 banner
                     if (adBanner.getVisibility() == View.INVISIBLE &&
-                            presenter.isLoading() &&
+                            presenter.isAdEnabled() &&
                             currentPosition != position) {
                         adBanner.setVisibility(View.VISIBLE);
                         adBanner.loadAd();
@@ -225,7 +225,7 @@ public class ReadActivity extends OrientationFixActivity implements ReaderCallba
                     currentPosition = position;
                     if (position == 0) {
                         // 预拉取 之前一章节
-                        presenter.onLayoutChanged(item.chapterId, 1);
+                        presenter.loadChapter(item.chapterId, 1);
                     }
                     if (item.isFirst) {
                         // 预拉取 之后一章节
@@ -239,7 +239,7 @@ public class ReadActivity extends OrientationFixActivity implements ReaderCallba
 
             private void preloadNext(ContentPage page) {
                 // 预拉取 之后一章节
-                presenter.onLayoutChanged(page.nextChapterId, 2);
+                presenter.loadChapter(page.nextChapterId, 2);
             }
 
             @Override
@@ -249,7 +249,7 @@ public class ReadActivity extends OrientationFixActivity implements ReaderCallba
                 if (viewPager.getCurrentItem() == pageAdapter.getItemCount() - 1 &&
                         state == ViewPager2.SCROLL_STATE_IDLE) {
                     // 拉取 下一章
-                    ReadActivity.this.presenter.onRefresh();
+                    ReadActivity.this.presenter.promptPendingUnlock();
                 }
             }
         });
@@ -263,17 +263,17 @@ public class ReadActivity extends OrientationFixActivity implements ReaderCallba
         if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.tv_add_bookshelf) {
-            presenter.onResume();
+            presenter.addToBookshelf();
         } else if (id == R.id.tv_book_profile) {
-            presenter.onAttach(this);
+            presenter.openProfile(this);
         } else if (id == R.id.tv_back_home) {
-            presenter.onDetach(ReadActivity.this);
+            presenter.backToHome(ReadActivity.this);
         } else if (id == R.id.tv_size_normal) {
             // 关闭分页模式
             isSplitMode = false;
             // 重置到普通模式
-            presenter.onPagesLoaded(pageAdapter.data, viewPager.getCurrentItem());
-            presenter.onTitleChanged("字号切换");
+            presenter.joinChapterPages(pageAdapter.data, viewPager.getCurrentItem());
+            presenter.reportEvent("字号切换");
         } else if (id == R.id.view_bg_brown) {
             if (adBanner.getVisibility() == View.VISIBLE) {
                 adBanner.setBackgroundColor(Color.parseColor(ReadManager.getInstance().getReadSetting().getBackground()));
@@ -281,12 +281,12 @@ public class ReadActivity extends OrientationFixActivity implements ReaderCallba
                 rootView.setBackgroundColor(Color.parseColor(ReadManager.getInstance().getReadSetting().getBackground()));
             }
             onPagesChanged(pageAdapter.data, viewPager.getCurrentItem());
-            presenter.onTitleChanged("颜色切换");
+            presenter.reportEvent("颜色切换");
         }
     }
 
     private void hideGuide() {
-        presenter.setFullScreen(false);
+        presenter.setGuideShown(false);
     }
 
     private void initData() {
@@ -295,10 +295,10 @@ public class ReadActivity extends OrientationFixActivity implements ReaderCallba
         ProfileBean parcelableExtra = intent.getParcelableExtra("BOOK_ID");
         // 构造一个新的ReadPresenter
         presenter = new ReadPresenter(this, this, parcelableExtra);
-        presenter.onStop();
-        presenter.onStart();
-        presenter.setFullScreen(true);
-        presenter.onTitleChanged("页面展示");
+        presenter.loadSavedChapter();
+        presenter.loadRewardConfig();
+        presenter.setGuideShown(true);
+        presenter.reportEvent("页面展示");
     }
 
 
@@ -338,9 +338,9 @@ public class ReadActivity extends OrientationFixActivity implements ReaderCallba
                 return;
             }
             // 拉起章节
-            presenter.onConfigure(this, item.chapterOrder);
+            presenter.openCatalogue(this, item.chapterOrder);
         } else if (id == R.id.tv_video || id == R.id.iv_close_video) {
-            presenter.onActivityBind(this);
+            presenter.watchVideoForFreeReading(this);
         } else if (id == R.id.tv_next_page) {
             viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
         }
@@ -397,7 +397,7 @@ public class ReadActivity extends OrientationFixActivity implements ReaderCallba
 
 
     @Override
-    public void onIndexChanged(int visibility) {
+    public void setGuideVisibility(int visibility) {
         guideView.setVisibility(visibility);
     }
 
@@ -407,7 +407,7 @@ public class ReadActivity extends OrientationFixActivity implements ReaderCallba
         // pageAdapter field must point to it, because other methods read pageAdapter.data. The
         // jump is not animated, so the reader doesn't see a scroll.
         ReadPageAdapter readPageAdapter = new ReadPageAdapter(this, contentPages);
-        pageAdapter = readPageAdapter.setVideoEnabled(presenter.isPaging()).setChapterIndex(presenter.getCurrentPage());
+        pageAdapter = readPageAdapter.setVideoEnabled(presenter.isVideoEnabled()).setChapterIndex(presenter.getFeedInterval());
         bindAdapterListeners();
         // 直接替换之前的
         viewPager.setAdapter(pageAdapter);
@@ -421,14 +421,14 @@ public class ReadActivity extends OrientationFixActivity implements ReaderCallba
     }
 
     @Override
-    public void onProgressChanged(int ratio) {
+    public void showReadFullTip(int ratio) {
         // 进度变化弹框
         RewardDialog readFullTipDialog = new RewardDialog(this, ratio);
         readFullTipDialog.show();
     }
 
     @Override
-    public void onBegin() {
+    public void showUnlockDialog() {
         // Created once and reused. onRewardVideoResult shows this same instance again when the
         // video fails.
         if (unlockDialog == null) {
@@ -443,7 +443,7 @@ public class ReadActivity extends OrientationFixActivity implements ReaderCallba
 
                 @Override
                 public void onPositive(View v) {
-                    ReadActivity.this.onEnd();
+                    ReadActivity.this.playUnlockVideo();
                 }
             });
         }
@@ -452,9 +452,9 @@ public class ReadActivity extends OrientationFixActivity implements ReaderCallba
 
     @Override
     public void onPageUpdated(ContentPage page, int type) {
-        // The banner shows only while the presenter reports isLoading. It reloads only when coming
+        // The banner shows only while the presenter reports isAdEnabled. It reloads only when coming
         // back from GONE.
-        if (presenter.isLoading()) {
+        if (presenter.isAdEnabled()) {
             if (adBanner.getVisibility() == View.GONE) {
                 adBanner.setVisibility(View.VISIBLE);
                 adBanner.loadAd();
@@ -501,13 +501,13 @@ public class ReadActivity extends OrientationFixActivity implements ReaderCallba
                 break;
         }
 
-        presenter.onNightModeChanged(true);
+        presenter.countChapter(true);
         // 插入的位置改变了 ,设置当前页刷新
         onPagesChanged(pages, currentItem);
     }
 
     @Override
-    public void onEnd() {
+    public void playUnlockVideo() {
         // Preloads under the same key that showUnlockAd uses 2000 ms later, then dismisses the
         // loading dialog first.
         AdCacheUtil.requestVideo(ReadActivity.this, "unlock_book_reward");
@@ -519,22 +519,21 @@ public class ReadActivity extends OrientationFixActivity implements ReaderCallba
     }
 
     @Override
-    public void onFinish() {
+    public void resetToNormalMode() {
         isSplitMode = false;
         // 重置到普通模式
-        presenter.onPagesLoaded(pageAdapter.data, viewPager.getCurrentItem());
+        presenter.joinChapterPages(pageAdapter.data, viewPager.getCurrentItem());
     }
 
     @Override
-    public void onOffsetChanged(int offset) {
-        // A negative offset hides the reward bar. Otherwise the offset is the progress, and 100
-        // switches the label.
-        if (offset < 0) {
+    public void showRewardProgress(int progress) {
+        // A negative progress hides the reward bar, and 100 switches the label.
+        if (progress < 0) {
             rewardLayout.setVisibility(View.GONE);
         } else {
             rewardLayout.setVisibility(View.VISIBLE);
-            rewardProgress.setProgress(offset, true);
-            rewardTips.setText(offset == 100 ? "奖励可领" : "阅读奖励");
+            rewardProgress.setProgress(progress, true);
+            rewardTips.setText(progress == 100 ? "奖励可领" : "阅读奖励");
         }
     }
 
@@ -564,7 +563,7 @@ public class ReadActivity extends OrientationFixActivity implements ReaderCallba
     private void checkRewardComplete() {
         // Only a full bar closes the reward. Partial progress does nothing.
         if (rewardProgress.getProgress() == rewardProgress.getMax()) {
-            presenter.onClose();
+            presenter.claimReadingReward();
         }
     }
 
