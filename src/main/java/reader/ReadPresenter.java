@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 
@@ -437,10 +438,10 @@ public class ReadPresenter extends BasePresenter<ReaderBaseListener> implements 
             if (hasShown) {
                 return;
             }
-            view.setGuideVisibility(0);
+            view.setGuideVisibility(View.VISIBLE);
         } else {
             MMKV.defaultMMKV().encode("novel_read_guide", true);
-            view.setGuideVisibility(8);
+            view.setGuideVisibility(View.GONE);
         }
 
     }
