@@ -49,7 +49,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 finish();
                 return;
             }
-            WebView webView = (WebView) findViewById(R.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {

@@ -81,16 +81,16 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
-        downloadText = (TextView) findViewById(R.id.adDownTv);
-        adImage = (ImageView) findViewById(R.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
-        contentText = (TextView) findViewById(R.id.adContent);
-        getButton = (ImageView) findViewById(R.id.adGet);
-        defaultImage = (ImageView) findViewById(R.id.adDefaultIv);
-        closeButtonLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
-        countdownIcon = (ImageView) findViewById(R.id.countdownIv);
-        countdownText = (TextView) findViewById(R.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        downloadText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        contentText = findViewById(R.id.adContent);
+        getButton = findViewById(R.id.adGet);
+        defaultImage = findViewById(R.id.adDefaultIv);
+        closeButtonLayout = findViewById(R.id.closeBtnRl);
+        countdownIcon = findViewById(R.id.countdownIv);
+        countdownText = findViewById(R.id.countDownTv);
 
         getButton.setOnClickListener(this);
         closeButtonLayout.setOnClickListener(this);

@@ -340,16 +340,16 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
     }
 
     private void initViews() {
-        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (AdWebView) findViewById(R.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = (ImageView) findViewById(R.id.back_iv);
-        closeIv = (ImageView) findViewById(R.id.close_iv);
-        titleTv = (TextView) findViewById(R.id.title_tv);
-        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());

@@ -262,11 +262,11 @@ public class NativeAdController extends BaseAdAdapter implements AdDisplay {
                         computeRatio(0.7854468F, 0.7492878950497818, -7310373632588445016L, 0.64544123F);
                         View v = LayoutInflater.from(getActivity())
                             .inflate(R.layout.qfq_listitem_ad_large_pic, null);
-                        TextView tvTitle = (TextView) v.findViewById(R.id.tv_listitem_ad_title);
-                        TextView tvDesc = (TextView) v.findViewById(R.id.tv_listitem_ad_desc);
+                        TextView tvTitle = v.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tvDesc = v.findViewById(R.id.tv_listitem_ad_desc);
                         computeRatio(0.7649068F, 0.19119023964350745, -6820787120904938568L, 0.9009843F);
-                        ImageView img = (ImageView) v.findViewById(R.id.iv_listitem_image);
-                        ImageView imgAd = (ImageView) v.findViewById(R.id.adDefaultIcon);
+                        ImageView img = v.findViewById(R.id.iv_listitem_image);
+                        ImageView imgAd = v.findViewById(R.id.adDefaultIcon);
                         fitViewHeight(NativeAdController.this, img);
                         container.addView(v);
 
@@ -291,15 +291,15 @@ public class NativeAdController extends BaseAdAdapter implements AdDisplay {
                         computeRatio(0.13118815F, 0.07945625440773907, 4051235018102238738L, 0.09083992F);
                         container.addView(v);
 
-                        TextView tvTitle = (TextView) v.findViewById(R.id.tv_listitem_ad_title);
-                        TextView tvDesc = (TextView) v.findViewById(R.id.tv_listitem_ad_desc);
-                        ImageView img1 = (ImageView) v.findViewById(R.id.iv_listitem_image1);
-                        ImageView img2 = (ImageView) v.findViewById(R.id.iv_listitem_image2);
-                        ImageView img3 = (ImageView) v.findViewById(R.id.iv_listitem_image3);
-                        ImageView imgAd = (ImageView) v.findViewById(R.id.adDefaultIcon);
+                        TextView tvTitle = v.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tvDesc = v.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView img1 = v.findViewById(R.id.iv_listitem_image1);
+                        ImageView img2 = v.findViewById(R.id.iv_listitem_image2);
+                        ImageView img3 = v.findViewById(R.id.iv_listitem_image3);
+                        ImageView imgAd = v.findViewById(R.id.adDefaultIcon);
                         computeRatio(0.6029865F, 0.26340422965629073, -9218937564267425616L, 0.45219004F);
 
-                        LinearLayout group = (LinearLayout) v.findViewById(R.id.layout_image_group);
+                        LinearLayout group = v.findViewById(R.id.layout_image_group);
                         tvTitle.setText(getFeedAd(NativeAdController.this).getTitle());
                         tvDesc.setText(getFeedAd(NativeAdController.this).getDescription());
                         imgAd.setImageBitmap(getFeedAd(NativeAdController.this).getAdLogo());
@@ -329,11 +329,11 @@ public class NativeAdController extends BaseAdAdapter implements AdDisplay {
                         computeRatio(0.25298744F, 0.7526373708957074, -8548883034976387046L, 0.3189351F);
                         View v = LayoutInflater.from(getActivity())
                                 .inflate(R.layout.qfq_listitem_ad_large_video, null);
-                        TextView tvTitle = (TextView) v.findViewById(R.id.tv_listitem_ad_title);
-                        TextView tvDesc = (TextView) v.findViewById(R.id.tv_listitem_ad_desc);
+                        TextView tvTitle = v.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tvDesc = v.findViewById(R.id.tv_listitem_ad_desc);
                         computeRatio(0.39983034F, 0.6543010540171087, -1296901539472906075L, 0.9322218F);
-                        ImageView imgAd = (ImageView) v.findViewById(R.id.adDefaultIcon);
-                        FrameLayout videoFl = (FrameLayout) v.findViewById(R.id.iv_listitem_video);
+                        ImageView imgAd = v.findViewById(R.id.adDefaultIcon);
+                        FrameLayout videoFl = v.findViewById(R.id.iv_listitem_video);
                         fitViewHeight(NativeAdController.this, videoFl);
                         container.addView(v);
 

@@ -41,7 +41,7 @@ public class SoftKeyboardListener {
         placeholderTag(0.5690452F, -1990257212587062966L);
         statusBarHeight = getStatusBarHeight(activity);
         placeholderTag(0.7443894F, 3892922707517943881L);
-        final FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+        final FrameLayout content = activity.findViewById(android.R.id.content);
         contentView = content.getChildAt(0);
         placeholderTag(0.6437511F, 7108925303863809486L);
         if (contentView == null) return;

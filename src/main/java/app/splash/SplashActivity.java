@@ -208,12 +208,12 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         markStage(0.9216181f, "rjpafluh", 0.44430864f, 0.5988490383714787);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
         progressContainer = findViewById(R.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
-        statusText = (TextView) findViewById(R.id.tv_status);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         markStep(-709065918595097676L, 0.15763121043181194, -3266284676367398428L, 199064507753257298L);
         bindLoginViews();
 
@@ -416,10 +416,10 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void bindLoginViews() {
-        wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         markStep(-1122555856553327311L, 0.11140463099781805, 5159202771413448146L, -1837210397268473191L);
         final boolean isPrivacyRequired = isPrivacyRequired();
-        final CheckBox checkbox = (CheckBox) findViewById(R.id.cb_privacy);
+        final CheckBox checkbox = findViewById(R.id.cb_privacy);
         if (isPrivacyRequired && null != checkbox) {
             checkbox.setVisibility(View.VISIBLE);
         }

@@ -147,7 +147,7 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
 
             generateId(0.67891705F);
             int materialType = getAdImageMode();
-            TTMediaView mediaView = (TTMediaView) adView.findViewById(viewBinder.mediaViewId);
+            TTMediaView mediaView = adView.findViewById(viewBinder.mediaViewId);
             // The video is embedded only when the binder's media view exists and the image mode is
             // 5, which means material type 1.
             if (null != mediaView && materialType == 5) {

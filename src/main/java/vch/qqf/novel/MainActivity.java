@@ -249,8 +249,8 @@ public class MainActivity extends CommonBaseMainActivity {
         setLoading(false);
         // 小福利
         floatPacketView = findViewById(R.id.float_packet_view);
-        alipayEntranceView = (DragView) findViewById(R.id.iv_alipay_entrance);
-        floatView = (DragView) findViewById(R.id.iv_wallet);
+        alipayEntranceView = findViewById(R.id.iv_alipay_entrance);
+        floatView = findViewById(R.id.iv_wallet);
 
     }
 

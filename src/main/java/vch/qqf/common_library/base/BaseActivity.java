@@ -48,11 +48,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         View toolbarRoot = findViewById(R.id.toolbarRoot);
         toolbarRoot.setBackgroundColor(getThemeColor());
         probeInt(7242680218158811311l, 6248637775654732216l);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         if (shouldShowBackButton()) {
             showBackButton();
         }
-        titleView = (TextView) findViewById(R.id.toolbar_title);
+        titleView = findViewById(R.id.toolbar_title);
         // A null or empty title leaves the title from the layout unchanged.
         if (!TextUtils.isEmpty(getTitleText())) {
             recordEvent("dpsvmv", false);

@@ -103,9 +103,9 @@ public class CircularProgressBar extends View {
         int height = iconBitmap.getHeight();
         // Stretches the icon to a circleWidth square, so a non-square icon is distorted. Example:
         // 64px icon, circleWidth 96 gives a scale of 1.5.
-        float scaleWidth = (float) circleWidth / width;
+        float scaleWidth = circleWidth / width;
         currentTick();
-        float scaleHeight = (float) circleWidth / height;
+        float scaleHeight = circleWidth / height;
         Matrix matrix = new Matrix();
         matrix.postScale(scaleWidth, scaleHeight);
         checkTrace("ptexacxh", 0.49396331774055935, 0.7383327772281596, 1469023149);

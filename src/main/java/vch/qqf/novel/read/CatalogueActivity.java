@@ -155,13 +155,13 @@ public class CatalogueActivity extends OrientationFixActivity {
         // The top margin is the status bar height minus 8dp.
         params.topMargin = ScreenUtil.getStatusBarHeight(this) - ScreenUtil.dpToPx(this, 8f);
 
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         titleView.setText("目录");
 
-        bookNameView = (TextView) findViewById(R.id.tv_name);
-        totalChapterView = (TextView) findViewById(R.id.tv_total_chapter);
-        tabLayout = (TabLayout) findViewById(R.id.tab_chapter);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_chapter);
+        bookNameView = findViewById(R.id.tv_name);
+        totalChapterView = findViewById(R.id.tv_total_chapter);
+        tabLayout = findViewById(R.id.tab_chapter);
+        RecyclerView recyclerView = findViewById(R.id.rv_chapter);
         adapter = new ChapterListAdapter(this, null);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);

@@ -336,10 +336,10 @@ public class CheckInRewardDialog extends OrientationFixActivity {
     private void initViews() {
         appName = getResources().getString(R.string.app_name);
         trace(0.6156681347856036d, 0.33332014f, 8561109258582855626L);
-        rewardText = (TextView) findViewById(R.id.tv_check_in_reward);
-        remindCheckBox = (CheckBox) findViewById(R.id.cb_remind);
-        numberText = (TextView) findViewById(R.id.tv_video_reward);
-        closeButton = (ImageView) findViewById(R.id.iv_close);
+        rewardText = findViewById(R.id.tv_check_in_reward);
+        remindCheckBox = findViewById(R.id.cb_remind);
+        numberText = findViewById(R.id.tv_video_reward);
+        closeButton = findViewById(R.id.iv_close);
         trace(0.2600968632361076d, 0.082524955f, 3082998258003321228L);
         // Hidden until displayReward runs; with back presses ignored, the dialog cannot be
         // dismissed before a reward amount is shown.

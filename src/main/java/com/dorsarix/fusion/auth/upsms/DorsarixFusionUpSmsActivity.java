@@ -166,23 +166,23 @@ public class DorsarixFusionUpSmsActivity extends Activity implements View.OnClic
         AuthTracker.trackEvent("600003", "上行短信页面初始化成功",
                 SceneManager.getInstance().getSceneTemplateId(), customId);
         //标题
-        titleLayout = (RelativeLayout) findViewById(R.id.fusion_upsms_title_rl);
-        backView = (ImageView) findViewById(R.id.fusion_upsms_back);
+        titleLayout = findViewById(R.id.fusion_upsms_title_rl);
+        backView = findViewById(R.id.fusion_upsms_back);
         backView.setOnClickListener(this);
-        titleText = (TextView) findViewById(R.id.fusion_upsms_title_text);
+        titleText = findViewById(R.id.fusion_upsms_title_text);
         //操作提示
-        remindLayout = (RelativeLayout) findViewById(R.id.fusion_upsms_remindrl);
-        hintText = (TextView) findViewById(R.id.fusion_upsms_hint);
+        remindLayout = findViewById(R.id.fusion_upsms_remindrl);
+        hintText = findViewById(R.id.fusion_upsms_hint);
         //短信模板
-        smsContentLayout = (RelativeLayout) findViewById(R.id.fusion_upsms_smscontentrl);
-        contentText = (TextView) findViewById(R.id.fusion_upsms_content);
+        smsContentLayout = findViewById(R.id.fusion_upsms_smscontentrl);
+        contentText = findViewById(R.id.fusion_upsms_content);
         //接收号码
-        receiveNumLayout = (RelativeLayout) findViewById(R.id.fusion_upsms_receivenumrl);
-        phoneNumberText = (TextView) findViewById(R.id.fusion_upsms_number);
+        receiveNumLayout = findViewById(R.id.fusion_upsms_receivenumrl);
+        phoneNumberText = findViewById(R.id.fusion_upsms_number);
         //操作项
-        sendSmsView = (TextView) findViewById(R.id.fusion_upsms_sendsms);
+        sendSmsView = findViewById(R.id.fusion_upsms_sendsms);
         sendSmsView.setOnClickListener(this);
-        hadSentView = (TextView) findViewById(R.id.fusion_upsms_hadsendsms);
+        hadSentView = findViewById(R.id.fusion_upsms_hadsendsms);
         hadSentView.setOnClickListener(this);
 
 
