@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 import java.util.List;
 import java.util.Map;
 
-import support.RequestOptions;
+import support.AdErrorCodes;
 
 /**
  * Full-screen video adapter backed by an ATInterstitial. A new one is created on each load and is
@@ -82,11 +82,11 @@ public class QfqToCustomerFullVideo extends GMCustomFullVideoAdapter {
 
                 @Override
                 public void onInterstitialAdLoadFail(AdError adError) {
-                    // The SDK code is mapped through RequestOptions.toIntOrDefault with 12500 as the
+                    // The SDK code is mapped through AdErrorCodes.toIntOrDefault with 12500 as the
                     // fallback. A null error reports 12500 with "no ad".
                     if (adError != null) {
                         String errorInfo = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                        callLoadFail(new GMCustomAdError(RequestOptions.toIntOrDefault(adError.getCode(), 12500), errorInfo));
+                        callLoadFail(new GMCustomAdError(AdErrorCodes.toIntOrDefault(adError.getCode(), 12500), errorInfo));
                     } else {
                         callLoadFail(new GMCustomAdError(12500, "no ad"));
                     }
@@ -120,7 +120,7 @@ public class QfqToCustomerFullVideo extends GMCustomFullVideoAdapter {
                 @Override
                 public void onInterstitialAdVideoError(AdError adError) {
                     String errorInfo = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callLoadFail(new GMCustomAdError(RequestOptions.toIntOrDefault(adError.getCode(), 12500), errorInfo));
+                    callLoadFail(new GMCustomAdError(AdErrorCodes.toIntOrDefault(adError.getCode(), 12500), errorInfo));
                 }
 
                 @Override

@@ -18,12 +18,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import tosupport.LoadingAnimDrawable;
-import support.RequestOptions;
+import tosupport.TopOnNativeAd;
+import support.AdErrorCodes;
 import app.helper.ScreenUtil;
 
 /**
- * Native adapter backed by ATNative. The single loaded NativeAd is wrapped in LoadingAnimDrawable
+ * Native adapter backed by ATNative. The single loaded NativeAd is wrapped in TopOnNativeAd
  * before being returned as a one-element list.
  */
 public class QfqToCustomerNative extends GMCustomNativeAdapter {
@@ -49,7 +49,7 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
                         // The loader's current readiness is passed to the wrapper as its
                         // synchronizedUiContainer flag.
                         boolean synchronizedUiContainer = nativeAdLoader.checkAdStatus().isReady();
-                        GMCustomBaseNativeAd nativeAd1 = new LoadingAnimDrawable(nativeAd,context,synchronizedUiContainer);
+                        GMCustomBaseNativeAd nativeAd1 = new TopOnNativeAd(nativeAd,context,synchronizedUiContainer);
                         // The bid price is set only in bidding mode with non-null ad info. It is
                         // clamped at 0 and multiplied by 100, so 0.8 becomes 80.0.
                         if(isBidding()){
@@ -76,7 +76,7 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
                     // 12000 with "no ad".
                     if (adError != null) {
                         String errorInfo = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                        callLoadFail(new GMCustomAdError(RequestOptions.toIntOrDefault(adError.getCode(), 12000), errorInfo));
+                        callLoadFail(new GMCustomAdError(AdErrorCodes.toIntOrDefault(adError.getCode(), 12000), errorInfo));
                     } else {
                         callLoadFail(new GMCustomAdError(12000, "no ad"));
                     }

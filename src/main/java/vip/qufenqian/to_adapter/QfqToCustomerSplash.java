@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import java.util.Map;
 
-import support.RequestOptions;
+import support.AdErrorCodes;
 
 /**
  * 开屏广告
@@ -87,7 +87,7 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
                         String message = String.format("errCode:%s,errMsg:%s", error.getCode(), error.getFullErrorInfo());
                         // 12100 is the default handed to toIntOrDefault for the error code; the
                         // full error text goes into the message.
-                        QfqToCustomerSplash.this.callLoadFail(new GMCustomAdError(RequestOptions.toIntOrDefault(error.getCode(), 12100), message));
+                        QfqToCustomerSplash.this.callLoadFail(new GMCustomAdError(AdErrorCodes.toIntOrDefault(error.getCode(), 12100), message));
                     } else {
                         QfqToCustomerSplash.this.callLoadFail(new GMCustomAdError(12100, "no ad"));
                     }

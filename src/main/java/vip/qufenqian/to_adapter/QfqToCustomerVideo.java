@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import support.RequestOptions;
+import support.AdErrorCodes;
 
 public class QfqToCustomerVideo extends GMCustomRewardAdapter {
     private ATRewardVideoAd rewardVideoAd;
@@ -77,7 +77,7 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
                     if (error != null) {
                         String message = String.format("errCode:%s,errMsg:%s", error.getCode(), error.getFullErrorInfo());
                         // 12400 is the default handed to toIntOrDefault for the error code.
-                        QfqToCustomerVideo.this.callLoadFail(new GMCustomAdError(RequestOptions.toIntOrDefault(error.getCode(), 12400), message));
+                        QfqToCustomerVideo.this.callLoadFail(new GMCustomAdError(AdErrorCodes.toIntOrDefault(error.getCode(), 12400), message));
                     } else {
                         QfqToCustomerVideo.this.callLoadFail(new GMCustomAdError(12400, "no ad"));
                     }
@@ -98,7 +98,7 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
                     // A playback failure is reported through the load-fail callback with the same
                     // code mapping as a load error.
                     String message = String.format("errCode:%s,errMsg:%s", error.getCode(), error.getFullErrorInfo());
-                    QfqToCustomerVideo.this.callLoadFail(new GMCustomAdError(RequestOptions.toIntOrDefault(error.getCode(), 12400), message));
+                    QfqToCustomerVideo.this.callLoadFail(new GMCustomAdError(AdErrorCodes.toIntOrDefault(error.getCode(), 12400), message));
                 }
 
                 @Override

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.helper.ScreenUtil;
-import support.LoadingAnimDrawable;
+import support.BdFeedNativeAd;
 
 /**
  * Loads Baidu feed or express ads, depending on isNativeAd(), and wraps each one with a bid price.
@@ -94,7 +94,7 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
                         setNativeResponses(QfqBdCustomerNative.this, list);
                         List<GMCustomBaseNativeAd> gmCustomBaseNativeAdList = new ArrayList<> ();
                         for (NativeResponse nativeResponse : list) {
-                            GMCustomBaseNativeAd gmCustomBaseNativeAd = new LoadingAnimDrawable (nativeResponse);
+                            GMCustomBaseNativeAd gmCustomBaseNativeAd = new BdFeedNativeAd (nativeResponse);
                             // An ECPM level of "100" gives a bidding price of 93.0.
                             try {
                                 double base = Double.parseDouble (nativeResponse.getECPMLevel ());

@@ -14,13 +14,13 @@ import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
  * TopOn 原生广告的聚合包装
  * TopOn 自己把广告渲染进 ATNativeAdView，render 后由 getExpressView 交出，展示和点击回传给聚合
  */
-public class LoadingAnimDrawable extends GMCustomNativeAd {
+public class TopOnNativeAd extends GMCustomNativeAd {
     private final NativeAd nativeAd;
     private final Context context;
     private final boolean ready;
     private ATNativeAdView adView;
 
-    public LoadingAnimDrawable(NativeAd nativeAd, Context context, boolean ready) {
+    public TopOnNativeAd(NativeAd nativeAd, Context context, boolean ready) {
         this.nativeAd = nativeAd;
         this.context = context;
         this.ready = ready;

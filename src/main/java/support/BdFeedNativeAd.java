@@ -13,10 +13,10 @@ import java.util.List;
  * 百度信息流自渲染广告的聚合包装
  * 聚合把广告绑定进应用的视图后算作展示，点击这些视图回传为点击
  */
-public class LoadingAnimDrawable extends GMCustomNativeAd {
+public class BdFeedNativeAd extends GMCustomNativeAd {
     // The feed ad comes to the app as text and images through the mediation, so the response is
     // not needed after the load.
-    public LoadingAnimDrawable(NativeResponse response) {
+    public BdFeedNativeAd(NativeResponse response) {
     }
 
     @Override
