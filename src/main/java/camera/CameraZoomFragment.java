@@ -18,8 +18,8 @@ import java.util.List;
 
 import app.camera.CameraPreview;
 import app.helper.ToastUtils;
-import permission.NoAdRewardCallback;
-import permission.ToastUtil;
+import permission.OnPermissionResult;
+import permission.PermissionRequest;
 import vch.qqf.common_library.R;
 
 /**
@@ -82,7 +82,7 @@ public class CameraZoomFragment extends Fragment {
             }
         });
         view.findViewById(R.id.tv_flash).setOnClickListener(v -> toggleTorch());
-        ToastUtil.with(getActivity()).permissions(Manifest.permission.CAMERA).request(new NoAdRewardCallback() {
+        PermissionRequest.with(getActivity()).permissions(Manifest.permission.CAMERA).request(new OnPermissionResult() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean all) {
                 // Before the surface exists, CameraPreview opens the camera itself when it is created.

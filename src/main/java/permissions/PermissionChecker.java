@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import utils.ToastUtil;
+import utils.PermissionChecks;
 
 public class PermissionChecker {
 
@@ -13,7 +13,7 @@ public class PermissionChecker {
     public static List<String> getGrantedPermissions(Context context, List<String> permissions) {
         List<String> granted = new ArrayList<>();
         for (String permission : permissions) {
-            if (ToastUtil.checkPermission(context, permission)) {
+            if (PermissionChecks.checkPermission(context, permission)) {
                 granted.add(permission);
             }
         }

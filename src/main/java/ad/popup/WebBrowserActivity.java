@@ -77,7 +77,7 @@ import app.util.DeviceUtils;
 import app.util.HashUtil;
 
 import app.webbridge2.JsBridge;
-import app.webbridge2.EventCenter;
+import app.webbridge2.PageEventBridge;
 
 
 import app.ads3.AppFacade;
@@ -86,7 +86,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
-    private EventCenter eventCenter;
+    private PageEventBridge eventCenter;
     private JsBridge jsBridge;
     private AdWebView webView;
     private String url;
@@ -115,7 +115,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         appContext = this;
-        eventCenter = new EventCenter(this);
+        eventCenter = new PageEventBridge(this);
         jsBridge = new JsBridge(this);
         safeHandler = new SafeHandler();
         initFromBundle(savedInstanceState);

@@ -75,7 +75,7 @@ import util.PendingRequestHelper;
 import vch.qqf.common.utils.QfqStringUtil;
 import app.helper.ToastUtils;
 
-import app.webbridge2.EventCenter;
+import app.webbridge2.PageEventBridge;
 import app.webbridge2.JsBridge;
 
 public class WebBrowserActivity2 extends OrientationFixActivity implements WebHost, FragmentHost {
@@ -97,7 +97,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
     private ValueCallback<Uri[]> filePathCallback;
     private WebViewBridge.DownloadReceiver downloadReceiver;
     private WebViewBridge.WxShareResultReceiver wxShareReceiver;
-    private EventCenter eventCenter;
+    private PageEventBridge eventCenter;
     private JsBridge jsBridge;
     private SafeHandler handler;
     private AppActionRecord pendingRequest;
@@ -389,7 +389,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         appContext = this;
-        eventCenter = new EventCenter(this);
+        eventCenter = new PageEventBridge(this);
         jsBridge = new JsBridge(this);
         handler = new SafeHandler();
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.helper.ToastUtils;
 
-import utils.ToastUtil;
+import utils.PermissionChecks;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -274,7 +274,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 // Without the camera permission the surface exists but no camera is opened.
-                if (ToastUtil.checkPermission((Context) activityRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionChecks.checkPermission((Context) activityRef.get(), Manifest.permission.CAMERA)) {
                     openCamera();
                 }
             }

@@ -13,7 +13,7 @@ import app.notify.ConfirmDialog;
 
 import java.util.Collections;
 
-import permission.ToastUtil;
+import permission.PermissionRequest;
 
 import app.alert.AlertDialogBuilder;
 
@@ -112,7 +112,7 @@ public class FontScaleManager {
     public void applyScale(final Activity activity, final float scale, boolean isIgnore) {
         // Writing FONT_SCALE needs WRITE_SETTINGS. Without it, a dialog leads to the permission
         // request and nothing is saved.
-        if (utils.ToastUtil.checkPermission(activity, Manifest.permission.WRITE_SETTINGS)) {
+        if (utils.PermissionChecks.checkPermission(activity, Manifest.permission.WRITE_SETTINGS)) {
             decoyDelay(8092827421763807096L, 7465760844201876085L, 0.167436f);
             Settings.System.putFloat(activity.getContentResolver(), Settings.System.FONT_SCALE, scale);
             // The saved copy is written only after the system setting has been written.
@@ -137,7 +137,7 @@ public class FontScaleManager {
                     .setPositiveText("去授权");
             decoyDelay(3934748430931745928L, 1303345541585673424L, 0.19749147f);
             builder.setNegativeText("取消")
-                    .setListener(view -> ToastUtil.requestPermissions(activity, Collections.singletonList(Manifest.permission.WRITE_SETTINGS), null))
+                    .setListener(view -> PermissionRequest.requestPermissions(activity, Collections.singletonList(Manifest.permission.WRITE_SETTINGS), null))
                     .show();
         }
         decoyFactor(-3885406397862202488L, true);

@@ -31,7 +31,7 @@ import callback.BrowserEvents;
 import app.util2.ActivityUtils;
 import app.helper.ToastUtils;
 
-import bridge.NoAdRewardCallback;
+import bridge.PageBridgeBase;
 
 import util.ToastUtil2;
 import popup.PopupManager;
@@ -75,7 +75,7 @@ import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import app.webview.QfqWebViewFragment;
 
-public class JsBridge extends NoAdRewardCallback {
+public class JsBridge extends PageBridgeBase {
     public final String TAG = JsBridge.class.getSimpleName();
     private String captchaId;
 

@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Locale;
 
-import sdkapi.EventCenter;
+import sdkapi.SdkStartCallback;
 import sdkapi.SdkConfig;
 
 import wechat.WxApiFactory;
@@ -82,7 +82,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private boolean loginAttempted = false;
     private int retryCount;
 
-    private EventCenter splashLoadListener;
+    private SdkStartCallback splashLoadListener;
     private ImageView wxLoginButton;
     private boolean retryRequested;
     private TextView appNameText;

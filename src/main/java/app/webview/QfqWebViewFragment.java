@@ -78,7 +78,7 @@ import app.util.HashUtil;
 import app.helper.ToastUtils;
 import util.PendingRequestHelper;
 
-import app.webbridge2.EventCenter;
+import app.webbridge2.PageEventBridge;
 import app.webbridge2.JsBridge;
 
 import app.adinit.AdSdkManager;
@@ -106,7 +106,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, FragmentHos
     private SwipeRefreshLayout swipeRefreshLayout;
     private ImageView loadingIv;
     private LoadingAnimDrawable loadingDrawable;
-    private EventCenter jsBridge;
+    private PageEventBridge jsBridge;
     private WebViewBridge.DownloadReceiver downloadReceiver;
     private WebViewBridge.WxShareResultReceiver wxShareResultReceiver;
 
@@ -424,7 +424,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, FragmentHos
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        jsBridge = new EventCenter(this);
+        jsBridge = new PageEventBridge(this);
         adManager = new JsBridge(this);
         adManager.setPullHolder(this);
         handler = new SafeHandler();

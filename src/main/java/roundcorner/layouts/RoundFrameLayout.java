@@ -10,15 +10,15 @@ import android.widget.FrameLayout;
 
 import com.app.core.R;
 
-import corner.BrowserHost;
-import corner.JsVideoAdBridge;
+import corner.RoundCornerView;
+import corner.RoundCornerHelper;
 
 /**
  * A FrameLayout with round corner
  */
-public class RoundFrameLayout extends FrameLayout implements BrowserHost {
+public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
 
-    private JsVideoAdBridge cornerHelper;
+    private RoundCornerHelper cornerHelper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
@@ -45,7 +45,7 @@ public class RoundFrameLayout extends FrameLayout implements BrowserHost {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new JsVideoAdBridge(view, context, attrs, R.styleable.RoundFrameLayout,
+        cornerHelper = new RoundCornerHelper(view, context, attrs, R.styleable.RoundFrameLayout,
                 R.styleable.GeneralRoundFrameLayout_corner_radius);
         getDefaultScale(true, "");
     }

@@ -10,15 +10,15 @@ import android.widget.LinearLayout;
 
 import com.app.core.R;
 
-import corner.BrowserHost;
-import corner.JsVideoAdBridge;
+import corner.RoundCornerView;
+import corner.RoundCornerHelper;
 
 /**
  * A LinearLayout with round corner
  */
-public class RoundLinearLayout extends LinearLayout implements BrowserHost {
+public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
 
-    private JsVideoAdBridge cornerHelper;
+    private RoundCornerHelper cornerHelper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
@@ -44,7 +44,7 @@ public class RoundLinearLayout extends LinearLayout implements BrowserHost {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new JsVideoAdBridge(view, context, attrs, R.styleable.RoundLinearLayout,
+        cornerHelper = new RoundCornerHelper(view, context, attrs, R.styleable.RoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
         getDefaultId("cbuf", -9160037888576175831L);
     }

@@ -10,15 +10,15 @@ import android.widget.RelativeLayout;
 
 import com.app.core.R;
 
-import corner.BrowserHost;
-import corner.JsVideoAdBridge;
+import corner.RoundCornerView;
+import corner.RoundCornerHelper;
 
 /**
  * A RelativeLayout with round corner
  */
-public class RoundRelativeLayout extends RelativeLayout implements BrowserHost {
+public class RoundRelativeLayout extends RelativeLayout implements RoundCornerView {
 
-    private JsVideoAdBridge cornerHelper;
+    private RoundCornerHelper cornerHelper;
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
@@ -45,7 +45,7 @@ public class RoundRelativeLayout extends RelativeLayout implements BrowserHost {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new JsVideoAdBridge(view, context, attrs,
+        cornerHelper = new RoundCornerHelper(view, context, attrs,
                 R.styleable.RoundRelativeLayout,
                 R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }

@@ -11,16 +11,16 @@ import java.lang.ref.WeakReference;
 
 import StringCrypto.StringDecoder;
 
-import app.webbridge2.EventCenter;
+import app.webbridge2.PageEventBridge;
 
 /**
  * 持有网页视图与回调，内部的广播接收器把结果回传给网页
  */
 public class WebViewBridge {
     private WeakReference<Object> viewRef;
-    private WeakReference<EventCenter> callbackRef;
+    private WeakReference<PageEventBridge> callbackRef;
 
-    public WebViewBridge(Object webInstance, EventCenter eventCenter) {
+    public WebViewBridge(Object webInstance, PageEventBridge eventCenter) {
         seedValue(0.541057304127824, false, -254191499);
         viewRef = new WeakReference<>(webInstance);
         callbackRef = new WeakReference<>(eventCenter);

@@ -12,16 +12,16 @@ import java.lang.ref.WeakReference;
 
 import StringCrypto.StringDecoder;
 
-import app.webbridge2.EventCenter;
+import app.webbridge2.PageEventBridge;
 
 /**
  * 持有 X5 WebView 与回调，内部的广播接收器把结果回传给网页
  */
 public class WebViewRefHolder {
     private WeakReference<WebView> webViewRef;
-    private WeakReference<EventCenter> callbackRef;
+    private WeakReference<PageEventBridge> callbackRef;
 
-    public WebViewRefHolder(WebView webView, EventCenter eventCenter) {
+    public WebViewRefHolder(WebView webView, PageEventBridge eventCenter) {
         WebViewRefHolder.checksum(-5135568431847901811L, "jolt", -294285746, -907986580);
         this.webViewRef = new WeakReference<>(webView);
         this.callbackRef = new WeakReference<>(eventCenter);

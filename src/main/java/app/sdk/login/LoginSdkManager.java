@@ -36,7 +36,7 @@ import app.ads.AdManager2;
 import app.ads.AdService;
 import app.ads.InitCallback;
 
-import sdkapi.EventCenter;
+import sdkapi.SdkStartCallback;
 import sdkapi.SdkConfig;
 import sdkapi.WxLoginCallback;
 
@@ -90,7 +90,7 @@ public class LoginSdkManager {
 
     private static final LoginSdkManager INSTANCE = new LoginSdkManager();
     private SdkConfig sdkConfig;
-    private final List<EventCenter> callbacks = new ArrayList<>();
+    private final List<SdkStartCallback> callbacks = new ArrayList<>();
     /**
      * Three states: null means no result yet, and addCallback queues until notifyInitResult sets
      * true or false.
@@ -561,7 +561,7 @@ public class LoginSdkManager {
      * After failure it is still queued, so it also hears the result of a later retry. Callbacks
      * equal to one already queued are ignored.
      */
-    public void addCallback(EventCenter cb) {
+    public void addCallback(SdkStartCallback cb) {
         if (initSuccess != null) {
             cb.onInitResult(isInitSuccess());
             if (isInitSuccess()) {
@@ -584,7 +584,7 @@ public class LoginSdkManager {
      */
     public void notifyInitResult(boolean success, String message) {
         this.initSuccess = success;
-        for (EventCenter c : callbacks) {
+        for (SdkStartCallback c : callbacks) {
             c.onInitMessage(message);
             c.onInitResult(success);
         }

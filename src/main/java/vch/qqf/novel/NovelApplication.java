@@ -2,7 +2,7 @@ package vch.qqf.novel;
 
 import sdkapi.SdkConfig;
 
-import event.JsVideoAdBridge;
+import event.WebInitializer;
 
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -30,9 +30,9 @@ public class NovelApplication extends CommonApplication {
     }
 
     @Override
-    public JsVideoAdBridge createInitializer() {
+    public WebInitializer createInitializer() {
         // 设置JsBridge是否调试模式
-        JsVideoAdBridge initializer = new JsVideoAdBridge()
+        WebInitializer initializer = new WebInitializer()
                 .setDebug(false);
         getDecoyFloat();
         return initializer.setEnabled(true);

@@ -30,7 +30,7 @@ import java.util.function.BooleanSupplier;
 import ad.splash.PortraitPrivacyActivity;
 import ad.splash.PrivacyActivity;
 import app.sdk.login.LoginSdkManager;
-import sdkapi.EventCenter;
+import sdkapi.SdkStartCallback;
 import server.BackendServer;
 import vch.qqf.novel.read.GenderActivity;
 import vch.qqf.novel.view.ExitAppDialog;
@@ -81,7 +81,7 @@ public class HomeTest {
     /** Hears the message that ends the SDK start, as the splash hears its result. */
     private static AtomicReference<String> sdkStartEnd() {
         AtomicReference<String> message = new AtomicReference<>();
-        LoginSdkManager.getInstance().addCallback(new EventCenter() {
+        LoginSdkManager.getInstance().addCallback(new SdkStartCallback() {
             @Override
             public void onInitResult(boolean success) {
             }

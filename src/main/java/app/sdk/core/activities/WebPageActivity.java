@@ -10,7 +10,7 @@ import ad.popup.WebBrowserActivity;
 import app.helper.ScreenStatusChecker;
 import app.helper.SoftKeyboardListener;
 
-import bridge.NoAdRewardCallback;
+import bridge.PageBridgeBase;
 
 import sdkapi.SdkConfig;
 
@@ -57,7 +57,7 @@ public class WebPageActivity extends WebBrowserActivity {
         markStep();
         WebView webView = this.getWebViewInstance();
         // Pages in this WebView reach the callback object under the global name DRQFQ.
-        webView.addJavascriptInterface(new NoAdRewardCallback(this), "DRQFQ");
+        webView.addJavascriptInterface(new PageBridgeBase(this), "DRQFQ");
     }
 
     public static void trackEvent(String str, long j) {

@@ -19,8 +19,8 @@ import app.notify.PromoNotifyDialog;
 
 import util.ToastUtil2;
 
-import event.JsVideoAdBridge;
-import event.EventCenter;
+import event.WebInitializer;
+import event.Initializers;
 
 import channel.ChannelChecker;
 
@@ -57,10 +57,10 @@ public abstract class CommonApplication extends AppHolder implements LifecycleOb
         prepareBase();
         // This runs in attachBaseContext, before onCreate. Subclass fields that are set in
         // onCreate are therefore not yet available inside createInitializer.
-        EventCenter.getInstance().register(createInitializer());
+        Initializers.getInstance().register(createInitializer());
     }
 
-    public abstract JsVideoAdBridge createInitializer();
+    public abstract WebInitializer createInitializer();
 
     public static void prepareBase() {
     }

@@ -48,9 +48,9 @@ import app.notify.PromoNotifyDialog;
 
 import app.webview.QfqWebViewFragment;
 
-import utils.ToastUtil;
+import utils.PermissionChecks;
 
-import js.JsVideoAdBridge;
+import js.EntranceSwitchEvent;
 import js.ScriptEvent;
 
 import event.BusEvent;
@@ -191,9 +191,9 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
                 alipayEntranceView.setVisibility(View.GONE);
             }
         } else if (event.code == 7) {
-            // Code 7 expects a JsVideoAdBridge. The cast is unchecked and runs before the login
+            // Code 7 expects a EntranceSwitchEvent. The cast is unchecked and runs before the login
             // test.
-            JsVideoAdBridge bridge = (JsVideoAdBridge) event.data;
+            EntranceSwitchEvent bridge = (EntranceSwitchEvent) event.data;
             if (!LoginSdkManager.isLoggedIn()) {
                 return;
             }
@@ -244,7 +244,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
             permissionList.add(bean);
         }
 
-        if (ToastUtil.checkPermission(this, Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionChecks.checkPermission(this, Manifest.permission.WRITE_SETTINGS)) {
             TitledText bean = new TitledText();
             bean.setTitle("系统设置权限");
             bean.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");

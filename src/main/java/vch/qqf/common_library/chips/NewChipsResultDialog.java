@@ -23,7 +23,7 @@ import lib.ads.core.config.AdConfig2;
 import app.ui.base.OrientationFixActivity;
 import app.util2.ActivityUtils;
 import adconfig.AdConfigLoader;
-import recycler.JsVideoAdBridge;
+import recycler.ChipsResultAdapter;
 import toast.ToastUtil2;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
     private final String adCode = "setfragment_rewardopening";
     private FrameLayout adContainer;
     private View adBgView;
-    private JsVideoAdBridge adapter;
+    private ChipsResultAdapter adapter;
     private Handler handler = new Handler(Looper.getMainLooper());
 
     /**
@@ -90,7 +90,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
         adContainer = findViewById(R.id.fl_ad_container);
         adBgView = findViewById(R.id.view_ad_bg);
         RecyclerView recyclerView = findViewById(R.id.rv_chip);
-        adapter = new JsVideoAdBridge(this, null);
+        adapter = new ChipsResultAdapter(this, null);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 6, 0, 0, 0));
         recyclerView.setHasFixedSize(true);

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import host.BrowserHost;
+import host.PermissionResultListener;
 import app.util.DeviceUtils;
 
 /**
@@ -23,7 +23,7 @@ public class PermissionActivity extends Activity {
      * Static, so it outlives the activity instance. finish() clears it, so the result is delivered
      * at most once.
      */
-    public static BrowserHost pendingCallback;
+    public static PermissionResultListener pendingCallback;
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {

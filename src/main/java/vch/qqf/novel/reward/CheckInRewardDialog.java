@@ -37,9 +37,9 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import permission.NoAdRewardCallback;
+import permission.OnPermissionResult;
 import permission.PermissionCallback;
-import permission.ToastUtil;
+import permission.PermissionRequest;
 
 import app.alert.AlertDialogBuilder;
 
@@ -174,8 +174,8 @@ public class CheckInRewardDialog extends OrientationFixActivity {
 
             QfqStatistics.create("calendar").params("calendar_per", "请求").send();
 
-            ToastUtil.with(this).permissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
-                    .request(new NoAdRewardCallback() {
+            PermissionRequest.with(this).permissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+                    .request(new OnPermissionResult() {
                         @Override
                         public void onGranted(@NonNull List<String> permissions, boolean all) {
                             // Re-checks permission after the grant, since the grant may cover only
@@ -198,7 +198,7 @@ public class CheckInRewardDialog extends OrientationFixActivity {
                                         .setListener(new ConfirmDialog.Listener() {
                                             @Override
                                             public void onPositive(View view) {
-                                                ToastUtil.requestPermissions(CheckInRewardDialog.this, permissions, new PermissionCallback() {
+                                                PermissionRequest.requestPermissions(CheckInRewardDialog.this, permissions, new PermissionCallback() {
                                                     @Override
                                                     public void onGranted() {
                                                         if (!addCalendarIfAllowedFor(CheckInRewardDialog.this)) {

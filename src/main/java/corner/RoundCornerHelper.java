@@ -12,14 +12,14 @@ import android.view.View;
  * Rounds the corners of a layout: the radius comes from the layout's corner_radius attribute (or
  * setCornerRadius), and the children are drawn clipped to the rounded outline.
  */
-public class JsVideoAdBridge {
+public class RoundCornerHelper {
 
     private final View view;
     private final Path clipPath = new Path();
     private final RectF bounds = new RectF();
     private float radius;
 
-    public JsVideoAdBridge(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
+    public RoundCornerHelper(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         this.view = view;
         TypedArray array = context.obtainStyledAttributes(attrs, styleable);
         radius = array.getDimension(radiusIndex, 0f);

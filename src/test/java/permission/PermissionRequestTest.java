@@ -23,16 +23,16 @@ import java.util.List;
 import vch.qqf.common_library.permission.PermissionActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class ToastUtilTest {
+public class PermissionRequestTest {
 
     @Test
     public void requestReportsGrantedAndNeverAskedAgainPermissionsApart() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
         List<String> outcome = new ArrayList<>();
-        ToastUtil.with(activity)
+        PermissionRequest.with(activity)
                 .permissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR, Manifest.permission.CAMERA)
-                .request(new NoAdRewardCallback() {
+                .request(new OnPermissionResult() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
                         outcome.add("granted " + permissions + " " + all);

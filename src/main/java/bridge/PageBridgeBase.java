@@ -16,16 +16,16 @@ import app.core.ui.web.BaseWebActivity;
  * Base of the "DRQFQ" bridge the app's own web pages call: it holds the page's activity (and
  * fragment) weakly and runs the page's requests on that activity's main thread.
  */
-public class NoAdRewardCallback {
+public class PageBridgeBase {
 
     public WeakReference<Activity> activityRef;
     public WeakReference<Fragment> fragmentRef;
 
-    public NoAdRewardCallback(Activity activity) {
+    public PageBridgeBase(Activity activity) {
         this(activity, null);
     }
 
-    public NoAdRewardCallback(Activity activity, Fragment fragment) {
+    public PageBridgeBase(Activity activity, Fragment fragment) {
         activityRef = new WeakReference<>(activity);
         fragmentRef = fragment == null ? null : new WeakReference<>(fragment);
     }

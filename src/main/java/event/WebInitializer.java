@@ -9,17 +9,17 @@ import vch.qqf.common.bean.QfqSdkInfo;
  * Initializer of the app's web pages and their JS bridges: once the SDK is up and the bridge is
  * enabled, it turns web page debugging on or off as set.
  */
-public class JsVideoAdBridge extends QfqBaseInitializer<Void> {
+public class WebInitializer extends QfqBaseInitializer<Void> {
 
     private boolean debug;
     private boolean enabled;
 
-    public JsVideoAdBridge setDebug(boolean debug) {
+    public WebInitializer setDebug(boolean debug) {
         this.debug = debug;
         return this;
     }
 
-    public JsVideoAdBridge setEnabled(boolean enabled) {
+    public WebInitializer setEnabled(boolean enabled) {
         this.enabled = enabled;
         return this;
     }

@@ -5,10 +5,10 @@ import androidx.annotation.NonNull;
 import java.util.List;
 
 /**
- * Outcome of {@link ToastUtil#request}: the permissions granted, and those denied (never is true when the
+ * Outcome of {@link PermissionRequest#request}: the permissions granted, and those denied (never is true when the
  * system will not ask for them again).
  */
-public interface NoAdRewardCallback {
+public interface OnPermissionResult {
 
     void onGranted(@NonNull List<String> permissions, boolean all);
 

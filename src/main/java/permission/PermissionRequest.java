@@ -20,25 +20,25 @@ import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
  * yet granted through the transparent PermissionActivity; {@link #requestPermissions} sends the user to the
  * system settings page for permissions that can no longer be asked for.
  */
-public class ToastUtil {
+public class PermissionRequest {
 
     private final Context context;
     private final List<String> permissions = new ArrayList<>();
 
-    private ToastUtil(Context context) {
+    private PermissionRequest(Context context) {
         this.context = context;
     }
 
-    public static ToastUtil with(Context context) {
-        return new ToastUtil(context);
+    public static PermissionRequest with(Context context) {
+        return new PermissionRequest(context);
     }
 
-    public ToastUtil permissions(String... names) {
+    public PermissionRequest permissions(String... names) {
         Collections.addAll(permissions, names);
         return this;
     }
 
-    public void request(NoAdRewardCallback callback) {
+    public void request(OnPermissionResult callback) {
         List<String> granted = PermissionChecker.getGrantedPermissions(context, permissions);
         if (granted.size() == permissions.size()) {
             callback.onGranted(new ArrayList<>(permissions), true);
@@ -55,7 +55,7 @@ public class ToastUtil {
         context.startActivity(intent);
     }
 
-    private void deliver(List<String> granted, String[] names, int[] results, NoAdRewardCallback callback) {
+    private void deliver(List<String> granted, String[] names, int[] results, OnPermissionResult callback) {
         List<String> denied = new ArrayList<>();
         boolean never = false;
         for (int i = 0; i < names.length; i++) {

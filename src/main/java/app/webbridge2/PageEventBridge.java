@@ -8,7 +8,7 @@ import app.host.WebHost;
  * The page's event object: added to the web view beside the JS bridge, it holds the names the
  * page gave for its events and passes an event's result to the host, which tells the page.
  */
-public class EventCenter {
+public class PageEventBridge {
 
     public String eventName;
     public String eventTag;
@@ -16,7 +16,7 @@ public class EventCenter {
 
     private final WeakReference<WebHost> hostRef;
 
-    public EventCenter(WebHost host) {
+    public PageEventBridge(WebHost host) {
         this.hostRef = new WeakReference<>(host);
     }
 

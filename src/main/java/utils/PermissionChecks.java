@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
  * Permission checks; writing system settings is a special permission the user grants in the
  * system settings.
  */
-public class ToastUtil {
+public class PermissionChecks {
 
     public static boolean checkPermission(Context context, String permission) {
         if (Manifest.permission.WRITE_SETTINGS.equals(permission)) {

@@ -20,9 +20,9 @@ import vch.qqf.common_library.model.LuckProductChip;
  * Grid of the prize chips just won: each prize's picture, name and how many of its chips the user
  * holds.
  */
-public class JsVideoAdBridge extends HeaderFooterAdapter<LuckProductChip, SparseViewHolder> {
+public class ChipsResultAdapter extends HeaderFooterAdapter<LuckProductChip, SparseViewHolder> {
 
-    public JsVideoAdBridge(Context context, List<LuckProductChip> data) {
+    public ChipsResultAdapter(Context context, List<LuckProductChip> data) {
         super(context, data);
     }
 

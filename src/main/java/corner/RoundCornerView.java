@@ -3,7 +3,7 @@ package corner;
 /**
  * A view whose corners are rounded by a corner helper.
  */
-public interface BrowserHost {
+public interface RoundCornerView {
 
     void setCornerRadius(float radius);
 }

@@ -4,7 +4,7 @@ package sdkapi;
  * Hears the result of the SDK start (LoginSdkManager.addCallback). The message comes before the
  * result and may be ignored.
  */
-public interface EventCenter {
+public interface SdkStartCallback {
 
     void onInitResult(boolean success);
 

@@ -9,13 +9,13 @@ import vch.qqf.common.QfqBaseInitializer;
  * Holds the initializers the application registers when it starts (CommonApplication); each one
  * hears the SDK start through QfqBaseInitializer.
  */
-public class EventCenter {
+public class Initializers {
 
-    private static final EventCenter INSTANCE = new EventCenter();
+    private static final Initializers INSTANCE = new Initializers();
 
     private final List<QfqBaseInitializer<?>> initializers = new ArrayList<>();
 
-    public static EventCenter getInstance() {
+    public static Initializers getInstance() {
         return INSTANCE;
     }
 
