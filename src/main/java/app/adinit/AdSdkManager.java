@@ -325,8 +325,8 @@ public class AdSdkManager {
             int forceClose = announce.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String url = announce.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent(this.application, AnnouncementActivity.class);
-            intent.addFlags(0x10000000);
-            intent.addFlags(0x00010000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), forceClose != 0);
             application.startActivity(intent);
