@@ -54,7 +54,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
             if (stat.date.equals(date)) {
                 if (stat.count != count) {
                     stat.count = count;
-                    selectedIndex = count;
+                    selectedIndex = i;
                     changePosition = i;
                 }
             }
