@@ -188,7 +188,7 @@ public class CheckInRewardDialog extends OrientationFixActivity {
                         @Override
                         public void onDenied(@NonNull List<String> permissions, boolean never) {
                             // Only a permanent denial shows the explanation dialog; from there a
-                            // refusal or cancel unchecks the box.
+                            // refusal or cancel unchecks the box. Any other denial unchecks it at once.
                             if (never) {
                                 AlertDialogBuilder alertDialog = new AlertDialogBuilder(CheckInRewardDialog.this);
                                 alertDialog.setTitle("日历权限说明")
