@@ -33,20 +33,14 @@ import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckeredFragmentTest {
+    private FragmentActivity host;
+    private TextView title;
+    private Intent toEditor;
 
     @Test
     public void listIsAddedEditedSpunAndKept() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CheckeredFragment()).commitNow();
-        TextView title = host.findViewById(R.id.tv_title);
-        waitFor(() -> "周末做什么？".contentEquals(title.getText()));
-
-        host.findViewById(R.id.tv_edit).performClick();
-        Intent toEditor = shadowOf(host).getNextStartedActivity();
-        EditCheckeredActivity editor = Robolectric.buildActivity(EditCheckeredActivity.class, toEditor).setup().get();
+        EditCheckeredActivity editor = openEditor();
         RecyclerView lists = editor.findViewById(R.id.rv_checkered_data);
-        waitFor(() -> lists.getAdapter().getItemCount() == 1);
 
         editor.findViewById(R.id.tv_add_checkered).performClick();
         save(editor, "午饭吃什么", "面条", "米饭");
@@ -55,8 +49,7 @@ public class CheckeredFragmentTest {
         lists.getChildAt(1).performClick();
         lists.getChildAt(1).findViewById(R.id.tv_edit).performClick();
         save(editor, "午饭吃啥");
-        editor.findViewById(R.id.iv_back).performClick();
-        shadowOf(host).receiveResult(toEditor, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        closeEditor(editor);
         waitFor(() -> "午饭吃啥".contentEquals(title.getText()));
 
         host.findViewById(R.id.iv_start).performClick();
@@ -73,24 +66,36 @@ public class CheckeredFragmentTest {
 
     @Test
     public void anEditIsShownWhenAListIsAddedAfterIt() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CheckeredFragment()).commitNow();
-        TextView title = host.findViewById(R.id.tv_title);
-        waitFor(() -> "周末做什么？".contentEquals(title.getText()));
-
-        host.findViewById(R.id.tv_edit).performClick();
-        Intent toEditor = shadowOf(host).getNextStartedActivity();
-        EditCheckeredActivity editor = Robolectric.buildActivity(EditCheckeredActivity.class, toEditor).setup().get();
+        EditCheckeredActivity editor = openEditor();
         RecyclerView lists = editor.findViewById(R.id.rv_checkered_data);
-        waitFor(() -> lists.getAdapter().getItemCount() == 1);
         lists.getChildAt(0).findViewById(R.id.tv_edit).performClick();
         save(editor, "周末去哪？");
         editor.findViewById(R.id.tv_add_checkered).performClick();
         save(editor, "午饭吃什么", "面条", "米饭");
+        closeEditor(editor);
+        waitFor(() -> "周末去哪？".contentEquals(title.getText()));
+    }
+
+    /** Shows the wheel with its first list, then opens the list editor from it. */
+    private EditCheckeredActivity openEditor() throws InterruptedException {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CheckeredFragment()).commitNow();
+        title = host.findViewById(R.id.tv_title);
+        waitFor(() -> "周末做什么？".contentEquals(title.getText()));
+
+        host.findViewById(R.id.tv_edit).performClick();
+        toEditor = shadowOf(host).getNextStartedActivity();
+        EditCheckeredActivity editor = Robolectric.buildActivity(EditCheckeredActivity.class, toEditor).setup().get();
+        RecyclerView lists = editor.findViewById(R.id.rv_checkered_data);
+        waitFor(() -> lists.getAdapter().getItemCount() == 1);
+        return editor;
+    }
+
+    /** Leaves the list editor and hands its result to the wheel. */
+    private void closeEditor(EditCheckeredActivity editor) {
         editor.findViewById(R.id.iv_back).performClick();
         shadowOf(host).receiveResult(toEditor, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
-        waitFor(() -> "周末去哪？".contentEquals(title.getText()));
     }
 
     /** Fills the list editor the given screen opened last (title, then options after the ones it has) and saves. */
