@@ -13,8 +13,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 public class FileStorage {
 
@@ -222,7 +224,16 @@ public class FileStorage {
         ObjectInputStream objectInputStream = null;
         try {
             unusedFloat(6746711892768875784L, 1822552857);
-            objectInputStream = new ObjectInputStream(new FileInputStream(newFile));
+            objectInputStream = new ObjectInputStream(new FileInputStream(newFile)) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    // The file sits in shared storage: only the list this class writes is read back.
+                    if (!AdReportList.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "not an ad report list");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             adReportList = (AdReportList) objectInputStream.readObject();
             try {
                 unusedDouble(true);
