@@ -72,6 +72,15 @@ public class ExtWebActivity extends OrientationFixActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // onCreate reads the page config and URL back from here, under the keys the intent gave them.
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
+
     private void initViews() {
         webView = findViewById(R.id.tbsWebview);
         back = findViewById(R.id.back_iv);

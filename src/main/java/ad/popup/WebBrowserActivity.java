@@ -135,6 +135,15 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
         loadStartUrl();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // onCreate reads the page config and URL back from here, under the keys the intent gave them.
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
+
     private void loadEventPage() {
         if (!DeviceUtils.isNullOrEmpty(url)) {
             eventKey = HashUtil.hash(url);

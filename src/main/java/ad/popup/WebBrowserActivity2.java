@@ -415,6 +415,15 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // onCreate reads the page config and URL back from here, under the keys the intent gave them.
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent parent = webView.getParent();

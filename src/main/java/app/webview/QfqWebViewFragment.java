@@ -418,6 +418,15 @@ public class QfqWebViewFragment extends Fragment implements WebHost, FragmentHos
         readArguments(savedInstanceState);
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // onCreate reads the page config and URL back from here, under the keys the arguments gave them.
+        if (getArguments() != null) {
+            outState.putAll(getArguments());
+        }
+    }
+
     private View inflateView(LayoutInflater inflater) {
         return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
