@@ -382,6 +382,9 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         checkRange(0.17135121082932503,true,0.5654485929500613);
 
         initData();
+        if (isFinishing()) {
+            return;
+        }
         initViews();
         loadAd();
         scaleValue(0.6930585977775703);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,8 +27,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.binding.LoggingAdListener;
+import ad.popup.RewardPopupActivity;
 import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdSlot2;
+import app.ad.view.PopAdView;
 import app.ads.AdDisplay;
 import app.ads.BannerAd;
 import app.ads.InterstitialAd;
@@ -190,5 +193,12 @@ public class AdFormatsTest {
         idle();
         assertEquals(List.of("show"), events);
         assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void popupsWithNoAdToShowCloseOrHide() {
+        RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class).setup().get();
+        assertTrue(popup.isFinishing());
+        assertEquals(View.GONE, new PopAdView(activity, null, "", false).getVisibility());
     }
 }
