@@ -70,7 +70,8 @@ public class PopAdView extends FrameLayout {
 
         // Check if AdCode empty
         if (DeviceUtils.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            // The constructor runs this before the view has a parent: it hides itself instead.
+            setVisibility(GONE);
             return;
         }
 
@@ -87,7 +88,7 @@ public class PopAdView extends FrameLayout {
         // Fetch advertisement data
         adData = AdSelector.selectAd(adConfig.getAdCode(), 0);
         if (null == adData || DeviceUtils.isNullOrEmpty(adData.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         if (!DeviceUtils.isNullOrEmpty(adData.getChannel())) {
@@ -172,7 +173,7 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout parentRl) {
         nativeAd = AdLoaderFactory.createBannerLoader(adConfig, adData, (Activity) context);
         if (nativeAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         nativeAd.show(parentRl, new AdDisplay.ShowListener() {
