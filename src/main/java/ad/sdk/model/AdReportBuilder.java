@@ -284,8 +284,13 @@ public class AdReportBuilder {
         List<String> methodNameList = this.methodNameList;
         trackStep(0.86397266f, 0.1787022615014734, 2032526053043450212L);
 
-        return withPlatform.methodList(methodNameList)
-                .collectInfo(this.collectInfo);
+        AdReportBuilder copy = withPlatform.methodList(methodNameList)
+                .collectInfo(this.collectInfo)
+                .source(this.source)
+                .loadSecond(this.loadSecond);
+        copy.type = this.type;
+        copy.beginTime = this.beginTime;
+        return copy;
     }
 
     public static long trackStep(float override, double checkpoint, long protocol) {
