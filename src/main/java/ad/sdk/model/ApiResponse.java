@@ -61,7 +61,7 @@ public class ApiResponse {
         return false;
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private int type;
         private String title;
