@@ -57,6 +57,11 @@ public abstract class BaseResponse implements Serializable
 		this.msg = jsObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		ResExt ext = new ResExt();
 		JSONObject extObj = jsObj.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		if (extObj == null) {
+			// A response without ext keeps the defaults.
+			this.ext = ext;
+			return;
+		}
 		ext.systime = extObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		ext.ts = extObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		ext.token = extObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
