@@ -64,6 +64,8 @@ public class CircleNotchLayout extends ConstraintLayout {
         // The circle is centered at y = radius, so its top touches y = 0 and it rises above the
         // rectangle that starts here.
         topOffset = ScreenUtil.dpToPx(context, 23f);
+        // A view group skips onDraw unless told otherwise.
+        setWillNotDraw(false);
     }
 
     @Override
