@@ -67,6 +67,9 @@ public class AdLoader2 implements ExpressAd {
 
 
     private void loadCachedAds(ExpressAdListener listener, boolean mute) {
+        // A new run decides on its own results, not on those of the last run.
+        firstResult = null;
+        secondResult = null;
         startTimeout();
         AdRegistry adEcpmManager = AdManager2.getAdProvider().getAdRegistry(activity);
         // 查询原广告
