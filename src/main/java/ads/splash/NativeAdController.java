@@ -422,6 +422,7 @@ public class NativeAdController extends BaseAdAdapter implements AdDisplay {
                     reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adCallback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
