@@ -215,7 +215,8 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd2, Native
             public void onAdShow(ATAdInfo adInfo) {
             }
         }, TIMEOUT_MS, null);
-        ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
+        // A preload (bindNativeAd) runs before showSplashWithFallback has given a container.
+        ViewGroup.LayoutParams layoutParams = container != null ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         Map<String, Object> extra = new HashMap<>();
