@@ -92,10 +92,14 @@ public class AdSdkManager {
     private static volatile AdSdkManager instance = null;
 
     private void checkMatchState(Listener listener) {
+        // The listener hears once: from the answer, the error or the timeout, whichever comes first.
+        fetchDone.set(false);
         HttpApi.getInstance().requestWithDeviceInfo(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 object -> {
-                    fetchDone.set(true);
+                    if (fetchDone.getAndSet(true)) {
+                        return;
+                    }
                     boolean state = true;
                     MatchInfo bean = QfqStringUtil.fromJson(object.toString(), MatchInfo.class);
                     if (bean != null && bean.getModel() != null) {
@@ -104,13 +108,14 @@ public class AdSdkManager {
                     listener.onStateChanged(state);
                 },
                 error -> {
-                    fetchDone.set(true);
-                    listener.onStateChanged(true);
+                    if (!fetchDone.getAndSet(true)) {
+                        listener.onStateChanged(true);
+                    }
                 }
         );
         // treat as matched when no answer arrives in time
         mainHandler.postDelayed(() -> {
-            if (!fetchDone.get()) {
+            if (!fetchDone.getAndSet(true)) {
                 listener.onStateChanged(true);
             }
         }, 2000);
