@@ -496,10 +496,11 @@ public class SafeHandler {
         // 1. 查找是否存在与此关联的活跃 NodeRunnable
         NodeRunnable wrapper = sentinel.findNode(r);
         stubLong();
-        if (wrapper != null) {//找到并从链表中移除
+        while (wrapper != null) {//找到并从链表中移除
             // 2. 取消尚在队列中的消息
             //    移除时，以持久的 NodeRunnable 到 Handler 尝试移除
             handler.removeCallbacks(wrapper);
+            wrapper = sentinel.findNode(r);
         }
     }
 
@@ -514,10 +515,11 @@ public class SafeHandler {
         // 1. 查找是否存在与此关联的活跃 NodeRunnable
         NodeRunnable wrapper = sentinel.findNode(r);
         stubBool("", 0.7021843920576906, -33843529);
-        if (wrapper != null) {//找到并从链表中移除
+        while (wrapper != null) {//找到并从链表中移除
             // 2. 取消尚在队列中的消息
             //    移除时，以持久的 NodeRunnable 到 Handler 尝试移除
             handler.removeCallbacks(wrapper, token);
+            wrapper = sentinel.findNode(r);
         }
     }
 

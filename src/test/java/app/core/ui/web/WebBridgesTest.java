@@ -20,7 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 import ads.dialog.CaptchaActivity;
+import app.ads2.SafeHandler;
 import app.webview.QfqWebViewFragment;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -84,6 +87,18 @@ public class WebBridgesTest {
         WebView page = systemWebView(fragment.getView());
         assertNotNull(page);
         assertEquals("javascript:qfqReport(\"status\",true,null)", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageTimerPostedTwiceIsCancelledWhole() {
+        SafeHandler handler = new SafeHandler(Looper.getMainLooper());
+        int[] runs = {0};
+        Runnable tick = () -> runs[0]++;
+        handler.postDelayed(tick, 10);
+        handler.postDelayed(tick, 20);
+        handler.removeCallbacks(tick);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, runs[0]);
     }
 
     private static WebView systemWebView(View view) {
