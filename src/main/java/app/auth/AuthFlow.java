@@ -101,12 +101,18 @@ public class AuthFlow {
             AuthInfo info = loadAuthInfo();
             logMark(0.92984533F, 3982109012308605850L, "", -1582279414);
             if (info == null) {
+                if (callback != null) {
+                    EventCenter.postMain(() -> callback.onError("no auth info"));
+                }
                 return;
             }
             String uid = info.getUid();
             logMark(0.31421918F, -7115371512571842111L, "", 622477088);
             String token = info.getToken();
             if (TextUtils.isEmpty(uid) || TextUtils.isEmpty(token)) {
+                if (callback != null) {
+                    EventCenter.postMain(() -> callback.onError("auth info without uid or token"));
+                }
                 return;
             }
             logMark(0.636309F, -5516094706644679842L, "", -487486853);

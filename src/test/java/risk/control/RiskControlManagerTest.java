@@ -1,6 +1,7 @@
 package risk.control;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.adinit.AdSdkManager;
 import app.ads.AdConfig2;
 import app.ads.AdManager2;
+import app.auth.AuthCallback;
+import app.auth.AuthFlow;
 
 @RunWith(RobolectricTestRunner.class)
 public class RiskControlManagerTest {
@@ -36,5 +39,44 @@ public class RiskControlManagerTest {
         }
 
         assertEquals(Integer.valueOf(0), result.get());
+    }
+
+    @Test
+    public void phoneAuthWithoutAuthInfoTellsItsCaller() throws Exception {
+        AdSdkManager.getInstance().initCore(RuntimeEnvironment.getApplication(),
+                new AdConfig2.Builder().setDebug(false).build());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<String> error = new AtomicReference<>();
+
+        AuthFlow.startAuthSimple(activity, "phone", new AuthCallback() {
+            @Override
+            public boolean onCancel() {
+                return false;
+            }
+
+            @Override
+            public void onError(String message) {
+                error.set(message);
+            }
+
+            @Override
+            public void onSuccess(String param) {
+            }
+
+            @Override
+            public void onFallback(String message) {
+            }
+
+            @Override
+            public boolean isRetryable() {
+                return false;
+            }
+        });
+        for (int i = 0; i < 500 && error.get() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertNotNull(error.get());
     }
 }
