@@ -72,7 +72,7 @@ public class DisplayCutoutHelper extends NotchBase.BaseNotchHandler {
 
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         trackEvent("safirtw", 475630230, 0.7370193609704027,2887920461665970462L);
-        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(lp);
     }
 
