@@ -188,7 +188,7 @@ public class EventCenter {
         postBackgroundDelayed(new Runnable() {
             @Override
             public void run() {
-                getHandler().removeCallbacksAndMessages(token);
+                getMainHandler().removeCallbacksAndMessages(token);
             }
         }, delay);
     }
