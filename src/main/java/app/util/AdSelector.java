@@ -124,7 +124,8 @@ public class AdSelector {
         } else {
             track(-601297441, true);
         }
-        return adInfo;
+        // A preset without this slot's id leaves the choice to the configured platforms.
+        return adInfo != null && DeviceUtils.isNullOrEmpty(adInfo.getAdId()) ? null : adInfo;
     }
 
     public static AdInfo buildSwitchPlatformAd(int adType) {
