@@ -34,7 +34,7 @@ public class DeviceProbe {
         try {
             AccessibilityManager am = context.getSystemService(AccessibilityManager.class);
             List<AccessibilityServiceInfo> enabledList = am.getEnabledAccessibilityServiceList(
-                    AccessibilityServiceInfo.FEEDBACK_GENERIC);
+                    AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             List<AccessibilityServiceInfo> installedList = am.getInstalledAccessibilityServiceList();
             List<DeviceRiskInfo.AccessibilityInfo> result = new ArrayList<>();
             for (AccessibilityServiceInfo info : installedList) {
