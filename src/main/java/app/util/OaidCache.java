@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * OAID获取与缓存
  */
@@ -19,11 +21,13 @@ public class OaidCache {
     public void requestOaid(Context c, OaidCallback callback) {
         oaid = MMKV.defaultMMKV().getString(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (c != null && TextUtils.isEmpty(oaid) && OaidSdk.Helper.isSupported(c)) {
+            // The callback hears once: from the SDK or from the timeout, whichever comes first.
+            AtomicBoolean answered = new AtomicBoolean(false);
             // 防止oaid拿不到
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (callback != null) {
+                    if (callback != null && !answered.getAndSet(true)) {
                         callback.onOaidLoaded(oaid);
                     }
                 }
@@ -38,7 +42,7 @@ public class OaidCache {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !answered.getAndSet(true)) {
                                 callback.onOaidLoaded(oaid);
                             }
                         }
@@ -51,7 +55,7 @@ public class OaidCache {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !answered.getAndSet(true)) {
                                 callback.onOaidLoaded(oaid);
                             }
                         }
