@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,12 +25,17 @@ import app.auth.AuthFlow;
 
 @RunWith(RobolectricTestRunner.class)
 public class RiskControlManagerTest {
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        AdSdkManager.getInstance().initCore(RuntimeEnvironment.getApplication(),
+                new AdConfig2.Builder().setDebug(false).build());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
 
     @Test
     public void securityCheckRunsItsProbesAndAnswersNoRiskWhenTheServerCannotJudge() throws Exception {
-        AdSdkManager.getInstance().initCore(RuntimeEnvironment.getApplication(),
-                new AdConfig2.Builder().setDebug(false).build());
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<Integer> result = new AtomicReference<>();
 
         AdManager2.getAdService().startSecurityInit(activity, "device-app-key", result::set);
@@ -43,9 +49,6 @@ public class RiskControlManagerTest {
 
     @Test
     public void phoneAuthWithoutAuthInfoTellsItsCaller() throws Exception {
-        AdSdkManager.getInstance().initCore(RuntimeEnvironment.getApplication(),
-                new AdConfig2.Builder().setDebug(false).build());
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<String> error = new AtomicReference<>();
 
         AuthFlow.startAuthSimple(activity, "phone", new AuthCallback() {
