@@ -215,7 +215,7 @@ public class RewardAdLoader {
                                 checkReady(1559801357, 0.5789841f);
                                 getFullScreenVideoAds(RewardAdLoader.this).put(adInfo.getAdId(), ttFullScreenVideoAd);
                             }
-                        } else
+                        } else if (listener != null)
                             ((FullScreenVideoAdListener) listener).onLoadError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         checkReady(115208067, 0.36485118f);
                     }
