@@ -22,12 +22,30 @@ public class JsMethodInvoker {
             try {
                 return clazz.getDeclaredMethod(name, typeArray);
             } catch (NoSuchMethodException e) {
-                // 未找到，继续向上查找父类
+                // 未找到：null 参数没有类型，可对应任意引用类型的参数
+                for (Method method : clazz.getDeclaredMethods()) {
+                    if (method.getName().equals(name) && acceptsNulls(method.getParameterTypes(), typeArray)) {
+                        return method;
+                    }
+                }
+                // 仍未找到，继续向上查找父类
             }
             clazz = clazz.getSuperclass();
         }
         checkState();
         return null;
+    }
+
+    private static boolean acceptsNulls(Class<?>[] declared, Class<?>[] given) {
+        if (declared.length != given.length) {
+            return false;
+        }
+        for (int i = 0; i < given.length; i++) {
+            if (given[i] == null ? declared[i].isPrimitive() : declared[i] != given[i]) {
+                return false;
+            }
+        }
+        return true;
     }
 
 
