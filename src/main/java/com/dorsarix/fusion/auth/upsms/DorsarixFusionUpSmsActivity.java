@@ -291,7 +291,7 @@ public class DorsarixFusionUpSmsActivity extends Activity implements View.OnClic
         customId = getIntent().getStringExtra("customId");
         // The session is keyed by customId; later code tolerates a null session.
         session = EventCenter.getInstance(customId);
-        nodeId = getIntent().getStringExtra("customId");
+        nodeId = getIntent().getStringExtra("nodeId");
     }
 
 
