@@ -72,6 +72,7 @@ public class RiskControlManager implements RiskControl {
     private void reportDeviceInfo() {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
+            requestRunning = false;
             return;
         }
         traceTime(-735642885, "");

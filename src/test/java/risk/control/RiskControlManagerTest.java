@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -81,5 +82,17 @@ public class RiskControlManagerTest {
         }
 
         assertNotNull(error.get());
+    }
+
+    @Test
+    public void resumeBeforeTheAdConfigLeavesLaterResumesTheirDeviceCheck() {
+        RiskControl risk = new RiskControlManager();
+        risk.checkOnResume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+
+        risk.checkOnResume();
+
+        assertEquals(SystemClock.uptimeMillis() + 3000,
+                shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis());
     }
 }
