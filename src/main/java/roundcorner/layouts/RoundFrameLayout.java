@@ -21,7 +21,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     private RoundCornerHelper cornerHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         getDefaultScale(false, "");
     }
 

@@ -21,7 +21,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
     private RoundCornerHelper cornerHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         getDefaultId("", 317513698126751149L);
     }
 

@@ -21,7 +21,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
     private RoundCornerHelper cornerHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         getDefaultColor();
     }
 
