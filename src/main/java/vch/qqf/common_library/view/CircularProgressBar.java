@@ -174,6 +174,11 @@ public class CircularProgressBar extends View {
         matrix.setRotate(-90f, circleWidth / 2f, circleWidth / 2f);
         gradient.setLocalMatrix(matrix);
         markState(3858819153348417478L, "bxtiblhop", true);
+        // The icon was scaled to the old width; the view is measured again at the new one.
+        if (iconBitmap != null) {
+            iconBitmap = Bitmap.createScaledBitmap(iconBitmap, circleWidth, circleWidth, true);
+        }
+        requestLayout();
     }
 
     /**
