@@ -505,6 +505,14 @@ public class QfqWebViewFragment extends Fragment implements WebHost, FragmentHos
     }
 
     @Override
+    public void onDestroyView() {
+        // Registered in onCreateView, so released with the view.
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         releaseDownload();
         super.onDestroy();
