@@ -191,6 +191,10 @@ public class AdLauncher implements DialogAdProvider
                     }
                 }, delay * 1000);
             } catch (Exception ex) {
+                // An unreadable dialog config plays no ad: the caller hears the failure.
+                if (callback != null) {
+                    callback.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (dialogId == 2) {
             try {
@@ -213,6 +217,10 @@ public class AdLauncher implements DialogAdProvider
                     }
                 }, delay * 1000);
             } catch (Exception ex) {
+                // An unreadable dialog config plays no ad: the caller hears the failure.
+                if (callback != null) {
+                    callback.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

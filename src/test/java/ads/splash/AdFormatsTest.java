@@ -33,8 +33,10 @@ import ad.sdk.model.AdSlot2;
 import app.ad.view.PopAdView;
 import app.ads.AdDisplay;
 import app.ads.BannerAd;
+import app.ads.DialogAdProvider;
 import app.ads.InterstitialAd;
 import app.ads.SplashAd2;
+import app.ads3.AppFacade;
 
 /**
  * Each ad format through its adapter on the SDK stand-ins, up to the app's own listener.
@@ -200,5 +202,21 @@ public class AdFormatsTest {
         RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class).setup().get();
         assertTrue(popup.isFinishing());
         assertEquals(View.GONE, new PopAdView(activity, null, "", false).getVisibility());
+    }
+
+    @Test
+    public void dialogWithoutItsAdSectionTellsTheCallerItFailed() {
+        AppFacade.newProvider().showDialog(activity, 1, "{}", new DialogAdProvider.DialogAdListener() {
+            @Override
+            public void onDialogAction(String action) {
+                events.add("action");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+        });
+        assertEquals(List.of("action"), events);
     }
 }
