@@ -61,7 +61,10 @@ public class AccountRepository implements AdService {
                     RewardInfo rewardInfo = gson.fromJson(response.toString(), RewardInfo.class);
                     if (rewardInfo != null) {
                         if (rewardInfo.getModel() != null && rewardInfo.getModel().getCoin() > 0) {
-                            AdSdkManager.getInstance().getAdResponse().getExt().setCoin(rewardInfo.getExt().getCoin());
+                            // The balance is kept only when the answer has one and the user is still logged in.
+                            if (rewardInfo.getExt() != null && AdSdkManager.getInstance().getAdResponse() != null) {
+                                AdSdkManager.getInstance().getAdResponse().getExt().setCoin(rewardInfo.getExt().getCoin());
+                            }
                             listener.onStringResult("" + rewardInfo.getModel().getCoin());
                             return;
                         } else {
@@ -103,7 +106,9 @@ public class AccountRepository implements AdService {
                     Gson gson = new Gson();
                     CoinChangeBean coinChangeBean = gson.fromJson(response.toString(), CoinChangeBean.class);
                     if (coinChangeBean != null && coinChangeBean.getStatus() == 0 && coinChangeBean.getExt() != null && coinChangeBean.getModel() != null) {
-                        AdSdkManager.getInstance().getAdResponse().getExt().setCoin(coinChangeBean.getExt().getCoin());
+                        if (AdSdkManager.getInstance().getAdResponse() != null) {
+                            AdSdkManager.getInstance().getAdResponse().getExt().setCoin(coinChangeBean.getExt().getCoin());
+                        }
                         listener.onStringResult("" + coinChangeBean.getModel().getCoin());
                         return;
                     }
