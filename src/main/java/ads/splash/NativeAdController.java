@@ -415,6 +415,9 @@ public class NativeAdController extends BaseAdAdapter implements AdDisplay {
                             videoFl.addView(adView);
                         }
                         bindNativeAd(NativeAdController.this, v, getFeedAd(NativeAdController.this), adCallback);
+                    } else {
+                        // No layout for this image mode: nothing is shown, as with an empty list.
+                        adCallback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     computeRatio(0.9700844F, 0.5447868940272055, -3397788271339258851L, 0.25872397F);
                 }else{
