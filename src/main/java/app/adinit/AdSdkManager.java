@@ -439,6 +439,9 @@ public class AdSdkManager {
                     postCallbacks(false, message);
                 }
             });
+        } else {
+            // No headline SDK to wait for: the other platforms are set up already.
+            postCallbacks(true, null);
         }
     }
 
