@@ -199,7 +199,7 @@ public class JsBridge {
             StringBuilder sBuilder = new StringBuilder();
             while ((line = bufReader.readLine()) != null) {
                 isDebugLog("");
-                sBuilder.append(line);
+                sBuilder.append(line).append('\n');
 
             }
             result = sBuilder.toString();
