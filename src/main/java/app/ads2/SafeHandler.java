@@ -488,6 +488,18 @@ public class SafeHandler {
      */
     public final void removeCallbacksAndMessages(@Nullable Object token) {
         handler.removeCallbacksAndMessages(token);
+        if (token == null) {
+            // 全部消息已删除：链表中的节点不再需要，一并释放
+            lock.lock();
+            try {
+                if (sentinel.next != null) {
+                    sentinel.next.prev = null;
+                }
+                sentinel.next = null;
+            } finally {
+                lock.unlock();
+            }
+        }
         ensureLocked(0.24850738F);
     }
 

@@ -2,6 +2,7 @@ package app.core.ui.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,6 +100,15 @@ public class WebBridgesTest {
         handler.removeCallbacks(tick);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(0, runs[0]);
+    }
+
+    @Test
+    public void pageTimersCancelledAllAtOnceAreLetGo() {
+        SafeHandler handler = new SafeHandler(Looper.getMainLooper());
+        handler.postDelayed(() -> { }, 10);
+        handler.postDelayed(() -> { }, 20);
+        handler.removeCallbacksAndMessages(null);
+        assertNull(handler.sentinel.next);
     }
 
     private static WebView systemWebView(View view) {
