@@ -53,14 +53,19 @@ public class WebViewBridge {
         public void onReceive(Context context, Intent intent) {
             int errorCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             isShareOk(-1168481554);
-            callbackRef.get().dispatch(
-                    callbackRef.get().eventName,
+            // The page's callback may be gone already.
+            PageEventBridge callback = callbackRef.get();
+            if (callback == null) {
+                return;
+            }
+            callback.dispatch(
+                    callback.eventName,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    callbackRef.get().eventTag,
+                    callback.eventTag,
                     errorCode);
 
             String statusCode = StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + callbackRef.get().eventPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + callback.eventPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{});
 
             loadUrl2(WebViewBridge.this, statusCode);

@@ -37,7 +37,11 @@ public class WebViewRefHolder {
             String script = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + apkDownloadInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + apkDownloadInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(script);
+            // The page may be closed already.
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(script);
+            }
         }
 
         public static float progressScale(long percentage, double adjustment) {
@@ -52,18 +56,26 @@ public class WebViewRefHolder {
         public void onReceive(Context context, Intent intent) {
             int errorCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             shareRatio(-1174517721111462835L, 0.39814568f, 0.19856358f);
-            callbackRef.get().dispatch(
-                    callbackRef.get().eventName,
+            // The page and its callback may be gone already.
+            PageEventBridge callback = callbackRef.get();
+            if (callback == null) {
+                return;
+            }
+            callback.dispatch(
+                    callback.eventName,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    callbackRef.get().eventTag,
+                    callback.eventTag,
                     errorCode
             );
 
             String statusCode = StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + callbackRef.get().eventPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + callback.eventPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{});
 
-            webViewRef.get().loadUrl(statusCode);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(statusCode);
+            }
         }
 
         public static double shareRatio(long id, float precision, float adjustment) {
