@@ -197,9 +197,11 @@ public class JsBridge {
     public void stopPullToRefresh() {
         if (currentActivity() instanceof WebBrowserActivity) {
             WebBrowserActivity activity = (WebBrowserActivity) currentActivity();
-            if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            activity.runOnUiThread(() -> {
+                if (activity.getSwipeRefreshLayout() != null) {
+                    activity.getSwipeRefreshLayout().setRefreshing(false);
+                }
+            });
         }
         if (pullHolder != null && pullHolder.get() != null && pullHolder.get() instanceof QfqWebViewFragment) {
             currentActivity().runOnUiThread(new Runnable() {
