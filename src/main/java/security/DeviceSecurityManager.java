@@ -9,6 +9,8 @@ import com.tencent.mmkv.MMKV;
 import ad.sdk.model.DeviceRiskInfo;
 import app.net.error.NetworkException;
 
+import net.security.device.api.SecurityDevice;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -205,7 +207,8 @@ public class DeviceSecurityManager {
             defaultWeight();
             return;
         }
-        HttpApi.getInstance().requestWithToken(null, json-> handleResponse(callback, json), e-> onCheckFailure(callback, e));
+        // The device token collected above goes with the request.
+        HttpApi.getInstance().requestWithToken(SecurityDevice.getInstance().getDeviceToken(), json-> handleResponse(callback, json), e-> onCheckFailure(callback, e));
     }
 
     private void onCheckFailure(RiskControl.RiskCallback callback, NetworkException e) {
