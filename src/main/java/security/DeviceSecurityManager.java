@@ -207,7 +207,7 @@ public class DeviceSecurityManager {
             defaultWeight();
             return;
         }
-        // The device token collected above goes with the request.
+        // The request carries the device token, the same one that the provider handed to cacheToken.
         HttpApi.getInstance().requestWithToken(SecurityDevice.getInstance().getDeviceToken(), json-> handleResponse(callback, json), e-> onCheckFailure(callback, e));
     }
 
